@@ -1,0 +1,59 @@
+package app.config;
+
+import com.google.common.collect.g1_2;
+
+/**
+ * Immutable options holder. The settings segment goes to ValueHolder; label and items are copied
+ * from the builder when it is built.
+ */
+public final class RequestOptions extends ValueHolder {
+    private final String label;
+    private final g1_2 items;
+
+    public String getLabel() {
+        return label;
+    }
+
+    public g1_2 getItems() {
+        return items;
+    }
+
+    private RequestOptions(Builder builder) {
+        super(builder.settings);
+        label = builder.label;
+        items = builder.items;
+    }
+
+    public static final class Builder {
+        private Segment settings;
+        private String label;
+        /**
+         * Items start as the value from g1_2.D(), so a builder that never calls setItems still
+         * builds with that value rather than null.
+         */
+        private g1_2 items = g1_2.D();
+
+        /**
+         * Each call creates a new RequestOptions from the builder's current fields, so a builder
+         * can be reused after build.
+         */
+        public RequestOptions build() {
+            return new RequestOptions(this);
+        }
+
+        public Builder setSettings(Segment settings) {
+            this.settings = settings;
+            return this;
+        }
+
+        public Builder setLabel(String label) {
+            this.label = label;
+            return this;
+        }
+
+        public Builder setItems(g1_2 items) {
+            this.items = items;
+            return this;
+        }
+    }
+}

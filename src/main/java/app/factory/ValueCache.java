@@ -1,0 +1,29 @@
+package app.factory;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import app.util.Checks;
+
+/**
+ * Holds values produced by one ValueFactory; the factory is required at construction.
+ */
+public final class ValueCache
+{
+    
+    private final ValueFactory valueFactory;
+    
+    private final Map cache = new HashMap();
+    
+    public ValueCache(ValueFactory valueFactory)
+    {
+        // Rejects a null factory here rather than failing later on first use.
+        Checks.checkNotNull(valueFactory, "valueFactory");
+        
+        this.valueFactory = valueFactory;
+    }
+    
+    public interface ValueFactory
+    {}
+    
+}

@@ -1,0 +1,8 @@
+package app.messages;
+
+/**
+ * Empty package-private base type with no members.
+ */
+abstract class AbstractMarker {
+	
+}

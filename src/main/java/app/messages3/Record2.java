@@ -1,0 +1,518 @@
+package app.messages3;
+
+import com.google.protobuf.f2_2;
+import com.google.protobuf.f4_2;
+import com.google.protobuf.h4_2;
+import com.google.protobuf.i2_2;
+import com.google.protobuf.l2_2;
+import com.google.protobuf.x2_2;
+
+import java.io.IOException;
+
+public final class Record2 extends
+    com.google.protobuf.e1_2 implements
+    l2_2 {
+  // Use Record2.newBuilder() to construct.
+  private Record2(com.google.protobuf.e1_2.b_2 builder) {
+    super(builder);
+  }
+  private Record2() {
+    label_ = "";
+  }
+
+  @Override
+  public final h4_2
+  getUnknownFields() {
+    return this.unknownFields;
+  }
+  private Record2(
+      com.google.protobuf.s_2 input,
+      com.google.protobuf.n0_2 extensionRegistry)
+      throws com.google.protobuf.l1_2 {
+    this();
+    if (extensionRegistry == null) {
+      throw new NullPointerException();
+    }
+    h4_2.b_2 unknownFields =
+        h4_2.newBuilder();
+    try {
+      boolean done = false;
+      while (!done) {
+        // A tag is (field number << 3) | wire type: 16 = 2<<3|0 is varint field 2, and 26 = 3<<3|2
+        // is length-delimited field 3. Tag 0 marks the end of input.
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            done = true;
+            break;
+          case 16: {
+            // Java has no unsigned int, so a uint32 above 2147483647, e.g. 3000000000, reads back
+            // negative from getValue.
+            value_ = input.readUInt32();
+            break;
+          }
+          case 26: {
+            String s = input.readStringRequireUtf8();
+
+            label_ = s;
+            break;
+          }
+          default: {
+            // Unrecognized fields are kept in unknownFields so writeTo emits them again. A false
+            // return stops parsing.
+            if (!parseUnknownField(
+                input, unknownFields, extensionRegistry, tag)) {
+              done = true;
+            }
+            break;
+          }
+        }
+      }
+    } catch (com.google.protobuf.l1_2 e) {
+      // Attaches what was parsed so far, so callers can recover the fields read before the
+      // failure.
+      throw e.setUnfinishedMessage(this);
+    } catch (f4_2 e) {
+      throw e.asInvalidProtocolBufferException().setUnfinishedMessage(this);
+    } catch (IOException e) {
+      throw new com.google.protobuf.l1_2(e).setUnfinishedMessage(this);
+    } finally {
+      // Runs on failure too, so the unfinished message still carries the unknown fields read up to
+      // that point.
+      this.unknownFields = unknownFields.build_2();
+      makeExtensionsImmutable();
+    }
+  }
+  public static final com.google.protobuf.y_2.b_2
+  getDescriptor() {
+    return ConfigProto.record2Descriptor;
+  }
+
+  @Override
+  protected com.google.protobuf.e1_2.g_2
+      internalGetFieldAccessorTable() {
+    return ConfigProto.record2FieldAccessorTable
+        .ensureFieldAccessorsInitialized(
+            Record2.class, RecordBuilder.class);
+  }
+
+  private int value_;
+  /**
+   * <code>uint32 value = 2;</code>
+   * @return The value.
+   */
+  public int getValue() {
+    return value_;
+  }
+
+  /**
+   * Holds either a String or a p_2 byte form. getLabel decodes lazily and caches the String, and
+   * volatile publishes that cached value to other threads.
+   */
+  private volatile Object label_;
+  /**
+   * <code>string label = 3;</code>
+   * @return The label.
+   */
+  public String getLabel() {
+    Object ref = label_;
+    if (ref instanceof String) {
+      return (String) ref;
+    } else {
+      com.google.protobuf.p_2 bs =
+          (com.google.protobuf.p_2) ref;
+      String s = bs.toStringUtf8();
+
+      label_ = s;
+      return s;
+    }
+  }
+
+  private byte memoizedIsInitialized = -1;
+  @Override
+  public final boolean isInitialized() {
+    byte isInitialized = memoizedIsInitialized;
+    if (isInitialized == 1) {
+      return true;
+    }
+    if (isInitialized == 0) {
+      return false;
+    }
+
+    memoizedIsInitialized = 1;
+    return true;
+  }
+
+  @Override
+  public void writeTo(com.google.protobuf.u_2 output)
+                      throws IOException {
+    // Fields equal to their default (0, empty label) are not written. getSerializedSize must skip
+    // the same fields or the sizes disagree.
+    if (value_ != 0) {
+      output.writeUInt32(2, value_);
+    }
+    if (!com.google.protobuf.e1_2.isStringEmpty(label_)) {
+      com.google.protobuf.e1_2.writeString(output, 3, label_);
+    }
+    unknownFields.writeTo(output);
+  }
+
+  @Override
+  public int getSerializedSize() {
+    int size = memoizedSize;
+    // -1 means not yet computed. The fields do not change after construction, so the cached size
+    // stays valid.
+    if (size != -1) {
+      return size;
+    }
+
+    size = 0;
+    if (value_ != 0) {
+      size += com.google.protobuf.u_2
+        .computeUInt32Size(2, value_);
+    }
+    if (!com.google.protobuf.e1_2.isStringEmpty(label_)) {
+      size += com.google.protobuf.e1_2.computeStringSize(3, label_);
+    }
+    size += unknownFields.getSerializedSize();
+    memoizedSize = size;
+    return size;
+  }
+
+  @Override
+  public boolean equals(final Object obj) {
+    if (obj == this) {
+     return true;
+    }
+    // Objects of another type are left to the superclass comparison.
+    if (!(obj instanceof Record2)) {
+      return super.equals(obj);
+    }
+    Record2 other = (Record2) obj;
+
+    if (getValue()
+        != other.getValue()) return false;
+    if (!getLabel()
+        .equals(other.getLabel())) return false;
+    if (!unknownFields.equals(other.unknownFields)) return false;
+    return true;
+  }
+
+  @Override
+  public int hashCode() {
+    // 0 means not yet computed, so a hash that comes out as 0 is recomputed on every call.
+    if (memoizedHashCode != 0) {
+      return memoizedHashCode;
+    }
+    int hash = 41;
+    hash = (19 * hash) + getDescriptor().hashCode();
+    // Mixing in the field numbers 2 and 3 makes equal values in different fields hash differently.
+    hash = (37 * hash) + 2;
+    hash = (53 * hash) + getValue();
+    hash = (37 * hash) + 3;
+    hash = (53 * hash) + getLabel().hashCode();
+    hash = (29 * hash) + unknownFields.hashCode();
+    memoizedHashCode = hash;
+    return hash;
+  }
+
+  public static Record2 getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  private static final Record2 DEFAULT_INSTANCE;
+  static {
+    DEFAULT_INSTANCE = new Record2();
+  }
+
+  @Override
+  public Record2 getDefaultInstanceForType() {
+    return DEFAULT_INSTANCE;
+  }
+
+  public static x2_2
+      parser() {
+    return PARSER;
+  }
+
+  @Override
+  public x2_2 getParserForType() {
+    return PARSER;
+  }
+
+  private static final x2_2
+      PARSER = new com.google.protobuf.c_2() {
+      @Override
+      public Record2 parsePartialFrom(
+          com.google.protobuf.s_2 input,
+          com.google.protobuf.n0_2 extensionRegistry)
+          throws com.google.protobuf.l1_2 {
+        return new Record2(input, extensionRegistry);
+      }
+    };
+
+  @Override
+  public i2_2 getDefaultInstanceForType_2() {
+    return getDefaultInstanceForType();
+  }
+
+  public static final class RecordBuilder extends
+      com.google.protobuf.e1_2.b_2 implements
+      l2_2 {
+    @Override
+    protected com.google.protobuf.e1_2.g_2
+        internalGetFieldAccessorTable() {
+      return ConfigProto.record2FieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              Record2.class, RecordBuilder.class);
+    }
+
+    // Construct using Record2.newBuilder()
+    private RecordBuilder() {
+      maybeForceBuilderInitialization();
+    }
+
+    private RecordBuilder(
+        com.google.protobuf.e1_2.c_2 parent) {
+      super(parent);
+      maybeForceBuilderInitialization();
+    }
+    private void maybeForceBuilderInitialization() {
+      if (com.google.protobuf.e1_2
+              .alwaysUseFieldBuilders) {
+      }
+    }
+
+    @Override
+    public RecordBuilder clear_2() {
+      super.clear_2();
+      value_ = 0;
+
+      // Resets to the defaults that writeTo omits.
+      label_ = "";
+
+      return this;
+    }
+
+    @Override
+    public com.google.protobuf.y_2.b_2
+        getDescriptorForType() {
+      return ConfigProto.record2Descriptor;
+    }
+
+    @Override
+    public Record2 getDefaultInstanceForType() {
+      return Record2.getDefaultInstance();
+    }
+
+    @Override
+    public Record2 build() {
+      Record2 result = buildPartial();
+      if (!result.isInitialized()) {
+        throw com.google.protobuf.a_2.a_3
+          .newUninitializedMessageException(result);
+      }
+      return result;
+    }
+
+    @Override
+    public Record2 buildPartial() {
+      // Copies the builder's fields into a new message. The builder stays usable afterwards.
+      Record2 result = new Record2(this);
+      result.value_ = value_;
+      result.label_ = label_;
+      onBuilt();
+      return result;
+    }
+
+    @Override
+    public RecordBuilder clone() {
+      return (RecordBuilder) super.clone();
+    }
+    @Override
+    public RecordBuilder setField(
+        com.google.protobuf.y_2.g_2 field,
+        Object value) {
+      return (RecordBuilder) super.setField(field, value);
+    }
+    @Override
+    public RecordBuilder clearField(
+        com.google.protobuf.y_2.g_2 field) {
+      return (RecordBuilder) super.clearField(field);
+    }
+    @Override
+    public RecordBuilder clearOneof(
+        com.google.protobuf.y_2.l_2 oneof) {
+      return (RecordBuilder) super.clearOneof(oneof);
+    }
+    @Override
+    public RecordBuilder setRepeatedField(
+        com.google.protobuf.y_2.g_2 field,
+        int index, Object value) {
+      return (RecordBuilder) super.setRepeatedField(field, index, value);
+    }
+    @Override
+    public RecordBuilder addRepeatedField(
+        com.google.protobuf.y_2.g_2 field,
+        Object value) {
+      return (RecordBuilder) super.addRepeatedField(field, value);
+    }
+    @Override
+    public RecordBuilder mergeFrom(f2_2 other) {
+      if (other instanceof Record2) {
+        return mergeRecord((Record2)other);
+      } else {
+        super.mergeFrom(other);
+        return this;
+      }
+    }
+
+    public RecordBuilder mergeRecord(Record2 other) {
+      // Only non-default fields overwrite, so a merge can never reset value to 0 or label to
+      // empty.
+      if (other == Record2.getDefaultInstance()) return this;
+      if (other.getValue() != 0) {
+        setValue(other.getValue());
+      }
+      if (!other.getLabel().isEmpty()) {
+        // Copies the stored form as is, without decoding a byte-form label.
+        label_ = other.label_;
+        onChanged();
+      }
+      this.mergeUnknownFields(other.unknownFields);
+      onChanged();
+      return this;
+    }
+
+    @Override
+    public final boolean isInitialized() {
+      return true;
+    }
+
+    @Override
+    public RecordBuilder mergeFrom(
+        com.google.protobuf.s_2 input,
+        com.google.protobuf.n0_2 extensionRegistry)
+        throws IOException {
+      Record2 parsedMessage = null;
+      try {
+        parsedMessage = (Record2) PARSER.parsePartialFrom(input, extensionRegistry);
+      } catch (com.google.protobuf.l1_2 e) {
+        // The finally block still merges the fields parsed before the failure, then the exception
+        // propagates.
+        parsedMessage = (Record2) e.getUnfinishedMessage();
+        throw e.unwrapIOException();
+      } finally {
+        if (parsedMessage != null) {
+          mergeRecord(parsedMessage);
+        }
+      }
+      return this;
+    }
+
+    private int value_ ;
+
+    /**
+     * <code>uint32 value = 2;</code>
+     * @param value The value to set.
+     * @return This builder for chaining.
+     */
+    public RecordBuilder setValue(int value) {
+
+      value_ = value;
+      onChanged();
+      return this;
+    }
+
+    private Object label_ = "";
+
+    @Override
+    public final RecordBuilder setUnknownFields(
+        final h4_2 unknownFields) {
+      return (RecordBuilder) super.setUnknownFields(unknownFields);
+    }
+
+    @Override
+    public final RecordBuilder mergeUnknownFields(
+        final h4_2 unknownFields) {
+      return (RecordBuilder) super.mergeUnknownFields(unknownFields);
+    }
+
+    @Override
+    public i2_2 buildPartial_2() {
+      return buildPartial();
+    }
+
+    @Override
+    public i2_2 build_2() {
+      return build();
+    }
+
+    @Override
+    public i2_2.a_2 clear() {
+      return clear_2();
+    }
+
+    @Override
+    public f2_2.a_2 clone_2() {
+      return clone();
+    }
+
+    @Override
+    public f2_2.a_2 mergeFrom_5(
+        com.google.protobuf.s_2 input,
+        com.google.protobuf.n0_2 extensionRegistry) throws IOException {
+      return mergeFrom(input, extensionRegistry);
+    }
+
+    @Override
+    public i2_2 getDefaultInstanceForType_2() {
+      return getDefaultInstanceForType();
+    }
+  }
+
+  @Override
+  protected RecordBuilder newBuilderForType(
+      com.google.protobuf.e1_2.c_2 parent) {
+    return new RecordBuilder(parent);
+  }
+
+  @Override
+  public i2_2.a_2
+      newBuilderForType_2() {
+    return newBuilderForType();
+  }
+
+  @Override
+  public i2_2.a_2
+      toBuilder_2() {
+    return toBuilder();
+  }
+
+  @Override
+  public RecordBuilder newBuilderForType() {
+    return newBuilder();
+  }
+
+  public static RecordBuilder newBuilder() {
+    return DEFAULT_INSTANCE.toBuilder();
+  }
+
+  public static RecordBuilder newBuilderFrom(Record2 prototype) {
+    return DEFAULT_INSTANCE.toBuilder().mergeRecord(prototype);
+  }
+
+  @Override
+  public RecordBuilder toBuilder() {
+    // The default instance gets a fresh empty builder. Any other message copies its fields through
+    // mergeRecord.
+    return this == DEFAULT_INSTANCE
+        ? new RecordBuilder() : new RecordBuilder().mergeRecord(this);
+  }
+
+  @Override
+  protected Object newInstance(
+      com.google.protobuf.e1_2.h_2 unused) {
+    return new Record2();
+  }
+}

@@ -1,0 +1,1768 @@
+package app.settings2;
+
+import com.google.protobuf.b4_2;
+import com.google.protobuf.e1_2;
+import com.google.protobuf.f2_2;
+import com.google.protobuf.f4_2;
+import com.google.protobuf.g3_2;
+import com.google.protobuf.h4_2;
+import com.google.protobuf.k1_2;
+import com.google.protobuf.l1_2;
+import com.google.protobuf.l2_2;
+import com.google.protobuf.l3_2;
+import com.google.protobuf.x2_2;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+public final class Settings3 extends e1_2 implements
+    l2_2 {
+
+  private Settings3(e1_2.b_2 builder) {
+    super(builder);
+  }
+
+  /**
+   * The no-arg constructor leaves every message field null and the list empty, which is the state
+   * the default instance has.
+   */
+  private Settings3() {
+    items = Collections.emptyList();
+  }
+
+  @Override
+  protected Object newInstance(e1_2.h_2 unused) {
+    return new Settings3();
+  }
+
+  public static final com.google.protobuf.y_2.b_2 getDescriptor() {
+    return SettingsProto.settings3Descriptor;
+  }
+
+  @Override
+  protected e1_2.g_2 internalGetFieldAccessorTable() {
+    return SettingsProto.settings3FieldAccessorTable.ensureFieldAccessorsInitialized(
+            Settings3.class, Settings3.Builder.class);
+  }
+
+  private b4_2 primary;
+
+  private b4_2 secondary;
+
+  private b4_2 tertiary;
+
+  private b4_2 quaternary;
+
+  private boolean enabled;
+
+  private boolean verbose;
+
+  private b4_2 extraA;
+
+  private b4_2 extraB;
+
+  private b4_2 extraC;
+
+  private b4_2 extraD;
+
+  private b4_2 extraE;
+
+  private boolean strict;
+
+  private List<Entry> items;
+
+  private byte memoizedIsInitialized = -1;
+
+  @Override
+  public final boolean isInitialized() {
+    byte isInitialized = memoizedIsInitialized;
+    if (isInitialized == 1) {
+      return true;
+    }
+    if (isInitialized == 0) {
+      return false;
+    }
+
+    memoizedIsInitialized = 1;
+    return true;
+  }
+
+  @Override
+  public void writeTo(com.google.protobuf.u_2 output)
+          throws IOException {
+
+    // Fields are written in ascending field-number order, and unknown fields are written last.
+    if (primary != null) {
+      output.writeMessage(1, getPrimary());
+    }
+    if (secondary != null) {
+      output.writeMessage(2, getSecondary());
+    }
+    if (tertiary != null) {
+      output.writeMessage(3, getTertiary());
+    }
+    if (quaternary != null) {
+      output.writeMessage(4, getQuaternary());
+    }
+    // A false bool is not written, so false and absent encode the same way and read back as false.
+    if (enabled) {
+      output.writeBool(5, enabled);
+    }
+    if (verbose) {
+      output.writeBool(6, verbose);
+    }
+    if (extraA != null) {
+      output.writeMessage(7, getExtraA());
+    }
+    if (extraB != null) {
+      output.writeMessage(8, getExtraB());
+    }
+    if (extraC != null) {
+      output.writeMessage(9, getExtraC());
+    }
+    if (extraD != null) {
+      output.writeMessage(10, getExtraD());
+    }
+    if (extraE != null) {
+      output.writeMessage(11, getExtraE());
+    }
+    if (strict) {
+      output.writeBool(12, strict);
+    }
+    // Each entry is written as its own field 13 record, in list order. The parser appends them
+    // back in the same order.
+    for (int i = 0; i < items.size(); i++) {
+      output.writeMessage(13, items.get(i));
+    }
+    unknownFields.writeTo(output);
+  }
+
+  @Override
+  @SuppressWarnings("AvoidInlineConditionals")
+  public int getSerializedSize() {
+    // A cached size of -1 means it has not been computed yet. The cached value is valid because
+    // the message is immutable once built.
+    int size = memoizedSize;
+    if (size != -1) {
+      return size;
+    }
+
+    size = 0;
+    if (primary != null) {
+      size += com.google.protobuf.u_2
+              .computeMessageSize(1, getPrimary());
+    }
+    if (secondary != null) {
+      size += com.google.protobuf.u_2
+              .computeMessageSize(2, getSecondary());
+    }
+    if (tertiary != null) {
+      size += com.google.protobuf.u_2
+              .computeMessageSize(3, getTertiary());
+    }
+    if (quaternary != null) {
+      size += com.google.protobuf.u_2
+              .computeMessageSize(4, getQuaternary());
+    }
+    if (enabled) {
+      size += com.google.protobuf.u_2
+              .computeBoolSize(5, enabled);
+    }
+    if (verbose) {
+      size += com.google.protobuf.u_2
+              .computeBoolSize(6, verbose);
+    }
+    if (extraA != null) {
+      size += com.google.protobuf.u_2
+              .computeMessageSize(7, getExtraA());
+    }
+    if (extraB != null) {
+      size += com.google.protobuf.u_2
+              .computeMessageSize(8, getExtraB());
+    }
+    if (extraC != null) {
+      size += com.google.protobuf.u_2
+              .computeMessageSize(9, getExtraC());
+    }
+    if (extraD != null) {
+      size += com.google.protobuf.u_2
+              .computeMessageSize(10, getExtraD());
+    }
+    if (extraE != null) {
+      size += com.google.protobuf.u_2
+              .computeMessageSize(11, getExtraE());
+    }
+    if (strict) {
+      size += com.google.protobuf.u_2
+              .computeBoolSize(12, strict);
+    }
+    for (int i = 0; i < items.size(); i++) {
+      size += com.google.protobuf.u_2
+              .computeMessageSize(13, items.get(i));
+    }
+    size += unknownFields.getSerializedSize();
+    memoizedSize = size;
+    return size;
+  }
+
+  @Override
+  public final h4_2 getUnknownFields() {
+    return unknownFields;
+  }
+
+  @Override
+  @SuppressWarnings("unchecked")
+  public boolean equals(final Object obj) {
+    if (obj == this) {
+      return true;
+    }
+    // A non-Settings3 object falls through to the superclass comparison instead of returning false
+    // straight away.
+    if (!(obj instanceof Settings3)) {
+      return super.equals(obj);
+    }
+    Settings3 other = (Settings3) obj;
+
+    // Presence is compared first, so an unset field never equals one explicitly set to the default
+    // instance.
+    if (hasPrimary() != other.hasPrimary()) return false;
+    if (hasPrimary()) {
+      if (!getPrimary()
+              .equals(other.getPrimary())) return false;
+    }
+    if (hasSecondary() != other.hasSecondary()) return false;
+    if (hasSecondary()) {
+      if (!getSecondary()
+              .equals(other.getSecondary())) return false;
+    }
+    if (hasTertiary() != other.hasTertiary()) return false;
+    if (hasTertiary()) {
+      if (!getTertiary()
+              .equals(other.getTertiary())) return false;
+    }
+    if (hasQuaternary() != other.hasQuaternary()) return false;
+    if (hasQuaternary()) {
+      if (!getQuaternary()
+              .equals(other.getQuaternary())) return false;
+    }
+    if (isEnabled()
+            != other.isEnabled()) return false;
+    if (isVerbose()
+            != other.isVerbose()) return false;
+    if (hasExtraA() != other.hasExtraA()) return false;
+    if (hasExtraA()) {
+      if (!getExtraA()
+              .equals(other.getExtraA())) return false;
+    }
+    if (hasExtraB() != other.hasExtraB()) return false;
+    if (hasExtraB()) {
+      if (!getExtraB()
+              .equals(other.getExtraB())) return false;
+    }
+    if (hasExtraC() != other.hasExtraC()) return false;
+    if (hasExtraC()) {
+      if (!getExtraC()
+              .equals(other.getExtraC())) return false;
+    }
+    if (hasExtraD() != other.hasExtraD()) return false;
+    if (hasExtraD()) {
+      if (!getExtraD()
+              .equals(other.getExtraD())) return false;
+    }
+    if (hasExtraE() != other.hasExtraE()) return false;
+    if (hasExtraE()) {
+      if (!getExtraE()
+              .equals(other.getExtraE())) return false;
+    }
+    if (isStrict()
+            != other.isStrict()) return false;
+    if (!getItemsList().equals(other.getItemsList())) return false;
+    if (!unknownFields.equals(other.unknownFields)) return false;
+    return true;
+  }
+
+  @Override
+  @SuppressWarnings({"AvoidInlineConditionals"})
+  public int hashCode() {
+    // A hash of 0 is treated as not cached, so a message whose hash really is 0 is recomputed on
+    // every call.
+    if (memoizedHashCode != 0) {
+      return memoizedHashCode;
+    }
+    // Each present field mixes in its number times 37 and its value times 53, so the same value in
+    // different fields hashes differently.
+    int hash = 779 + getDescriptor().hashCode();
+    if (hasPrimary()) {
+      hash = (37 * hash) + 1;
+      hash = (53 * hash) + getPrimary().hashCode();
+    }
+    if (hasSecondary()) {
+      hash = (37 * hash) + 2;
+      hash = (53 * hash) + getSecondary().hashCode();
+    }
+    if (hasTertiary()) {
+      hash = (37 * hash) + 3;
+      hash = (53 * hash) + getTertiary().hashCode();
+    }
+    if (hasQuaternary()) {
+      // Scalar booleans are always mixed in, even when false, unlike message fields, which are
+      // mixed in only when present.
+      hash = (37 * hash) + 4;
+      hash = (53 * hash) + getQuaternary().hashCode();
+    }
+    hash = (37 * hash) + 5;
+    hash = (53 * hash) + k1_2.hashBoolean(
+            isEnabled());
+    hash = (37 * hash) + 6;
+    hash = (53 * hash) + k1_2.hashBoolean(
+            isVerbose());
+    if (hasExtraA()) {
+      hash = (37 * hash) + 7;
+      hash = (53 * hash) + getExtraA().hashCode();
+    }
+    if (hasExtraB()) {
+      hash = (37 * hash) + 8;
+      hash = (53 * hash) + getExtraB().hashCode();
+    }
+    if (hasExtraC()) {
+      hash = (37 * hash) + 9;
+      hash = (53 * hash) + getExtraC().hashCode();
+    }
+    if (hasExtraD()) {
+      hash = (37 * hash) + 10;
+      hash = (53 * hash) + getExtraD().hashCode();
+    }
+    if (hasExtraE()) {
+      hash = (37 * hash) + 11;
+      hash = (53 * hash) + getExtraE().hashCode();
+    }
+    hash = (37 * hash) + 12;
+    hash = (53 * hash) + k1_2.hashBoolean(
+            isStrict());
+    // An empty list is skipped, so the hash matches that of a message with no items field at all.
+    if (getItemsCount() > 0) {
+      hash = (37 * hash) + 13;
+      hash = (53 * hash) + getItemsList().hashCode();
+    }
+    hash = (29 * hash) + unknownFields.hashCode();
+    memoizedHashCode = hash;
+    return hash;
+  }
+
+  @java.lang.Override
+  public x2_2 getParserForType() {
+    return PARSER;
+  }
+
+  public static x2_2 parser() {
+    return PARSER;
+  }
+
+  private static final x2_2 PARSER =
+      new com.google.protobuf.c_2() {
+        @java.lang.Override
+        public Settings3 parsePartialFrom(
+                com.google.protobuf.s_2 input,
+                com.google.protobuf.n0_2 extensionRegistry)
+                throws l1_2 {
+          return new Settings3(input, extensionRegistry);
+        }
+      };
+
+  @Override
+  public Settings3 getDefaultInstanceForType() {
+    return DEFAULT_INSTANCE;
+  }
+
+  private static final Settings3 DEFAULT_INSTANCE;
+  static {
+    DEFAULT_INSTANCE = new Settings3();
+  }
+
+  public static Settings3 getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  // Parses from the wire; a message field seen more than once is merged into the earlier value.
+  private Settings3(
+          com.google.protobuf.s_2 input,
+          com.google.protobuf.n0_2 extensionRegistry)
+          throws l1_2 {
+    this();
+    // A null registry is rejected up front, before any input is consumed.
+    if (extensionRegistry == null) {
+      throw new NullPointerException();
+    }
+    int mutable_bitField0_ = 0;
+    h4_2.b_2 unknownFields =
+            h4_2.newBuilder();
+    try {
+      boolean done = false;
+      while (!done) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            done = true;
+            break;
+          case 10: {
+            b4_2.b_2 subBuilder = null;
+            // A repeated occurrence of field 1 is merged into the value already read rather than
+            // replacing it. A builder of the earlier value takes the new one on top.
+            if (primary != null) {
+              subBuilder = primary.toBuilder();
+            }
+            primary = (b4_2) input.readMessage(b4_2.parser(), extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(primary);
+              primary = subBuilder.buildPartial();
+            }
+            break;
+          }
+          case 18: {
+            b4_2.b_2 subBuilder = null;
+            if (secondary != null) {
+              subBuilder = secondary.toBuilder();
+            }
+            secondary = (b4_2) input.readMessage(b4_2.parser(), extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(secondary);
+              secondary = subBuilder.buildPartial();
+            }
+            break;
+          }
+          case 26: {
+            b4_2.b_2 subBuilder = null;
+            if (tertiary != null) {
+              subBuilder = tertiary.toBuilder();
+            }
+            tertiary = (b4_2) input.readMessage(b4_2.parser(), extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(tertiary);
+              tertiary = subBuilder.buildPartial();
+            }
+            break;
+          }
+          case 34: {
+            b4_2.b_2 subBuilder = null;
+            if (quaternary != null) {
+              subBuilder = quaternary.toBuilder();
+            }
+            quaternary = (b4_2) input.readMessage(b4_2.parser(), extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(quaternary);
+              quaternary = subBuilder.buildPartial();
+            }
+            break;
+          }
+          case 40: {
+            // A repeated bool keeps only the last value read; scalars are not merged.
+            enabled = input.readBool();
+            break;
+          }
+          case 48: {
+            verbose = input.readBool();
+            break;
+          }
+          case 58: {
+            b4_2.b_2 subBuilder = null;
+            if (extraA != null) {
+              subBuilder = extraA.toBuilder();
+            }
+            extraA = (b4_2) input.readMessage(b4_2.parser(), extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(extraA);
+              extraA = subBuilder.buildPartial();
+            }
+            break;
+          }
+          case 66: {
+            b4_2.b_2 subBuilder = null;
+            if (extraB != null) {
+              subBuilder = extraB.toBuilder();
+            }
+            extraB = (b4_2) input.readMessage(b4_2.parser(), extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(extraB);
+              extraB = subBuilder.buildPartial();
+            }
+            break;
+          }
+          case 74: {
+            b4_2.b_2 subBuilder = null;
+            if (extraC != null) {
+              subBuilder = extraC.toBuilder();
+            }
+            extraC = (b4_2) input.readMessage(b4_2.parser(), extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(extraC);
+              extraC = subBuilder.buildPartial();
+            }
+            break;
+          }
+          case 82: {
+            b4_2.b_2 subBuilder = null;
+            if (extraD != null) {
+              subBuilder = extraD.toBuilder();
+            }
+            extraD = (b4_2) input.readMessage(b4_2.parser(), extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(extraD);
+              extraD = subBuilder.buildPartial();
+            }
+            break;
+          }
+          case 90: {
+            b4_2.b_2 subBuilder = null;
+            if (extraE != null) {
+              subBuilder = extraE.toBuilder();
+            }
+            extraE = (b4_2) input.readMessage(b4_2.parser(), extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(extraE);
+              extraE = subBuilder.buildPartial();
+            }
+            break;
+          }
+          case 96: {
+            strict = input.readBool();
+            break;
+          }
+          case 106: {
+            // Bit 0 of mutable_bitField0_ records that items has been replaced by a private
+            // ArrayList. Without that, the first add would hit the immutable empty list set by the
+            // no-arg constructor.
+            if (!((mutable_bitField0_ & 0x00000001) != 0)) {
+              items = new ArrayList<Entry>();
+              mutable_bitField0_ |= 0x00000001;
+            }
+            items.add(
+                    (Entry) input.readMessage(Entry.parser(), extensionRegistry));
+            break;
+          }
+          // Tags not listed above are kept in unknownFields so they are written back out
+          // unchanged. The loop stops when parseUnknownField returns false.
+          default: {
+            if (!parseUnknownField(input, unknownFields,
+                                   extensionRegistry, tag)) {
+              done = true;
+            }
+            break;
+          }
+        }
+      }
+    } catch (l1_2 e) {
+      // Every failure path attaches this partly filled message to the exception, so callers can
+      // recover what was read before the error.
+      throw e.setUnfinishedMessage(this);
+    } catch (f4_2 e) {
+      throw e.asInvalidProtocolBufferException().setUnfinishedMessage(this);
+    } catch (java.io.IOException e) {
+      throw new l1_2(e).setUnfinishedMessage(this);
+    } finally {
+      // The list is frozen even when parsing throws, so the unfinished message attached to the
+      // exception never exposes a mutable list.
+      if (((mutable_bitField0_ & 0x00000001) != 0)) {
+        items = Collections.unmodifiableList(items);
+      }
+      this.unknownFields = unknownFields.build_2();
+      makeExtensionsImmutable();
+    }
+  }
+
+  /**
+   * An unset field reads as the default instance and is never null; use hasPrimary to tell unset
+   * from set.
+   */
+  public b4_2 getPrimary() {
+    return primary == null ? b4_2.getDefaultInstance() : primary;
+  }
+
+  public b4_2 getSecondary() {
+    return secondary == null ? b4_2.getDefaultInstance() : secondary;
+  }
+
+  public b4_2 getTertiary() {
+    return tertiary == null ? b4_2.getDefaultInstance() : tertiary;
+  }
+
+  public b4_2 getQuaternary() {
+    return quaternary == null ? b4_2.getDefaultInstance() : quaternary;
+  }
+
+  public b4_2 getExtraA() {
+    return extraA == null ? b4_2.getDefaultInstance() : extraA;
+  }
+
+  public b4_2 getExtraB() {
+    return extraB == null ? b4_2.getDefaultInstance() : extraB;
+  }
+
+  public b4_2 getExtraC() {
+    return extraC == null ? b4_2.getDefaultInstance() : extraC;
+  }
+
+  public b4_2 getExtraD() {
+    return extraD == null ? b4_2.getDefaultInstance() : extraD;
+  }
+
+  public b4_2 getExtraE() {
+    return extraE == null ? b4_2.getDefaultInstance() : extraE;
+  }
+
+  public boolean isEnabled() {
+    return enabled;
+  }
+
+  public boolean isVerbose() {
+    return verbose;
+  }
+
+  public boolean isStrict() {
+    return strict;
+  }
+
+  public boolean hasPrimary() {
+    return primary != null;
+  }
+
+  public boolean hasQuaternary() {
+    return quaternary != null;
+  }
+
+  public boolean hasTertiary() {
+    return tertiary != null;
+  }
+
+  public boolean hasSecondary() {
+    return secondary != null;
+  }
+
+  public boolean hasExtraC() {
+    return extraC != null;
+  }
+
+  public boolean hasExtraD() {
+    return extraD != null;
+  }
+
+  public boolean hasExtraE() {
+    return extraE != null;
+  }
+
+  public boolean hasExtraB() {
+    return extraB != null;
+  }
+
+  public boolean hasExtraA() {
+    return extraA != null;
+  }
+
+  public int getItemsCount() {
+    return items.size();
+  }
+
+  public List<Entry> getItemsList() {
+    return items;
+  }
+
+  public static Builder newBuilder() {
+    return DEFAULT_INSTANCE.toBuilder();
+  }
+
+  public static Builder newBuilder(
+          Settings3 prototype) {
+    return DEFAULT_INSTANCE.toBuilder().mergeSettings(prototype);
+  }
+
+  @Override
+  public Builder newBuilderForType() {
+    return newBuilder();
+  }
+
+  @Override
+  public Builder toBuilder() {
+    // The default instance gets a fresh builder directly, because merging it would be a no-op
+    // anyway.
+    return this == DEFAULT_INSTANCE
+            ? new Builder() : new Builder().mergeSettings(this);
+  }
+
+  @Override
+  protected Builder newBuilderForType(
+          e1_2.c_2 parent) {
+    Builder builder = new Builder(parent);
+    return builder;
+  }
+
+  public static final class Builder extends
+          e1_2.b_2 implements
+          l2_2 {
+
+    private int bitField;
+    private b4_2 primary;
+    private l3_2 primaryBuilder;
+
+    private b4_2 secondary;
+    private l3_2 secondaryBuilder;
+
+    private b4_2 tertiary;
+    private l3_2 tertiaryBuilder;
+
+    private b4_2 quaternary;
+    private l3_2 quaternaryBuilder;
+
+    private boolean enabled;
+
+    private boolean verbose;
+
+    private b4_2 extraA;
+    private l3_2 extraABuilder;
+
+    private b4_2 extraB;
+    private l3_2 extraBBuilder;
+
+    private b4_2 extraC;
+    private l3_2 extraCBuilder;
+
+    private b4_2 extraD;
+    private l3_2 extraDBuilder;
+
+    private b4_2 extraE;
+    private l3_2 extraEBuilder;
+
+    private boolean strict;
+
+    private List items =
+            Collections.emptyList();
+    private g3_2
+            itemsBuilder;
+
+    @Override
+    protected e1_2.g_2
+        internalGetFieldAccessorTable() {
+      return SettingsProto.settings3FieldAccessorTable.ensureFieldAccessorsInitialized(
+              Settings3.class, Builder.class);
+    }
+
+    // Construct using Settings3.newBuilder()
+    private Builder() {
+      maybeForceBuilderInitialization();
+    }
+
+    private Builder(
+        e1_2.c_2 parent) {
+      super(parent);
+      maybeForceBuilderInitialization();
+    }
+    /**
+     * When alwaysUseFieldBuilders is set, the items field builder is created eagerly, and items
+     * becomes null from then on.
+     */
+    private void maybeForceBuilderInitialization() {
+      if (e1_2
+              .alwaysUseFieldBuilders) {
+        getItemsFieldBuilder();
+      }
+    }
+
+    @Override
+    public Builder clear_2() {
+      super.clear_2();
+      if (primaryBuilder == null) {
+        primary = null;
+      } else {
+        primary = null;
+        primaryBuilder = null;
+      }
+      if (secondaryBuilder == null) {
+        secondary = null;
+      } else {
+        secondary = null;
+        secondaryBuilder = null;
+      }
+      if (tertiaryBuilder == null) {
+        tertiary = null;
+      } else {
+        tertiary = null;
+        tertiaryBuilder = null;
+      }
+      if (quaternaryBuilder == null) {
+        quaternary = null;
+      } else {
+        quaternary = null;
+        quaternaryBuilder = null;
+      }
+      enabled = false;
+
+      verbose = false;
+
+      if (extraABuilder == null) {
+        extraA = null;
+      } else {
+        extraA = null;
+        extraABuilder = null;
+      }
+      if (extraBBuilder == null) {
+        extraB = null;
+      } else {
+        extraB = null;
+        extraBBuilder = null;
+      }
+      if (extraCBuilder == null) {
+        extraC = null;
+      } else {
+        extraC = null;
+        extraCBuilder = null;
+      }
+      if (extraDBuilder == null) {
+        extraD = null;
+      } else {
+        extraD = null;
+        extraDBuilder = null;
+      }
+      if (extraEBuilder == null) {
+        extraE = null;
+      } else {
+        extraE = null;
+        extraEBuilder = null;
+      }
+      strict = false;
+
+      // Without a field builder, items goes back to the immutable empty list and bit 0 is cleared.
+      // With one, the builder is cleared in place and keeps its parent link.
+      if (itemsBuilder == null) {
+        items = Collections.emptyList();
+        bitField &= ~0x00000001;
+      } else {
+        itemsBuilder.clear();
+      }
+      return this;
+    }
+
+    @Override
+    public com.google.protobuf.y_2.b_2
+        getDescriptorForType() {
+      return SettingsProto.settings3Descriptor;
+    }
+
+    @Override
+    public Settings3 getDefaultInstanceForType() {
+      return Settings3.getDefaultInstance();
+    }
+
+    @Override
+    public Settings3 build() {
+      Settings3 result = buildPartial();
+      if (!result.isInitialized()) {
+        throw com.google.protobuf.a_2.a_3.newUninitializedMessageException(result);
+      }
+      return result;
+    }
+
+    @Override
+    public Settings3 buildPartial() {
+      Settings3 result = new Settings3(this);
+      if (primaryBuilder == null) {
+        result.primary = primary;
+      } else {
+        result.primary = (b4_2) primaryBuilder.build();
+      }
+      if (secondaryBuilder == null) {
+        result.secondary = secondary;
+      } else {
+        result.secondary = (b4_2) secondaryBuilder.build();
+      }
+      if (tertiaryBuilder == null) {
+        result.tertiary = tertiary;
+      } else {
+        result.tertiary = (b4_2) tertiaryBuilder.build();
+      }
+      if (quaternaryBuilder == null) {
+        result.quaternary = quaternary;
+      } else {
+        result.quaternary = (b4_2) quaternaryBuilder.build();
+      }
+      result.enabled = enabled;
+      result.verbose = verbose;
+      if (extraABuilder == null) {
+        result.extraA = extraA;
+      } else {
+        result.extraA = (b4_2) extraABuilder.build();
+      }
+      if (extraBBuilder == null) {
+        result.extraB = extraB;
+      } else {
+        result.extraB = (b4_2) extraBBuilder.build();
+      }
+      if (extraCBuilder == null) {
+        result.extraC = extraC;
+      } else {
+        result.extraC = (b4_2) extraCBuilder.build();
+      }
+      if (extraDBuilder == null) {
+        result.extraD = extraD;
+      } else {
+        result.extraD = (b4_2) extraDBuilder.build();
+      }
+      if (extraEBuilder == null) {
+        result.extraE = extraE;
+      } else {
+        result.extraE = (b4_2) extraEBuilder.build();
+      }
+      result.strict = strict;
+      // The list handed to the message is made unmodifiable and bit 0 is cleared. A later edit on
+      // this builder then copies it first, instead of mutating the list the built message now
+      // shares.
+      if (itemsBuilder == null) {
+        if (((bitField & 0x00000001) != 0)) {
+          items = Collections.unmodifiableList(items);
+          bitField = (bitField & ~0x00000001);
+        }
+        result.items = items;
+      } else {
+        result.items = itemsBuilder.build();
+      }
+      onBuilt();
+      return result;
+    }
+
+    @Override
+    public Builder clone() {
+      return (Builder) super.clone();
+    }
+    @Override
+    public Builder setField(
+        com.google.protobuf.y_2.g_2 field,
+        Object value) {
+      return (Builder) super.setField(field, value);
+    }
+    @Override
+    public Builder clearField(
+        com.google.protobuf.y_2.g_2 field) {
+      return (Builder) super.clearField(field);
+    }
+    @Override
+    public Builder clearOneof(
+        com.google.protobuf.y_2.l_2 oneof) {
+      return (Builder) super.clearOneof(oneof);
+    }
+    @Override
+    public Builder setRepeatedField(
+        com.google.protobuf.y_2.g_2 field,
+        int index, Object value) {
+      return (Builder) super.setRepeatedField(field, index, value);
+    }
+    @Override
+    public Builder addRepeatedField(
+        com.google.protobuf.y_2.g_2 field,
+        Object value) {
+      return (Builder) super.addRepeatedField(field, value);
+    }
+    @Override
+    public Builder mergeFrom(f2_2 other) {
+      if (other instanceof Settings3) {
+        return mergeSettings((Settings3)other);
+      } else {
+        super.mergeFrom(other);
+        return this;
+      }
+    }
+
+    public Builder mergeSettings(Settings3 other) {
+      // Merging the default instance changes nothing, so this returns early and skips onChanged.
+      if (other == Settings3.getDefaultInstance()) return this;
+      if (other.hasPrimary()) {
+        mergePrimary(other.getPrimary());
+      }
+      if (other.hasSecondary()) {
+        mergeSecondary(other.getSecondary());
+      }
+      if (other.hasTertiary()) {
+        mergeTertiary(other.getTertiary());
+      }
+      if (other.hasQuaternary()) {
+        mergeQuaternary(other.getQuaternary());
+      }
+      // Only true is copied from other. A false in other never overwrites a true already set here,
+      // so booleans merge as a logical OR.
+      if (other.isEnabled()
+              != false) {
+        setEnabled(other.isEnabled());
+      }
+      if (other.isVerbose()
+              != false) {
+        setVerbose(other.isVerbose());
+      }
+      if (other.hasExtraA()) {
+        mergeExtraA(other.getExtraA());
+      }
+      if (other.hasExtraB()) {
+        mergeExtraB(other.getExtraB());
+      }
+      if (other.hasExtraC()) {
+        mergeExtraC(other.getExtraC());
+      }
+      if (other.hasExtraD()) {
+        mergeExtraD(other.getExtraD());
+      }
+      if (other.hasExtraE()) {
+        mergeExtraE(other.getExtraE());
+      }
+      if (other.isStrict()
+              != false) {
+        setStrict(other.isStrict());
+      }
+      // If this builder holds no items yet, it adopts the other message's list without copying and
+      // clears bit 0. The first later local change then makes a copy through ensureItemsIsMutable.
+      if (itemsBuilder == null) {
+        if (!other.items.isEmpty()) {
+          if (items.isEmpty()) {
+            items = other.items;
+            bitField = (bitField & ~0x00000001);
+          } else {
+            ensureItemsIsMutable();
+            items.addAll(other.items);
+          }
+          onChanged();
+        }
+      } else {
+        if (!other.items.isEmpty()) {
+          // An empty field builder is dropped so the incoming list can be shared directly. It is
+          // rebuilt only when alwaysUseFieldBuilders is set.
+          if (itemsBuilder.isEmpty()) {
+            itemsBuilder.dispose();
+            itemsBuilder = null;
+            items = other.items;
+            bitField = (bitField & ~0x00000001);
+            itemsBuilder =
+                    e1_2.alwaysUseFieldBuilders
+                    ? getItemsFieldBuilder() : null;
+          } else {
+            itemsBuilder.addAllMessages(other.items);
+          }
+        }
+      }
+      this.mergeUnknownFields(other.unknownFields);
+      onChanged();
+      return this;
+    }
+
+    @Override
+    public final boolean isInitialized() {
+      return true;
+    }
+
+    @Override
+    public Builder mergeFrom(
+            com.google.protobuf.s_2 input,
+            com.google.protobuf.n0_2 extensionRegistry)
+            throws java.io.IOException {
+      Settings3 parsedMessage = null;
+      try {
+        parsedMessage = (Settings3) PARSER.parsePartialFrom(input, extensionRegistry);
+      } catch (l1_2 e) {
+        // The unfinished message was attached by the parsing constructor and may lack fields that
+        // come after the point of failure.
+        parsedMessage = (Settings3) e.getUnfinishedMessage();
+        throw e.unwrapIOException();
+      } finally {
+        // Whatever was parsed before a failure is still merged into this builder, and then the
+        // IOException is rethrown.
+        if (parsedMessage != null) {
+          mergeSettings(parsedMessage);
+        }
+      }
+      return this;
+    }
+
+    public Builder mergePrimary(b4_2 value) {
+      // With no nested builder, an existing value is merged field by field through a temporary
+      // builder, and a null value is simply replaced. With a nested builder, the merge is
+      // delegated to it so its views stay consistent.
+      if (primaryBuilder == null) {
+        if (primary != null) {
+          primary =
+                  b4_2.newBuilder(primary).mergeFrom(value).buildPartial();
+        } else {
+          primary = value;
+        }
+        onChanged();
+      } else {
+        primaryBuilder.mergeFrom(value);
+      }
+      return this;
+    }
+
+    public Builder mergeSecondary(b4_2 value) {
+      if (secondaryBuilder == null) {
+        if (secondary != null) {
+          secondary =
+                  b4_2.newBuilder(secondary).mergeFrom(value).buildPartial();
+        } else {
+          secondary = value;
+        }
+        onChanged();
+      } else {
+        secondaryBuilder.mergeFrom(value);
+      }
+      return this;
+    }
+
+    public Builder mergeTertiary(b4_2 value) {
+      if (tertiaryBuilder == null) {
+        if (tertiary != null) {
+          tertiary =
+                  b4_2.newBuilder(tertiary).mergeFrom(value).buildPartial();
+        } else {
+          tertiary = value;
+        }
+        onChanged();
+      } else {
+        tertiaryBuilder.mergeFrom(value);
+      }
+      return this;
+    }
+
+    public Builder mergeQuaternary(b4_2 value) {
+      if (quaternaryBuilder == null) {
+        if (quaternary != null) {
+          quaternary =
+                  b4_2.newBuilder(quaternary).mergeFrom(value).buildPartial();
+        } else {
+          quaternary = value;
+        }
+        onChanged();
+      } else {
+        quaternaryBuilder.mergeFrom(value);
+      }
+      return this;
+    }
+
+    public Builder setEnabled(boolean value) {
+      
+      enabled = value;
+      onChanged();
+      return this;
+    }
+
+    public Builder setVerbose(boolean value) {
+      
+      verbose = value;
+      onChanged();
+      return this;
+    }
+
+    public Builder mergeExtraA(b4_2 value) {
+      if (extraABuilder == null) {
+        if (extraA != null) {
+          extraA =
+                  b4_2.newBuilder(extraA).mergeFrom(value).buildPartial();
+        } else {
+          extraA = value;
+        }
+        onChanged();
+      } else {
+        extraABuilder.mergeFrom(value);
+      }
+      return this;
+    }
+
+    public Builder mergeExtraB(b4_2 value) {
+      if (extraBBuilder == null) {
+        if (extraB != null) {
+          extraB =
+                  b4_2.newBuilder(extraB).mergeFrom(value).buildPartial();
+        } else {
+          extraB = value;
+        }
+        onChanged();
+      } else {
+        extraBBuilder.mergeFrom(value);
+      }
+      return this;
+    }
+
+    public Builder mergeExtraC(b4_2 value) {
+      if (extraCBuilder == null) {
+        if (extraC != null) {
+          extraC =
+                  b4_2.newBuilder(extraC).mergeFrom(value).buildPartial();
+        } else {
+          extraC = value;
+        }
+        onChanged();
+      } else {
+        extraCBuilder.mergeFrom(value);
+      }
+      return this;
+    }
+
+    public Builder mergeExtraD(b4_2 value) {
+      if (extraDBuilder == null) {
+        if (extraD != null) {
+          extraD =
+                  b4_2.newBuilder(extraD).mergeFrom(value).buildPartial();
+        } else {
+          extraD = value;
+        }
+        onChanged();
+      } else {
+        extraDBuilder.mergeFrom(value);
+      }
+      return this;
+    }
+
+    public Builder mergeExtraE(b4_2 value) {
+      if (extraEBuilder == null) {
+        if (extraE != null) {
+          extraE =
+                  b4_2.newBuilder(extraE).mergeFrom(value).buildPartial();
+        } else {
+          extraE = value;
+        }
+        onChanged();
+      } else {
+        extraEBuilder.mergeFrom(value);
+      }
+      return this;
+    }
+
+    public Builder setStrict(boolean value) {
+      
+      strict = value;
+      onChanged();
+      return this;
+    }
+
+    // Copies the list before the first local change, so a shared list is never modified.
+    private void ensureItemsIsMutable() {
+      // The shared-list check is done once; after that, bit 0 stays set until buildPartial or
+      // clear_2 hands the list off.
+      if (!((bitField & 0x00000001) != 0)) {
+        items = new ArrayList<Entry>(items);
+        bitField |= 0x00000001;
+       }
+    }
+
+    private g3_2 getItemsFieldBuilder()
+    {
+      if (itemsBuilder == null) {
+        // The bit tells the field builder whether the list it receives is already private to it or
+        // has to be copied before it is changed.
+        itemsBuilder = new g3_2(
+                items, ((bitField & 0x00000001) != 0), getParentForChildren(), isClean());
+        // Once the field builder owns the list, items is set to null. From then on every read and
+        // write must go through itemsBuilder.
+        items = null;
+      }
+      return itemsBuilder;
+    }
+
+    @Override
+    public final Builder setUnknownFields(h4_2 unknownFields) {
+      return (Builder) super.setUnknownFields(unknownFields);
+    }
+
+    @Override
+    public final Builder mergeUnknownFields(h4_2 unknownFields) {
+      return (Builder) super.mergeUnknownFields(unknownFields);
+    }
+
+  }
+
+  public static final class Entry extends
+      e1_2 implements
+      l2_2 {
+    // Use Entry.newBuilder() to construct.
+    private Entry(e1_2.b_2 builder) {
+      super(builder);
+    }
+    private Entry() {
+    }
+
+    @Override
+    protected Object newInstance(
+            e1_2.h_2 unused) {
+      return new Entry();
+    }
+
+    public static final com.google.protobuf.y_2.b_2
+    getDescriptor() {
+      return SettingsProto.entryDescriptor;
+    }
+
+    @Override
+    protected e1_2.g_2
+    internalGetFieldAccessorTable() {
+      return SettingsProto.entryFieldAccessorTable.ensureFieldAccessorsInitialized(
+              Entry.class, Builder.class);
+    }
+
+    private b4_2 key;
+
+    private b4_2 value;
+
+    private byte memoizedIsInitialized = -1;
+    @Override
+    public final boolean isInitialized() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized == 1) {
+        return true;
+      }
+      if (isInitialized == 0) {
+        return false;
+      }
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.u_2 output)
+                        throws IOException {
+
+      // Key and value are each written only when set, in field-number order, followed by unknown
+      // fields.
+      if (key != null) {
+        output.writeMessage(1, getKey());
+      }
+      if (value != null) {
+        output.writeMessage(2, getValue());
+      }
+      unknownFields.writeTo(output);
+    }
+
+    @Override
+    @SuppressWarnings("AvoidInlineConditionals")
+    public int getSerializedSize() {
+      // The size is memoized the same way as in the outer message; -1 means it has not been
+      // computed yet.
+      int size = memoizedSize;
+      if (size != -1) {
+        return size;
+      }
+
+      size = 0;
+      if (key != null) {
+        size += com.google.protobuf.u_2
+          .computeMessageSize(1, getKey());
+      }
+      if (value != null) {
+        size += com.google.protobuf.u_2
+          .computeMessageSize(2, getValue());
+      }
+      size += unknownFields.getSerializedSize();
+      memoizedSize = size;
+      return size;
+    }
+
+    @Override
+    public final h4_2 getUnknownFields() {
+      return unknownFields;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public boolean equals(final Object obj) {
+      if (obj == this) {
+        return true;
+      }
+      if (!(obj instanceof Entry)) {
+        return super.equals(obj);
+      }
+      Entry other = (Entry) obj;
+
+      if (hasKey() != other.hasKey()) return false;
+      if (hasKey()) {
+        if (!getKey()
+            .equals(other.getKey())) return false;
+      }
+      if (hasValue() != other.hasValue()) return false;
+      if (hasValue()) {
+        if (!getValue()
+            .equals(other.getValue())) return false;
+      }
+      if (!unknownFields.equals(other.unknownFields)) return false;
+      return true;
+    }
+
+    @Override
+    @SuppressWarnings({"AvoidInlineConditionals"})
+    public int hashCode() {
+      if (memoizedHashCode != 0) {
+        return memoizedHashCode;
+      }
+      // Same mixing scheme as the outer hash: 37 times the field number, then 53 times the value,
+      // then unknown fields times 29.
+      int hash = 779 + getDescriptor().hashCode();
+      if (hasKey()) {
+        hash = (37 * hash) + 1;
+        hash = (53 * hash) + getKey().hashCode();
+      }
+      if (hasValue()) {
+        hash = (37 * hash) + 2;
+        hash = (53 * hash) + getValue().hashCode();
+      }
+      hash = (29 * hash) + unknownFields.hashCode();
+      memoizedHashCode = hash;
+      return hash;
+    }
+
+    @java.lang.Override
+    public x2_2 getParserForType() {
+      return PARSER;
+    }
+
+    public static x2_2 parser() {
+      return PARSER;
+    }
+
+    private static final x2_2 PARSER =
+            new com.google.protobuf.c_2() {
+              @java.lang.Override
+              public Entry parsePartialFrom(
+                      com.google.protobuf.s_2 input,
+                      com.google.protobuf.n0_2 extensionRegistry)
+                      throws l1_2 {
+                return new Entry(input, extensionRegistry);
+              }
+            };
+
+    @Override
+    public Entry getDefaultInstanceForType() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static final Entry DEFAULT_INSTANCE;
+    static {
+      DEFAULT_INSTANCE = new Entry();
+    }
+
+    public static Entry getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private Entry(
+            com.google.protobuf.s_2 input,
+            com.google.protobuf.n0_2 extensionRegistry)
+            throws l1_2 {
+      this();
+      if (extensionRegistry == null) {
+        throw new NullPointerException();
+      }
+      h4_2.b_2 unknownFields =
+              h4_2.newBuilder();
+      try {
+        boolean done = false;
+        while (!done) {
+          int tag = input.readTag();
+          switch (tag) {
+            case 0:
+              done = true;
+              break;
+            // As in the outer message, a repeated key is merged into the one already read, not
+            // replaced.
+            case 10: {
+              b4_2.b_2 subBuilder = null;
+              if (key != null) {
+                subBuilder = key.toBuilder();
+              }
+              key = (b4_2) input.readMessage(b4_2.parser(), extensionRegistry);
+              if (subBuilder != null) {
+                subBuilder.mergeFrom(key);
+                key = subBuilder.buildPartial();
+              }
+              break;
+            }
+            case 18: {
+              b4_2.b_2 subBuilder = null;
+              if (value != null) {
+                subBuilder = value.toBuilder();
+              }
+              value = (b4_2) input.readMessage(b4_2.parser(), extensionRegistry);
+              if (subBuilder != null) {
+                subBuilder.mergeFrom(value);
+                value = subBuilder.buildPartial();
+              }
+              break;
+            }
+            default: {
+              if (!parseUnknownField(input, unknownFields,
+                                     extensionRegistry, tag)) {
+                done = true;
+              }
+              break;
+            }
+          }
+        }
+      } catch (l1_2 e) {
+        throw e.setUnfinishedMessage(this);
+      } catch (f4_2 e) {
+        throw e.asInvalidProtocolBufferException().setUnfinishedMessage(this);
+      } catch (java.io.IOException e) {
+        throw new l1_2(e).setUnfinishedMessage(this);
+      } finally {
+        // Unknown fields are built even when parsing fails, so the unfinished Entry is complete as
+        // far as it got.
+        this.unknownFields = unknownFields.build_2();
+        makeExtensionsImmutable();
+      }
+    }
+
+    public b4_2 getKey() {
+      return key == null ? b4_2.getDefaultInstance() : key;
+    }
+
+    public b4_2 getValue() {
+      return value == null ? b4_2.getDefaultInstance() : value;
+    }
+
+    public boolean hasKey() {
+      return key != null;
+    }
+
+    public boolean hasValue() {
+      return value != null;
+    }
+
+    public static Builder newBuilder() {
+      return DEFAULT_INSTANCE.toBuilder();
+    }
+
+    @Override
+    public Builder newBuilderForType() {
+      return newBuilder();
+    }
+
+    @Override
+    public Builder toBuilder() {
+      // The default Entry yields an empty builder directly; any other Entry is merged into a new
+      // one.
+      return this == DEFAULT_INSTANCE
+          ? new Builder() : new Builder().mergeFromEntry(this);
+    }
+
+    @Override
+    protected Builder newBuilderForType(
+        e1_2.c_2 parent) {
+      Builder builder = new Builder(parent);
+      return builder;
+    }
+
+    public static final class Builder extends
+        e1_2.b_2 implements
+        l2_2 {
+
+      @Override
+      protected e1_2.g_2
+      internalGetFieldAccessorTable() {
+        return SettingsProto.entryFieldAccessorTable.ensureFieldAccessorsInitialized(
+                Entry.class, Builder.class);
+      }
+
+      // Construct using Entry.newBuilder()
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+
+      private Builder(
+          e1_2.c_2 parent) {
+        super(parent);
+        maybeForceBuilderInitialization();
+      }
+      private void maybeForceBuilderInitialization() {
+      }
+
+      @Override
+      public Builder clear_2() {
+        super.clear_2();
+        if (keyBuilder == null) {
+          key = null;
+        } else {
+          key = null;
+          keyBuilder = null;
+        }
+        if (valueBuilder == null) {
+          value = null;
+        } else {
+          value = null;
+          valueBuilder = null;
+        }
+        return this;
+      }
+
+      @Override
+      public com.google.protobuf.y_2.b_2
+      getDescriptorForType() {
+        return SettingsProto.entryDescriptor;
+      }
+
+      @Override
+      public Entry getDefaultInstanceForType() {
+        return Entry.getDefaultInstance();
+      }
+
+      @Override
+      public Entry build() {
+        Entry result = buildPartial();
+        if (!result.isInitialized()) {
+          throw com.google.protobuf.a_2.a_3.newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      @Override
+      public Entry buildPartial() {
+        Entry result = new Entry(this);
+        if (keyBuilder == null) {
+          result.key = key;
+        } else {
+          result.key = (b4_2) keyBuilder.build();
+        }
+        if (valueBuilder == null) {
+          result.value = value;
+        } else {
+          result.value = (b4_2) valueBuilder.build();
+        }
+        onBuilt();
+        return result;
+      }
+
+      @Override
+      public Builder clone() {
+        return (Builder) super.clone();
+      }
+      @Override
+      public Builder setField(
+          com.google.protobuf.y_2.g_2 field,
+          Object value) {
+        return (Builder) super.setField(field, value);
+      }
+      @Override
+      public Builder clearField(
+          com.google.protobuf.y_2.g_2 field) {
+        return (Builder) super.clearField(field);
+      }
+      @Override
+      public Builder clearOneof(
+          com.google.protobuf.y_2.l_2 oneof) {
+        return (Builder) super.clearOneof(oneof);
+      }
+      @Override
+      public Builder setRepeatedField(
+          com.google.protobuf.y_2.g_2 field,
+          int index, Object value) {
+        return (Builder) super.setRepeatedField(field, index, value);
+      }
+      @Override
+      public Builder addRepeatedField(
+          com.google.protobuf.y_2.g_2 field,
+          Object value) {
+        return (Builder) super.addRepeatedField(field, value);
+      }
+      @Override
+      public Builder mergeFrom(f2_2 other) {
+        if (other instanceof Entry) {
+          return mergeFromEntry((Entry)other);
+        } else {
+          super.mergeFrom(other);
+          return this;
+        }
+      }
+
+      public Builder mergeFromEntry(Entry other) {
+        // Merging the default Entry is a no-op and skips onChanged.
+        if (other == Entry.getDefaultInstance()) return this;
+        if (other.hasKey()) {
+          mergeKey(other.getKey());
+        }
+        if (other.hasValue()) {
+          mergeValue(other.getValue());
+        }
+        this.mergeUnknownFields(other.unknownFields);
+        onChanged();
+        return this;
+      }
+
+      @Override
+      public final boolean isInitialized() {
+        return true;
+      }
+
+      @Override
+      public Builder mergeFrom(
+              com.google.protobuf.s_2 input,
+              com.google.protobuf.n0_2 extensionRegistry)
+              throws java.io.IOException {
+        Entry parsedMessage = null;
+        try {
+          parsedMessage = (Entry) PARSER.parsePartialFrom(input, extensionRegistry);
+        } catch (l1_2 e) {
+          parsedMessage = (Entry) e.getUnfinishedMessage();
+          throw e.unwrapIOException();
+        } finally {
+          if (parsedMessage != null) {
+            mergeFromEntry(parsedMessage);
+          }
+        }
+        return this;
+      }
+
+      private b4_2 key;
+      private l3_2 keyBuilder;
+
+      public Builder mergeKey(b4_2 value) {
+        if (keyBuilder == null) {
+          if (key != null) {
+            key =
+              b4_2.newBuilder(key).mergeFrom(value).buildPartial();
+          } else {
+            key = value;
+          }
+          onChanged();
+        } else {
+          keyBuilder.mergeFrom(value);
+        }
+        return this;
+      }
+
+      private b4_2 value;
+      private l3_2 valueBuilder;
+
+      /**
+       * The parameter named value shadows the field of the same name, so the field is always
+       * written as this.value here.
+       */
+      public Builder mergeValue(b4_2 value) {
+        if (valueBuilder == null) {
+          if (this.value != null) {
+            this.value =
+              b4_2.newBuilder(this.value).mergeFrom(value).buildPartial();
+          } else {
+            this.value = value;
+          }
+          onChanged();
+        } else {
+          valueBuilder.mergeFrom(value);
+        }
+        return this;
+      }
+
+      @Override
+      public final Builder setUnknownFields(h4_2 unknownFields) {
+        return (Builder) super.setUnknownFields(unknownFields);
+      }
+
+      @Override
+      public final Builder mergeUnknownFields(h4_2 unknownFields) {
+        return (Builder) super.mergeUnknownFields(unknownFields);
+      }
+
+    }
+
+  }
+
+
+}

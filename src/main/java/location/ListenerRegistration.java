@@ -1,0 +1,72 @@
+package location;
+
+/**
+ * Links a listener holder to its client: it replaces holders, removes updates through the
+ * callback, and switches itself off on deactivate.
+ */
+final class ListenerRegistration implements zb.j_2, ListenerHolderProvider {
+    final FusedLocationClient client;
+    private boolean active;
+    private com.google.android.gms.common.api.internal.d_2 listenerHolder;
+    private final RequestExecutor callback;
+
+    ListenerRegistration(FusedLocationClient client, com.google.android.gms.common.api.internal.d_2 listenerHolder, RequestExecutor callback) {
+        this.client = client;
+        active = true;
+        this.listenerHolder = listenerHolder;
+        this.callback = callback;
+    }
+
+    @Override
+    public final synchronized void setListenerHolder(com.google.android.gms.common.api.internal.d_2 listenerHolder) {
+        com.google.android.gms.common.api.internal.d_2 previous = this.listenerHolder;
+        // Setting the same holder again does nothing; a different one first gets a() called on the
+        // old holder, then replaces it.
+        if (previous != listenerHolder) {
+            previous.a();
+            this.listenerHolder = listenerHolder;
+            return;
+        }
+    }
+
+    // Takes the current listener key and clears the holder; completes with false when no listener is left.
+    @Override
+    public final void accept(Object target, Object source) {
+        LocationClientImpl client = (LocationClientImpl) target;
+        zc.k_2 taskSource = (zc.k_2) source;
+        com.google.android.gms.common.api.internal.d_2.a_2 listener;
+        boolean active;
+        // The key, the active flag and a() on the holder are taken under one lock, so a concurrent
+        // setListenerHolder or deactivate cannot interleave with them.
+        synchronized (this) {
+            listener = listenerHolder.b();
+            active = this.active;
+            listenerHolder.a();
+        }
+        if (listener == null) {
+            taskSource.c(Boolean.FALSE);
+            return;
+        }
+        // Dispatch runs outside the lock.
+        callback.dispatch(client, listener, active, taskSource);
+    }
+
+    @Override
+    public final synchronized com.google.android.gms.common.api.internal.d_2 getListenerHolder() {
+        return listenerHolder;
+    }
+
+    @Override
+    public final void deactivate() {
+        com.google.android.gms.common.api.internal.d_2.a_2 listener;
+        synchronized (this) {
+            // Cleared under the lock, so a later accept passes active as false.
+            active = false;
+            listener = listenerHolder.b();
+        }
+        if (listener != null) {
+            // The client call runs outside the lock and is skipped when no listener is left.
+            client.l(listener, 2441);
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package location;
+
+import com.google.android.gms.location.LocationAvailability;
+import com.google.android.gms.location.LocationResult;
+
+/**
+ * Callback that posts each event through whatever listener holder the provider has at call time,
+ * so a swapped holder takes effect at once.
+ */
+final class LocationCallbackWrapper extends sc.e0_2 {
+    private final ListenerHolderProvider holder;
+
+    LocationCallbackWrapper(ListenerHolderProvider holder) {
+        this.holder = holder;
+    }
+
+    static ListenerHolderProvider getListenerHolder(LocationCallbackWrapper wrapper) {
+        return wrapper.holder;
+    }
+
+    @Override
+    public final void Z0(LocationAvailability availability) {
+        holder.getListenerHolder().c(new LocationAvailabilityNotifier(this, availability));
+    }
+
+    @Override
+    public final void d() {
+        holder.getListenerHolder().c(new ProviderFlushNotifier(this));
+    }
+
+    @Override
+    public final void d2(LocationResult result) {
+        holder.getListenerHolder().c(new LocationResultNotifier(this, result));
+    }
+
+    /**
+     * Installs the holder through the provider and returns this so the call can be chained.
+     */
+    final LocationCallbackWrapper register(com.google.android.gms.common.api.internal.d_2 listenerHolder) {
+        holder.setListenerHolder(listenerHolder);
+        return this;
+    }
+
+    final void release() {
+        holder.getListenerHolder().a();
+    }
+}

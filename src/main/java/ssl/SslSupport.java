@@ -1,0 +1,7 @@
+package ssl;
+
+/**
+ * Empty abstract holder with no members; it cannot be instantiated directly.
+ */
+public abstract class SslSupport {
+}
