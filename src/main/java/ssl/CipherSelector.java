@@ -4,16 +4,17 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
-import util.ParameterChecks;
+import io.grpc.netty.shaded.io.netty.handler.ssl.CipherSuiteFilter;
+import io.grpc.netty.shaded.io.netty.util.internal.ObjectUtil;
 
 public final class CipherSelector implements CipherSuiteFilter {
   public static final CipherSelector INSTANCE = new CipherSelector();
   
   @Override
-  public String[] selectCipherSuites(Iterable ciphers, List defaultCiphers, Set supportedCiphers) {
+  public String[] filterCipherSuites(Iterable ciphers, List defaultCiphers, Set supportedCiphers) {
     ArrayList<String> selected;
-    ParameterChecks.checkNotNull(defaultCiphers, "defaultCiphers");
-    ParameterChecks.checkNotNull(supportedCiphers, "supportedCiphers");
+    ObjectUtil.checkNotNull(defaultCiphers, "defaultCiphers");
+    ObjectUtil.checkNotNull(supportedCiphers, "supportedCiphers");
     // With no requested list the defaults are filtered instead, still only keeping those in the
     // supported set.
     if (ciphers == null) {
