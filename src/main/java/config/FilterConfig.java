@@ -18,7 +18,7 @@ import com.google.protobuf.ProtocolStringList;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.c0_2;
+import com.google.protobuf.Duration;
 
 import java.io.IOException;
 
@@ -44,7 +44,7 @@ public final class FilterConfig extends GeneratedMessageV3
      * <code>bool compact = 4;</code>
      */
     private boolean compact_;
-    private c0_2 details_;
+    private Duration details_;
     /**
      * <code>bool verbose = 3;</code>
      */
@@ -102,13 +102,13 @@ public final class FilterConfig extends GeneratedMessageV3
                         break;
                     }
                     case 18: {
-                        c0_2.b_2 subBuilder = null;
+                        Duration.Builder subBuilder = null;
                         // A repeated occurrence of field 2 merges into the earlier value instead
                         // of replacing it, so fields set only in the first occurrence survive.
                         if (details_ != null) {
                             subBuilder = details_.toBuilder();
                         }
-                        details_ = input.readMessage(c0_2.parser(), extensionRegistry);
+                        details_ = input.readMessage(Duration.parser(), extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(details_);
                             details_ = subBuilder.buildPartial();
@@ -304,10 +304,10 @@ public final class FilterConfig extends GeneratedMessageV3
         return defaultInstance;
     }
 
-    public c0_2 getDetails() {
-        // Never returns null; an unset details reads as the default c0_2, so use hasDetails to
+    public Duration getDetails() {
+        // Never returns null; an unset details reads as the default Duration, so use hasDetails to
         // test presence.
-        return details_ == null ? c0_2.getDefaultInstance() : details_;
+        return details_ == null ? Duration.getDefaultInstance() : details_;
     }
 
     /**
@@ -384,7 +384,7 @@ public final class FilterConfig extends GeneratedMessageV3
         private LazyStringList names_ = LazyStringArrayList.EMPTY;
         private boolean compact_;
         private SingleFieldBuilderV3 detailsBuilder;
-        private c0_2 details_;
+        private Duration details_;
         private boolean verbose_;
 
         /**
@@ -445,7 +445,7 @@ public final class FilterConfig extends GeneratedMessageV3
             if (detailsBuilder == null) {
                 result.details_ = details_;
             } else {
-                result.details_ = (c0_2) detailsBuilder.build();
+                result.details_ = (Duration) detailsBuilder.build();
             }
             result.verbose_ = verbose_;
             onBuilt();
@@ -574,12 +574,12 @@ public final class FilterConfig extends GeneratedMessageV3
         /**
          * Merges the given message into the current details, or sets it if none is present.
          */
-        public FilterConfig.Builder mergeDetails(c0_2 value) {
+        public FilterConfig.Builder mergeDetails(Duration value) {
             if (detailsBuilder == null) {
                 if (details_ != null) {
                     // Both values are merged into a new message instead of mutating details_,
                     // which may be shared with a built message.
-                    details_ = c0_2.newBuilder(details_).mergeFrom(value).buildPartial();
+                    details_ = Duration.newBuilder(details_).mergeFrom(value).buildPartial();
                 } else {
                     details_ = value;
                 }

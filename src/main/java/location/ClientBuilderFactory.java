@@ -3,16 +3,19 @@ package location;
 import android.content.Context;
 import android.os.Looper;
 
-import zb.i_2;
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.internal.ConnectionCallbacks;
+import com.google.android.gms.common.api.internal.OnConnectionFailedListener;
+import com.google.android.gms.common.internal.ClientSettings;
 
 /**
  * Builds the LocationClientImpl behind the API from the given context, looper, settings and
  * callbacks.
  */
-final class ClientBuilderFactory extends yb.a_2.a_3 {
+final class ClientBuilderFactory extends Api.AbstractClientBuilder {
     @Override
-    public final yb.a_2.f_2 d(Context context, Looper looper, ac.e_2 clientSettings, Object options, zb.d_2 connectionCallbacks, i_2 connectionFailedListener) {
-        yb.a_2.d_2.a_3 apiOptions = (yb.a_2.d_2.a_3) options;
+    public final Api.Client buildClient(Context context, Looper looper, ClientSettings clientSettings, Object options, ConnectionCallbacks connectionCallbacks, OnConnectionFailedListener connectionFailedListener) {
+        Api.ApiOptions.NoOptions apiOptions = (Api.ApiOptions.NoOptions) options;
         return new LocationClientImpl(context, looper, clientSettings, connectionCallbacks, connectionFailedListener);
     }
 }

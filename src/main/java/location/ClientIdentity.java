@@ -3,13 +3,16 @@ package location;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
 import java.util.Arrays;
 import java.util.List;
 
 /**
  * Parcelable identity of a calling client that stores workSource as an immutable copy.
  */
-public final class ClientIdentity extends bc.a_2 {
+public final class ClientIdentity extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ClientIdentity> CREATOR = new ClientIdentityCreator();
 
     static {
@@ -89,16 +92,16 @@ public final class ClientIdentity extends bc.a_2 {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        int start = bc.c_2.a(parcel);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
         // Field ids 1 to 8 must match the cases read in ClientIdentityCreator.
-        bc.c_2.k(parcel, 1, uid);
-        bc.c_2.k(parcel, 2, pid);
-        bc.c_2.r(parcel, 3, packageName, false);
-        bc.c_2.r(parcel, 4, attributionTag, false);
-        bc.c_2.k(parcel, 5, version);
-        bc.c_2.r(parcel, 6, tag, false);
-        bc.c_2.p(parcel, 7, parent, flags, false);
-        bc.c_2.u(parcel, 8, workSource, false);
-        bc.c_2.b(parcel, start);
+        SafeParcelWriter.writeInt(parcel, 1, uid);
+        SafeParcelWriter.writeInt(parcel, 2, pid);
+        SafeParcelWriter.writeString(parcel, 3, packageName, false);
+        SafeParcelWriter.writeString(parcel, 4, attributionTag, false);
+        SafeParcelWriter.writeInt(parcel, 5, version);
+        SafeParcelWriter.writeString(parcel, 6, tag, false);
+        SafeParcelWriter.writeParcelable(parcel, 7, parent, flags, false);
+        SafeParcelWriter.writeTypedList(parcel, 8, workSource, false);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

@@ -3,7 +3,7 @@ package location;
 /**
  * On flush, deactivates the owner's registration; the listener itself receives no call.
  */
-final class ListenerFlushNotifier implements com.google.android.gms.common.api.internal.d_2.b_2 {
+final class ListenerFlushNotifier implements com.google.android.gms.common.api.internal.ListenerHolder.Notifier {
     final LocationListenerStub owner;
 
     ListenerFlushNotifier(LocationListenerStub owner) {
@@ -11,12 +11,12 @@ final class ListenerFlushNotifier implements com.google.android.gms.common.api.i
     }
 
     @Override
-    public final void a(Object target) {
-        sc.j_2 listener = (sc.j_2) target;
+    public final void notifyListener(Object target) {
+        com.google.android.gms.location.LocationListener listener = (com.google.android.gms.location.LocationListener) target;
         LocationListenerStub.getListenerHolder(owner).deactivate();
     }
 
     @Override
-    public final void b() {
+    public final void onNotifyListenerFailed() {
     }
 }

@@ -4,13 +4,13 @@ package location;
  * Links a listener holder to its client: it replaces holders, removes updates through the
  * callback, and switches itself off on deactivate.
  */
-final class ListenerRegistration implements zb.j_2, ListenerHolderProvider {
+final class ListenerRegistration implements com.google.android.gms.common.api.internal.RemoteCall, ListenerHolderProvider {
     final FusedLocationClient client;
     private boolean active;
-    private com.google.android.gms.common.api.internal.d_2 listenerHolder;
+    private com.google.android.gms.common.api.internal.ListenerHolder listenerHolder;
     private final RequestExecutor callback;
 
-    ListenerRegistration(FusedLocationClient client, com.google.android.gms.common.api.internal.d_2 listenerHolder, RequestExecutor callback) {
+    ListenerRegistration(FusedLocationClient client, com.google.android.gms.common.api.internal.ListenerHolder listenerHolder, RequestExecutor callback) {
         this.client = client;
         active = true;
         this.listenerHolder = listenerHolder;
@@ -18,12 +18,12 @@ final class ListenerRegistration implements zb.j_2, ListenerHolderProvider {
     }
 
     @Override
-    public final synchronized void setListenerHolder(com.google.android.gms.common.api.internal.d_2 listenerHolder) {
-        com.google.android.gms.common.api.internal.d_2 previous = this.listenerHolder;
+    public final synchronized void setListenerHolder(com.google.android.gms.common.api.internal.ListenerHolder listenerHolder) {
+        com.google.android.gms.common.api.internal.ListenerHolder previous = this.listenerHolder;
         // Setting the same holder again does nothing; a different one first gets a() called on the
         // old holder, then replaces it.
         if (previous != listenerHolder) {
-            previous.a();
+            previous.clear();
             this.listenerHolder = listenerHolder;
             return;
         }
@@ -33,18 +33,18 @@ final class ListenerRegistration implements zb.j_2, ListenerHolderProvider {
     @Override
     public final void accept(Object target, Object source) {
         LocationClientImpl client = (LocationClientImpl) target;
-        zc.k_2 taskSource = (zc.k_2) source;
-        com.google.android.gms.common.api.internal.d_2.a_2 listener;
+        com.google.android.gms.tasks.TaskCompletionSource taskSource = (com.google.android.gms.tasks.TaskCompletionSource) source;
+        com.google.android.gms.common.api.internal.ListenerHolder.ListenerKey listener;
         boolean active;
         // The key, the active flag and a() on the holder are taken under one lock, so a concurrent
         // setListenerHolder or deactivate cannot interleave with them.
         synchronized (this) {
-            listener = listenerHolder.b();
+            listener = listenerHolder.getListenerKey();
             active = this.active;
-            listenerHolder.a();
+            listenerHolder.clear();
         }
         if (listener == null) {
-            taskSource.c(Boolean.FALSE);
+            taskSource.setResult(Boolean.FALSE);
             return;
         }
         // Dispatch runs outside the lock.
@@ -52,21 +52,21 @@ final class ListenerRegistration implements zb.j_2, ListenerHolderProvider {
     }
 
     @Override
-    public final synchronized com.google.android.gms.common.api.internal.d_2 getListenerHolder() {
+    public final synchronized com.google.android.gms.common.api.internal.ListenerHolder getListenerHolder() {
         return listenerHolder;
     }
 
     @Override
     public final void deactivate() {
-        com.google.android.gms.common.api.internal.d_2.a_2 listener;
+        com.google.android.gms.common.api.internal.ListenerHolder.ListenerKey listener;
         synchronized (this) {
             // Cleared under the lock, so a later accept passes active as false.
             active = false;
-            listener = listenerHolder.b();
+            listener = listenerHolder.getListenerKey();
         }
         if (listener != null) {
             // The client call runs outside the lock and is skipped when no listener is left.
-            client.l(listener, 2441);
+            client.doUnregisterEventListener(listener, 2441);
         }
     }
 }

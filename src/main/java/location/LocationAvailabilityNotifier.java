@@ -2,12 +2,12 @@ package location;
 
 import com.google.android.gms.location.LocationAvailability;
 
-import sc.i_2;
+import com.google.android.gms.location.LocationCallback;
 
 /**
  * Hands the stored LocationAvailability to the listener's a method; b() has nothing to clean up.
  */
-final class LocationAvailabilityNotifier implements com.google.android.gms.common.api.internal.d_2.b_2 {
+final class LocationAvailabilityNotifier implements com.google.android.gms.common.api.internal.ListenerHolder.Notifier {
     final LocationAvailability availability;
 
     LocationAvailabilityNotifier(LocationCallbackWrapper wrapper, LocationAvailability availability) {
@@ -15,11 +15,11 @@ final class LocationAvailabilityNotifier implements com.google.android.gms.commo
     }
 
     @Override
-    public final void a(Object listener) {
-        ((i_2) listener).a(availability);
+    public final void notifyListener(Object listener) {
+        ((LocationCallback) listener).onLocationAvailability(availability);
     }
 
     @Override
-    public final void b() {
+    public final void onNotifyListenerFailed() {
     }
 }

@@ -7,7 +7,7 @@ import com.google.android.gms.location.LocationResult;
  * Callback that posts each event through whatever listener holder the provider has at call time,
  * so a swapped holder takes effect at once.
  */
-final class LocationCallbackWrapper extends sc.e0_2 {
+final class LocationCallbackWrapper extends com.google.android.gms.location.zzq {
     private final ListenerHolderProvider holder;
 
     LocationCallbackWrapper(ListenerHolderProvider holder) {
@@ -19,29 +19,29 @@ final class LocationCallbackWrapper extends sc.e0_2 {
     }
 
     @Override
-    public final void Z0(LocationAvailability availability) {
-        holder.getListenerHolder().c(new LocationAvailabilityNotifier(this, availability));
+    public final void zzd(LocationAvailability availability) {
+        holder.getListenerHolder().notifyListener(new LocationAvailabilityNotifier(this, availability));
     }
 
     @Override
-    public final void d() {
-        holder.getListenerHolder().c(new ProviderFlushNotifier(this));
+    public final void zzf() {
+        holder.getListenerHolder().notifyListener(new ProviderFlushNotifier(this));
     }
 
     @Override
-    public final void d2(LocationResult result) {
-        holder.getListenerHolder().c(new LocationResultNotifier(this, result));
+    public final void zze(LocationResult result) {
+        holder.getListenerHolder().notifyListener(new LocationResultNotifier(this, result));
     }
 
     /**
      * Installs the holder through the provider and returns this so the call can be chained.
      */
-    final LocationCallbackWrapper register(com.google.android.gms.common.api.internal.d_2 listenerHolder) {
+    final LocationCallbackWrapper register(com.google.android.gms.common.api.internal.ListenerHolder listenerHolder) {
         holder.setListenerHolder(listenerHolder);
         return this;
     }
 
     final void release() {
-        holder.getListenerHolder().a();
+        holder.getListenerHolder().clear();
     }
 }

@@ -5,7 +5,7 @@ import android.location.Location;
 /**
  * Delivers the stored Location to the listener's onLocationChanged; b() has nothing to clean up.
  */
-final class LocationChangedNotifier implements com.google.android.gms.common.api.internal.d_2.b_2 {
+final class LocationChangedNotifier implements com.google.android.gms.common.api.internal.ListenerHolder.Notifier {
     final Location location;
 
     LocationChangedNotifier(LocationListenerStub stub, Location location) {
@@ -13,11 +13,11 @@ final class LocationChangedNotifier implements com.google.android.gms.common.api
     }
 
     @Override
-    public final void a(Object listener) {
-        ((sc.j_2) listener).onLocationChanged(location);
+    public final void notifyListener(Object listener) {
+        ((com.google.android.gms.location.LocationListener) listener).onLocationChanged(location);
     }
 
     @Override
-    public final void b() {
+    public final void onNotifyListenerFailed() {
     }
 }

@@ -6,7 +6,7 @@ import android.location.Location;
  * Callback that posts location and flush events through whatever listener holder the provider has
  * at call time.
  */
-final class LocationListenerStub extends sc.h0_2 {
+final class LocationListenerStub extends com.google.android.gms.location.zzt {
     private final ListenerHolderProvider holder;
 
     LocationListenerStub(ListenerHolderProvider holder) {
@@ -20,22 +20,22 @@ final class LocationListenerStub extends sc.h0_2 {
     /**
      * Installs the holder through the provider and returns this so the call can be chained.
      */
-    final LocationListenerStub register(com.google.android.gms.common.api.internal.d_2 listenerHolder) {
+    final LocationListenerStub register(com.google.android.gms.common.api.internal.ListenerHolder listenerHolder) {
         holder.setListenerHolder(listenerHolder);
         return this;
     }
 
     @Override
-    public final void f() {
-        holder.getListenerHolder().c(new ListenerFlushNotifier(this));
+    public final void zze() {
+        holder.getListenerHolder().notifyListener(new ListenerFlushNotifier(this));
     }
 
     final void release() {
-        holder.getListenerHolder().a();
+        holder.getListenerHolder().clear();
     }
 
     @Override
-    public final void n(Location location) {
-        holder.getListenerHolder().c(new LocationChangedNotifier(this, location));
+    public final void zzd(Location location) {
+        holder.getListenerHolder().notifyListener(new LocationChangedNotifier(this, location));
     }
 }

@@ -2,12 +2,12 @@ package location;
 
 import com.google.android.gms.location.LocationResult;
 
-import sc.i_2;
+import com.google.android.gms.location.LocationCallback;
 
 /**
  * Hands the stored LocationResult to the listener; b() has nothing to clean up.
  */
-final class LocationResultNotifier implements com.google.android.gms.common.api.internal.d_2.b_2 {
+final class LocationResultNotifier implements com.google.android.gms.common.api.internal.ListenerHolder.Notifier {
     final LocationResult result;
 
     LocationResultNotifier(LocationCallbackWrapper wrapper, LocationResult result) {
@@ -15,11 +15,11 @@ final class LocationResultNotifier implements com.google.android.gms.common.api.
     }
 
     @Override
-    public final void a(Object listener) {
-        ((i_2) listener).b(result);
+    public final void notifyListener(Object listener) {
+        ((LocationCallback) listener).onLocationResult(result);
     }
 
     @Override
-    public final void b() {
+    public final void onNotifyListenerFailed() {
     }
 }

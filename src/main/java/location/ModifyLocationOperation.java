@@ -1,21 +1,27 @@
 package location;
 
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.internal.RemoteCall;
+import com.google.android.gms.location.CurrentLocationRequest;
+import com.google.android.gms.tasks.CancellationToken;
+import com.google.android.gms.tasks.TaskCompletionSource;
+
 /**
  * Asks the client for the current location with the stored request and a null second argument.
  */
-public final class ModifyLocationOperation implements zb.j_2 {
-    public final sc.a_2 request;
+public final class ModifyLocationOperation implements RemoteCall {
+    public final CurrentLocationRequest request;
 
-    public ModifyLocationOperation(sc.a_2 request, zc.a_2 taskSource) {
+    public ModifyLocationOperation(CurrentLocationRequest request, CancellationToken taskSource) {
         this.request = request;
     }
 
     @Override
     public final void accept(Object target, Object source) {
-        sc.a_2 localRequest = request;
+        CurrentLocationRequest localRequest = request;
         LocationClientImpl client = (LocationClientImpl) target;
-        zc.k_2 taskSource = (zc.k_2) source;
-        yb.a_2 api = FusedLocationClient.API;
+        TaskCompletionSource taskSource = (TaskCompletionSource) source;
+        Api api = FusedLocationClient.API;
         client.getCurrentLocation(localRequest, null, taskSource);
     }
 }

@@ -1,11 +1,11 @@
 package location;
 
-import sc.i_2;
+import com.google.android.gms.location.LocationCallback;
 
 /**
  * On flush, deactivates the wrapper's registration; the listener passed in receives no call.
  */
-final class ProviderFlushNotifier implements com.google.android.gms.common.api.internal.d_2.b_2 {
+final class ProviderFlushNotifier implements com.google.android.gms.common.api.internal.ListenerHolder.Notifier {
     final LocationCallbackWrapper wrapper;
 
     ProviderFlushNotifier(LocationCallbackWrapper wrapper) {
@@ -13,12 +13,12 @@ final class ProviderFlushNotifier implements com.google.android.gms.common.api.i
     }
 
     @Override
-    public final void a(Object target) {
-        i_2 listener = (i_2) target;
+    public final void notifyListener(Object target) {
+        LocationCallback listener = (LocationCallback) target;
         LocationCallbackWrapper.getListenerHolder(wrapper).deactivate();
     }
 
     @Override
-    public final void b() {
+    public final void onNotifyListenerFailed() {
     }
 }

@@ -1,12 +1,15 @@
 package location;
 
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.internal.RemoteCall;
 import com.google.android.gms.location.LocationRequest;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 /**
  * Casts the target and task source, then asks the client to start updates for this request, tied
  * to the shared registration.
  */
-public final class RequestUpdatesOperation implements zb.j_2 {
+public final class RequestUpdatesOperation implements RemoteCall {
     public final ListenerRegistration registration;
     public final LocationRequest request;
 
@@ -20,8 +23,8 @@ public final class RequestUpdatesOperation implements zb.j_2 {
         ListenerRegistration localRegistration = registration;
         LocationRequest localRequest = this.request;
         LocationClientImpl client = (LocationClientImpl) target;
-        zc.k_2 taskSource = (zc.k_2) source;
-        yb.a_2 api = FusedLocationClient.API;
+        TaskCompletionSource taskSource = (TaskCompletionSource) source;
+        Api api = FusedLocationClient.API;
         client.requestLocationUpdates(localRegistration, localRequest, taskSource);
     }
 }

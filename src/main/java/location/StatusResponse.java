@@ -3,18 +3,19 @@ package location;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.api.Result;
 import com.google.android.gms.common.api.Status;
-
-import yb.i_2;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * Parcelable result that only wraps a Status, written as field 1.
  */
-public final class StatusResponse extends bc.a_2 implements i_2 {
+public final class StatusResponse extends AbstractSafeParcelable implements Result {
     /**
-     * Shared instance that wraps Status.q.
+     * Shared instance that wraps Status.RESULT_SUCCESS.
      */
-    public static final StatusResponse DEFAULT_RESULT = new StatusResponse(Status.q);
+    public static final StatusResponse DEFAULT_RESULT = new StatusResponse(Status.RESULT_SUCCESS);
     public static final Parcelable.Creator<StatusResponse> CREATOR = new StatusResponseCreator();
     private final Status status;
 
@@ -23,14 +24,14 @@ public final class StatusResponse extends bc.a_2 implements i_2 {
     }
 
     @Override
-    public final Status b() {
+    public final Status getStatus() {
         return status;
     }
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        int start = bc.c_2.a(parcel);
-        bc.c_2.p(parcel, 1, status, flags, false);
-        bc.c_2.b(parcel, start);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeParcelable(parcel, 1, status, flags, false);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

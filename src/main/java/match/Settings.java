@@ -287,7 +287,7 @@ public final class Settings extends GeneratedMessageV3 implements MessageOrBuild
         }
     }
 
-    public static final class Builder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements MessageOrBuilder {
         private Detail detail;
         private SingleFieldBuilderV3 detailBuilder;
         private Object title = "";

@@ -14,7 +14,7 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.f_2;
+import com.google.protobuf.Any;
 
 import java.io.IOException;
 
@@ -77,10 +77,10 @@ public final class NamedConfig extends GeneratedMessageV3 implements MessageOrBu
     return defaultInstance;
   }
 
-  private f_2 config;
+  private Any config;
 
-  public f_2 getConfig() {
-    return config == null ? f_2.getDefaultInstance() : config;
+  public Any getConfig() {
+    return config == null ? Any.getDefaultInstance() : config;
   }
 
   // Holds either a String or a ByteString that is decoded lazily.
@@ -231,11 +231,11 @@ public final class NamedConfig extends GeneratedMessageV3 implements MessageOrBu
           case 18: {
             // A repeated field 2 on the wire is merged into the earlier value rather than
             // replacing it, so later occurrences only override the subfields they set.
-            f_2.b_2 subBuilder = null;
+            Any.Builder subBuilder = null;
             if (config != null) {
               subBuilder = config.toBuilder();
             }
-            config = (f_2) input.readMessage(f_2.parser(), extensionRegistry);
+            config = (Any) input.readMessage(Any.parser(), extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(config);
               config = subBuilder.buildPartial();
@@ -358,7 +358,7 @@ public final class NamedConfig extends GeneratedMessageV3 implements MessageOrBu
       if (configBuilder == null) {
         result.config = config;
       } else {
-        result.config = (f_2) configBuilder.build();
+        result.config = (Any) configBuilder.build();
       }
       onBuilt();
       return result;
@@ -445,17 +445,17 @@ public final class NamedConfig extends GeneratedMessageV3 implements MessageOrBu
 
     private Object name = "";
 
-    private f_2 config;
+    private Any config;
     private SingleFieldBuilderV3 configBuilder;
 
     // Merges into the current config instead of replacing it.
-    public NamedConfigBuilder mergeConfig(f_2 value) {
+    public NamedConfigBuilder mergeConfig(Any value) {
       // With no current config the value is taken as is. Otherwise fields set in value override
       // the existing ones.
       if (configBuilder == null) {
         if (config != null) {
           config =
-            f_2.newBuilder(config).mergeFrom(value).buildPartial();
+            Any.newBuilder(config).mergeFrom(value).buildPartial();
         } else {
           config = value;
         }

@@ -103,7 +103,7 @@ public final class CompareCondition extends GeneratedMessageV3 implements Messag
       } catch (IOException e) {
          throw (new InvalidProtocolBufferException(e)).setUnfinishedMessage(this);
       } finally {
-         this.unknownFields = unknownFields.build_2();
+         this.unknownFields = unknownFields.build();
          this.makeExtensionsImmutable();
       }
 
@@ -235,11 +235,6 @@ public final class CompareCondition extends GeneratedMessageV3 implements Messag
       return defaultInstance;
    }
 
-   @Override
-   public MessageLite getDefaultInstanceForType_2() {
-      return this.getDefaultInstanceForType();
-   }
-
    public static CompareConditionBuilder newBuilder() {
       return defaultInstance.toBuilder();
    }
@@ -268,21 +263,11 @@ public final class CompareCondition extends GeneratedMessageV3 implements Messag
       return PARSER;
    }
 
-   @Override
-   public MessageLite.Builder newBuilderForType_2() {
-      return this.newBuilderForType();
-   }
-
-   @Override
-   public MessageLite.Builder toBuilder_2() {
-      return this.toBuilder();
-   }
-
    /**
     * Mutable builder for CompareCondition. The operand is held in operand directly unless
     * operandBuilder is in use.
     */
-   public static final class CompareConditionBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
+   public static final class CompareConditionBuilder extends GeneratedMessageV3.Builder<CompareConditionBuilder> implements MessageOrBuilder {
       private int operatorValue = 0;
       private Operand operand;
       private SingleFieldBuilderV3 operandBuilder;
@@ -306,8 +291,8 @@ public final class CompareCondition extends GeneratedMessageV3 implements Messag
          }
       }
 
-      public CompareConditionBuilder clear_2() {
-         super.clear_2();
+      public CompareConditionBuilder clear() {
+         super.clear();
          this.operatorValue = 0;
          if (this.operandBuilder == null) {
             // Both branches end with no operand and no nested builder.
@@ -464,30 +449,6 @@ public final class CompareCondition extends GeneratedMessageV3 implements Messag
 
       public final CompareConditionBuilder mergeUnknownFields(UnknownFieldSet unknownFields) {
          return (CompareConditionBuilder)super.mergeUnknownFields(unknownFields);
-      }
-
-      public MessageLite build_2() {
-         return this.build();
-      }
-
-      public MessageLite buildPartial_2() {
-         return this.buildPartial();
-      }
-
-      public MessageLite.Builder clear() {
-         return this.clear_2();
-      }
-
-      public Message.Builder clone_2() {
-         return this.clone();
-      }
-
-      public Message.Builder mergeFrom_5(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return this.mergeFrom(input, extensionRegistry);
-      }
-
-      public MessageLite getDefaultInstanceForType_2() {
-         return this.getDefaultInstanceForType();
       }
    }
 

@@ -1,17 +1,17 @@
 package messages2;
 
-import com.google.protobuf.e1_2;
-import com.google.protobuf.f2_2;
-import com.google.protobuf.f4_2;
-import com.google.protobuf.h4_2;
-import com.google.protobuf.i2_2;
-import com.google.protobuf.l1_2;
-import com.google.protobuf.l2_2;
-import com.google.protobuf.n0_2;
-import com.google.protobuf.s_2;
-import com.google.protobuf.u_2;
-import com.google.protobuf.x2_2;
-import com.google.protobuf.y_2;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Message;
+import com.google.protobuf.UninitializedMessageException;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Descriptors;
 
 import java.io.IOException;
 
@@ -19,7 +19,7 @@ import java.io.IOException;
  * Message type with no declared fields; whatever it reads is carried as unknown fields and written
  * back out unchanged.
  */
-public final class EmptyMessage extends e1_2 implements l2_2 {
+public final class EmptyMessage extends GeneratedMessageV3 implements MessageOrBuilder {
 
     /**
      * Shared instance with no unknown fields, set once in the static block; toBuilder and
@@ -32,7 +32,7 @@ public final class EmptyMessage extends e1_2 implements l2_2 {
         return defaultInstance;
     }
 
-    private EmptyMessage(com.google.protobuf.e1_2.b_2 builder) {
+    private EmptyMessage(com.google.protobuf.GeneratedMessageV3.Builder builder) {
         super(builder);
     }
 
@@ -60,16 +60,16 @@ public final class EmptyMessage extends e1_2 implements l2_2 {
 
     // Reads the message from the stream; every field is kept as an unknown field.
     private EmptyMessage(
-            s_2 input,
-            n0_2 extensionRegistry) throws l1_2 {
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         this();
         // The registry must be non-null even though this type declares no extensions; passing null
         // fails at once.
         if (extensionRegistry == null) {
             throw new NullPointerException();
         }
-        h4_2.b_2 unknownFields =
-                h4_2.newBuilder();
+        UnknownFieldSet.Builder unknownFields =
+                UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
@@ -88,28 +88,28 @@ public final class EmptyMessage extends e1_2 implements l2_2 {
                     }
                 }
             }
-        } catch (l1_2 e) {
+        } catch (InvalidProtocolBufferException e) {
             throw e.setUnfinishedMessage(this);
-        } catch (f4_2 e) {
+        } catch (UninitializedMessageException e) {
             throw e.asInvalidProtocolBufferException().setUnfinishedMessage(this);
         } catch (IOException e) {
-            throw new l1_2(
+            throw new InvalidProtocolBufferException(
                     e).setUnfinishedMessage(this);
         } finally {
             // This runs on success and on failure alike, so the instance attached to an exception
             // always has its unknown fields set.
-            this.unknownFields = unknownFields.build_2();
+            this.unknownFields = unknownFields.build();
             makeExtensionsImmutable();
         }
     }
 
-    public static final y_2.b_2
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return ProtoDescriptors.emptyMessageDescriptor;
     }
 
     @Override
-    protected e1_2.g_2
+    protected GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
         return ProtoDescriptors.emptyMessageFieldAccessorTable
                 .ensureFieldAccessorsInitialized(
@@ -117,11 +117,11 @@ public final class EmptyMessage extends e1_2 implements l2_2 {
     }
 
     public static final class Builder extends
-            e1_2.b_2 implements
-            l2_2 {
+            GeneratedMessageV3.Builder<Builder> implements
+            MessageOrBuilder {
 
         @Override
-        protected e1_2.g_2
+        protected GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
             return ProtoDescriptors.emptyMessageFieldAccessorTable
                     .ensureFieldAccessorsInitialized(
@@ -133,23 +133,23 @@ public final class EmptyMessage extends e1_2 implements l2_2 {
         }
 
         private Builder(
-                e1_2.c_2 parent) {
+                GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
 
         private void maybeForceBuilderInitialization() {
-            if (e1_2.alwaysUseFieldBuilders) {
+            if (GeneratedMessageV3.alwaysUseFieldBuilders) {
             }
         }
 
         @Override
-        public Builder clear_2() {
-            super.clear_2();
+        public Builder clear() {
+            super.clear();
             return this;
         }
 
-        public y_2.b_2
+        public Descriptors.Descriptor
         getDescriptorForType() {
             return ProtoDescriptors.emptyMessageDescriptor;
         }
@@ -164,7 +164,7 @@ public final class EmptyMessage extends e1_2 implements l2_2 {
         public EmptyMessage build() {
             EmptyMessage result = buildPartial();
             if (!result.isInitialized()) {
-                throw com.google.protobuf.a_2.a_3
+                throw com.google.protobuf.AbstractMessage.Builder
                         .newUninitializedMessageException(result);
             }
             return result;
@@ -181,34 +181,34 @@ public final class EmptyMessage extends e1_2 implements l2_2 {
         }
 
         public Builder setField(
-                y_2.g_2 field,
+                Descriptors.FieldDescriptor field,
                 Object value) {
             return (Builder) super.setField(field, value);
         }
 
         public Builder clearField(
-                y_2.g_2 field) {
+                Descriptors.FieldDescriptor field) {
             return (Builder) super.clearField(field);
         }
 
         public Builder clearOneof(
-                y_2.l_2 oneof) {
+                Descriptors.OneofDescriptor oneof) {
             return (Builder) super.clearOneof(oneof);
         }
 
         public Builder setRepeatedField(
-                y_2.g_2 field,
+                Descriptors.FieldDescriptor field,
                 int index, Object value) {
             return (Builder) super.setRepeatedField(field, index, value);
         }
 
         public Builder addRepeatedField(
-                y_2.g_2 field,
+                Descriptors.FieldDescriptor field,
                 Object value) {
             return (Builder) super.addRepeatedField(field, value);
         }
 
-        public Builder mergeFrom(f2_2 other) {
+        public Builder mergeFrom(Message other) {
             if (other instanceof EmptyMessage) {
                 return mergeFrom((EmptyMessage) other);
             } else {
@@ -235,12 +235,12 @@ public final class EmptyMessage extends e1_2 implements l2_2 {
          * merged first, then the underlying IOException is rethrown.
          */
         public Builder mergeFrom(
-                s_2 input,
-                n0_2 extensionRegistry) throws IOException {
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry) throws IOException {
             EmptyMessage parsedMessage = null;
             try {
                 parsedMessage = (EmptyMessage) PARSER.parsePartialFrom(input, extensionRegistry);
-            } catch (l1_2 e) {
+            } catch (InvalidProtocolBufferException e) {
                 parsedMessage = (EmptyMessage) e.getUnfinishedMessage();
                 throw e.unwrapIOException();
             } finally {
@@ -254,43 +254,13 @@ public final class EmptyMessage extends e1_2 implements l2_2 {
         }
 
         public final Builder setUnknownFields(
-                final h4_2 unknownFields) {
+                final UnknownFieldSet unknownFields) {
             return (Builder) super.setUnknownFields(unknownFields);
         }
 
         public final Builder mergeUnknownFields(
-                final h4_2 unknownFields) {
+                final UnknownFieldSet unknownFields) {
             return (Builder) super.mergeUnknownFields(unknownFields);
-        }
-
-        @Override
-        public i2_2 build_2() {
-            return this.build();
-        }
-
-        @Override
-        public i2_2 buildPartial_2() {
-            return this.buildPartial();
-        }
-
-        @Override
-        public i2_2 getDefaultInstanceForType_2() {
-            return this.getDefaultInstanceForType();
-        }
-
-        @Override
-        public i2_2.a_2 clear() {
-            return this.clear_2();
-        }
-
-        @Override
-        public f2_2.a_2 clone_2() {
-            return this.clone();
-        }
-
-        @Override
-        public f2_2.a_2 mergeFrom_5(s_2 input, n0_2 extensionRegistry) throws IOException {
-            return this.mergeFrom(input, extensionRegistry);
         }
     }
 
@@ -314,23 +284,23 @@ public final class EmptyMessage extends e1_2 implements l2_2 {
         return defaultInstance;
     }
 
-    public static x2_2 parser() {
+    public static Parser parser() {
         return PARSER;
     }
 
     @Override
     protected Object newInstance(
-            e1_2.h_2 unused) {
+            GeneratedMessageV3.UnusedPrivateParameter unused) {
         return new EmptyMessage();
     }
 
-    private static final x2_2
-            PARSER = new com.google.protobuf.c_2() {
+    private static final Parser
+            PARSER = new com.google.protobuf.AbstractParser() {
 
         @Override
         public EmptyMessage parsePartialFrom(
-                s_2 input,
-                n0_2 extensionRegistry) throws l1_2 {
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return new EmptyMessage(input, extensionRegistry);
         }
     };
@@ -340,21 +310,21 @@ public final class EmptyMessage extends e1_2 implements l2_2 {
     }
 
     protected Builder newBuilderForType(
-            e1_2.c_2 parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         return new Builder(parent);
     }
 
-    public x2_2 getParserForType() {
+    public Parser getParserForType() {
         return PARSER;
     }
 
     @Override
-    public final h4_2 getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
         return unknownFields;
     }
 
     @Override
-    public void writeTo(u_2 output)
+    public void writeTo(CodedOutputStream output)
             throws IOException {
         unknownFields.writeTo(output);
     }
@@ -406,20 +376,5 @@ public final class EmptyMessage extends e1_2 implements l2_2 {
 
     static {
         defaultInstance = new EmptyMessage();
-    }
-
-    @Override
-    public i2_2 getDefaultInstanceForType_2() {
-        return this.getDefaultInstanceForType();
-    }
-
-    @Override
-    public i2_2.a_2 toBuilder_2() {
-        return this.toBuilder();
-    }
-
-    @Override
-    public i2_2.a_2 newBuilderForType_2() {
-        return this.newBuilderForType();
     }
 }

@@ -101,7 +101,7 @@ public final class ItemList extends GeneratedMessageV3 implements MessageOrBuild
             this.items = Collections.unmodifiableList(this.items);
          }
 
-         this.unknownFields = unknownFields.build_2();
+         this.unknownFields = unknownFields.build();
          this.makeExtensionsImmutable();
       }
 
@@ -217,11 +217,6 @@ public final class ItemList extends GeneratedMessageV3 implements MessageOrBuild
       return defaultInstance;
    }
 
-   @Override
-   public MessageLite getDefaultInstanceForType_2() {
-      return this.getDefaultInstanceForType();
-   }
-
    public static ItemListBuilder newBuilder() {
       return defaultInstance.toBuilder();
    }
@@ -251,21 +246,11 @@ public final class ItemList extends GeneratedMessageV3 implements MessageOrBuild
       return PARSER;
    }
 
-   @Override
-   public MessageLite.Builder newBuilderForType_2() {
-      return this.newBuilderForType();
-   }
-
-   @Override
-   public MessageLite.Builder toBuilder_2() {
-      return this.toBuilder();
-   }
-
    /**
     * Mutable builder for ItemList. Items live either in the plain items list or, once nested
     * builders are requested, in itemsBuilder, never both.
     */
-   public static final class ItemListBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
+   public static final class ItemListBuilder extends GeneratedMessageV3.Builder<ItemListBuilder> implements MessageOrBuilder {
       /**
        * Bit 0 set means items is a private ArrayList this builder may modify. Clear means it may
        * be shared with a built message or another message and must be copied first.
@@ -296,8 +281,8 @@ public final class ItemList extends GeneratedMessageV3 implements MessageOrBuild
 
       }
 
-      public ItemListBuilder clear_2() {
-         super.clear_2();
+      public ItemListBuilder clear() {
+         super.clear();
          if (this.itemsBuilder == null) {
             this.items = Collections.emptyList();
             // Clearing bit 0 (mask -2 is ~1) marks the new empty list as shared.
@@ -465,30 +450,6 @@ public final class ItemList extends GeneratedMessageV3 implements MessageOrBuild
 
       public final ItemListBuilder mergeUnknownFields(UnknownFieldSet unknownFields) {
          return (ItemListBuilder)super.mergeUnknownFields(unknownFields);
-      }
-
-      public MessageLite build_2() {
-         return this.build();
-      }
-
-      public MessageLite buildPartial_2() {
-         return this.buildPartial();
-      }
-
-      public MessageLite.Builder clear() {
-         return this.clear_2();
-      }
-
-      public Message.Builder clone_2() {
-         return this.clone();
-      }
-
-      public Message.Builder mergeFrom_5(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return this.mergeFrom(input, extensionRegistry);
-      }
-
-      public MessageLite getDefaultInstanceForType_2() {
-         return this.getDefaultInstanceForType();
       }
    }
 }

@@ -1,18 +1,18 @@
 package messages2;
 
-import com.google.protobuf.e1_2;
-import com.google.protobuf.f2_2;
-import com.google.protobuf.f4_2;
-import com.google.protobuf.g3_2;
-import com.google.protobuf.h4_2;
-import com.google.protobuf.i2_2;
-import com.google.protobuf.l1_2;
-import com.google.protobuf.l2_2;
-import com.google.protobuf.n0_2;
-import com.google.protobuf.s_2;
-import com.google.protobuf.u_2;
-import com.google.protobuf.x2_2;
-import com.google.protobuf.y_2;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Message;
+import com.google.protobuf.UninitializedMessageException;
+import com.google.protobuf.RepeatedFieldBuilderV3;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Descriptors;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -22,7 +22,7 @@ import java.util.List;
 /**
  * Message type with one repeated field, number 2, whose elements are Item messages.
  */
-public final class MessageList extends e1_2 implements l2_2 {
+public final class MessageList extends GeneratedMessageV3 implements MessageOrBuilder {
 
     private static final MessageList defaultInstance;
 
@@ -31,7 +31,7 @@ public final class MessageList extends e1_2 implements l2_2 {
         return defaultInstance;
     }
 
-    private MessageList(com.google.protobuf.e1_2.b_2 builder) {
+    private MessageList(com.google.protobuf.GeneratedMessageV3.Builder builder) {
         super(builder);
     }
 
@@ -59,8 +59,8 @@ public final class MessageList extends e1_2 implements l2_2 {
 
     // Reads the message from the stream; field 2 holds the repeated items.
     private MessageList(
-            s_2 input,
-            n0_2 extensionRegistry) throws l1_2 {
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         this();
         if (extensionRegistry == null) {
             throw new NullPointerException();
@@ -68,8 +68,8 @@ public final class MessageList extends e1_2 implements l2_2 {
         // Bit 0 set means `messages` has been replaced by this constructor's own ArrayList, which
         // may be added to.
         int mutable_bitField0_ = 0;
-        h4_2.b_2 unknownFields =
-                h4_2.newBuilder();
+        UnknownFieldSet.Builder unknownFields =
+                UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
@@ -97,12 +97,12 @@ public final class MessageList extends e1_2 implements l2_2 {
                     }
                 }
             }
-        } catch (l1_2 e) {
+        } catch (InvalidProtocolBufferException e) {
             throw e.setUnfinishedMessage(this);
-        } catch (f4_2 e) {
+        } catch (UninitializedMessageException e) {
             throw e.asInvalidProtocolBufferException().setUnfinishedMessage(this);
         } catch (IOException e) {
-            throw new l1_2(
+            throw new InvalidProtocolBufferException(
                     e).setUnfinishedMessage(this);
         } finally {
             // Wraps the list only if this constructor created it; the shared empty list is already
@@ -111,18 +111,18 @@ public final class MessageList extends e1_2 implements l2_2 {
             if (((mutable_bitField0_ & 0x00000001) != 0)) {
                 messages = Collections.unmodifiableList(messages);
             }
-            this.unknownFields = unknownFields.build_2();
+            this.unknownFields = unknownFields.build();
             makeExtensionsImmutable();
         }
     }
 
-    public static final y_2.b_2
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return ProtoDescriptors.messageListDescriptor;
     }
 
     @Override
-    protected e1_2.g_2
+    protected GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
         return ProtoDescriptors.messageListFieldAccessorTable
                 .ensureFieldAccessorsInitialized(
@@ -130,11 +130,11 @@ public final class MessageList extends e1_2 implements l2_2 {
     }
 
     public static final class Builder extends
-            e1_2.b_2 implements
-            l2_2 {
+            GeneratedMessageV3.Builder<Builder> implements
+            MessageOrBuilder {
 
         @Override
-        protected e1_2.g_2
+        protected GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
             return ProtoDescriptors.messageListFieldAccessorTable
                     .ensureFieldAccessorsInitialized(
@@ -146,7 +146,7 @@ public final class MessageList extends e1_2 implements l2_2 {
         }
 
         private Builder(
-                e1_2.c_2 parent) {
+                GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
@@ -156,14 +156,14 @@ public final class MessageList extends e1_2 implements l2_2 {
          * of on first use.
          */
         private void maybeForceBuilderInitialization() {
-            if (e1_2.alwaysUseFieldBuilders) {
+            if (GeneratedMessageV3.alwaysUseFieldBuilders) {
                 getMessagesFieldBuilder();
             }
         }
 
         @Override
-        public Builder clear_2() {
-            super.clear_2();
+        public Builder clear() {
+            super.clear();
             // Only one of `messages` and `messagesBuilder` is live at a time, so clearing resets
             // whichever one currently holds the items.
             if (messagesBuilder == null) {
@@ -175,7 +175,7 @@ public final class MessageList extends e1_2 implements l2_2 {
             return this;
         }
 
-        public y_2.b_2
+        public Descriptors.Descriptor
         getDescriptorForType() {
             return ProtoDescriptors.messageListDescriptor;
         }
@@ -187,7 +187,7 @@ public final class MessageList extends e1_2 implements l2_2 {
         public MessageList build() {
             MessageList result = buildPartial();
             if (!result.isInitialized()) {
-                throw com.google.protobuf.a_2.a_3
+                throw com.google.protobuf.AbstractMessage.Builder
                         .newUninitializedMessageException(result);
             }
             return result;
@@ -219,34 +219,34 @@ public final class MessageList extends e1_2 implements l2_2 {
         }
 
         public Builder setField(
-                y_2.g_2 field,
+                Descriptors.FieldDescriptor field,
                 Object value) {
             return (Builder) super.setField(field, value);
         }
 
         public Builder clearField(
-                y_2.g_2 field) {
+                Descriptors.FieldDescriptor field) {
             return (Builder) super.clearField(field);
         }
 
         public Builder clearOneof(
-                y_2.l_2 oneof) {
+                Descriptors.OneofDescriptor oneof) {
             return (Builder) super.clearOneof(oneof);
         }
 
         public Builder setRepeatedField(
-                y_2.g_2 field,
+                Descriptors.FieldDescriptor field,
                 int index, Object value) {
             return (Builder) super.setRepeatedField(field, index, value);
         }
 
         public Builder addRepeatedField(
-                y_2.g_2 field,
+                Descriptors.FieldDescriptor field,
                 Object value) {
             return (Builder) super.addRepeatedField(field, value);
         }
 
-        public Builder mergeFrom(f2_2 other) {
+        public Builder mergeFrom(Message other) {
             if (other instanceof MessageList) {
                 return mergeFrom((MessageList) other);
             } else {
@@ -283,7 +283,7 @@ public final class MessageList extends e1_2 implements l2_2 {
                         messages = other.messages;
                         bitField0_ = (bitField0_ & ~0x00000001);
                         messagesBuilder =
-                                e1_2.alwaysUseFieldBuilders ?
+                                GeneratedMessageV3.alwaysUseFieldBuilders ?
                                         getMessagesFieldBuilder() : null;
                     } else {
                         messagesBuilder.addAllMessages(other.messages);
@@ -304,12 +304,12 @@ public final class MessageList extends e1_2 implements l2_2 {
          * merged first, then the underlying IOException is rethrown.
          */
         public Builder mergeFrom(
-                s_2 input,
-                n0_2 extensionRegistry) throws IOException {
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry) throws IOException {
             MessageList parsedMessage = null;
             try {
                 parsedMessage = (MessageList) PARSER.parsePartialFrom(input, extensionRegistry);
-            } catch (l1_2 e) {
+            } catch (InvalidProtocolBufferException e) {
                 parsedMessage = (MessageList) e.getUnfinishedMessage();
                 throw e.unwrapIOException();
             } finally {
@@ -340,15 +340,15 @@ public final class MessageList extends e1_2 implements l2_2 {
             }
         }
 
-        private g3_2 messagesBuilder;
+        private RepeatedFieldBuilderV3 messagesBuilder;
 
         public final Builder setUnknownFields(
-                final h4_2 unknownFields) {
+                final UnknownFieldSet unknownFields) {
             return (Builder) super.setUnknownFields(unknownFields);
         }
 
         public final Builder mergeUnknownFields(
-                final h4_2 unknownFields) {
+                final UnknownFieldSet unknownFields) {
             return (Builder) super.mergeUnknownFields(unknownFields);
         }
 
@@ -356,42 +356,12 @@ public final class MessageList extends e1_2 implements l2_2 {
          * Moves the items into the field builder, passing ownership through bit 0. It then nulls
          * `messages`, so from here on every path must go through messagesBuilder.
          */
-        private g3_2 getMessagesFieldBuilder() {
+        private RepeatedFieldBuilderV3 getMessagesFieldBuilder() {
             if (messagesBuilder == null) {
-                messagesBuilder = new g3_2(messages, ((bitField0_ & 0x00000001) != 0), getParentForChildren(), isClean());
+                messagesBuilder = new RepeatedFieldBuilderV3(messages, ((bitField0_ & 0x00000001) != 0), getParentForChildren(), isClean());
                 messages = null;
             }
             return messagesBuilder;
-        }
-
-        @Override
-        public i2_2 build_2() {
-            return this.build();
-        }
-
-        @Override
-        public i2_2 buildPartial_2() {
-            return this.buildPartial();
-        }
-
-        @Override
-        public i2_2 getDefaultInstanceForType_2() {
-            return this.getDefaultInstanceForType();
-        }
-
-        @Override
-        public i2_2.a_2 clear() {
-            return this.clear_2();
-        }
-
-        @Override
-        public f2_2.a_2 clone_2() {
-            return this.clone();
-        }
-
-        @Override
-        public f2_2.a_2 mergeFrom_5(s_2 input, n0_2 extensionRegistry) throws IOException {
-            return this.mergeFrom(input, extensionRegistry);
         }
     }
 
@@ -411,7 +381,7 @@ public final class MessageList extends e1_2 implements l2_2 {
 
     @Override
     protected Object newInstance(
-            e1_2.h_2 unused) {
+            GeneratedMessageV3.UnusedPrivateParameter unused) {
         return new MessageList();
     }
 
@@ -436,17 +406,17 @@ public final class MessageList extends e1_2 implements l2_2 {
         return defaultInstance;
     }
 
-    public static x2_2 parser() {
+    public static Parser parser() {
         return PARSER;
     }
 
-    private static final x2_2
-            PARSER = new com.google.protobuf.c_2() {
+    private static final Parser
+            PARSER = new com.google.protobuf.AbstractParser() {
 
         @Override
         public MessageList parsePartialFrom(
-                s_2 input,
-                n0_2 extensionRegistry) throws l1_2 {
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return new MessageList(input, extensionRegistry);
         }
     };
@@ -456,16 +426,16 @@ public final class MessageList extends e1_2 implements l2_2 {
     }
 
     protected Builder newBuilderForType(
-            e1_2.c_2 parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         return new Builder(parent);
     }
 
-    public x2_2 getParserForType() {
+    public Parser getParserForType() {
         return PARSER;
     }
 
     @Override
-    public final h4_2 getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
         return unknownFields;
     }
 
@@ -473,10 +443,10 @@ public final class MessageList extends e1_2 implements l2_2 {
      * Items are written as field 2 in list order, followed by the unknown fields.
      * getSerializedSize must count exactly the same pieces.
      */
-    public void writeTo(u_2 output)
+    public void writeTo(CodedOutputStream output)
             throws IOException {
         for (int i = 0; i < messages.size(); i++) {
-            output.writeMessage(2, (i2_2) messages.get(i));
+            output.writeMessage(2, (MessageLite) messages.get(i));
         }
         unknownFields.writeTo(output);
     }
@@ -491,8 +461,8 @@ public final class MessageList extends e1_2 implements l2_2 {
 
         size = 0;
         for (int i = 0; i < messages.size(); i++) {
-            size += u_2
-                    .computeMessageSize(2, (i2_2) messages.get(i));
+            size += CodedOutputStream
+                    .computeMessageSize(2, (MessageLite) messages.get(i));
         }
         size += unknownFields.getSerializedSize();
         memoizedSize = size;
@@ -536,20 +506,5 @@ public final class MessageList extends e1_2 implements l2_2 {
 
     static {
         defaultInstance = new MessageList();
-    }
-
-    @Override
-    public i2_2 getDefaultInstanceForType_2() {
-        return this.getDefaultInstanceForType();
-    }
-
-    @Override
-    public i2_2.a_2 toBuilder_2() {
-        return this.toBuilder();
-    }
-
-    @Override
-    public i2_2.a_2 newBuilderForType_2() {
-        return this.newBuilderForType();
     }
 }

@@ -16,7 +16,7 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.f_2;
+import com.google.protobuf.Any;
 
 import java.io.IOException;
 
@@ -121,7 +121,7 @@ public final class Rule extends GeneratedMessageV3 implements MessageOrBuilder {
             i += CodedOutputStream.computeMessageSize(2, getOptions());
         }
         if (this.configTypeCase_ == 4) {
-            i += CodedOutputStream.computeMessageSize(4, (f_2) this.configType_);
+            i += CodedOutputStream.computeMessageSize(4, (Any) this.configType_);
         }
         this.memoizedSize = i + this.unknownFields.getSerializedSize();
         return this.memoizedSize;
@@ -191,8 +191,8 @@ public final class Rule extends GeneratedMessageV3 implements MessageOrBuilder {
         return item == null ? Item.getDefaultInstance() : item;
     }
 
-    public f_2 getTypedConfig() {
-        return this.configTypeCase_ == 4 ? (f_2) this.configType_ : f_2.getDefaultInstance();
+    public Any getTypedConfig() {
+        return this.configTypeCase_ == 4 ? (Any) this.configType_ : Any.getDefaultInstance();
     }
 
     public boolean hasOptions() {
@@ -230,7 +230,7 @@ public final class Rule extends GeneratedMessageV3 implements MessageOrBuilder {
             output.writeMessage(2, getOptions());
         }
         if (this.configTypeCase_ == 4) {
-            output.writeMessage(4, (f_2) this.configType_);
+            output.writeMessage(4, (Any) this.configType_);
         }
         this.unknownFields.writeTo(output);
     }
@@ -275,10 +275,10 @@ public final class Rule extends GeneratedMessageV3 implements MessageOrBuilder {
                     } else if (readTag == 34) {
                         // Tag 34 is field 4. Repeats merge like field 2, but only when the oneof
                         // already holds field 4.
-                        f_2.b_2 toBuilder = this.configTypeCase_ == 4 ? ((f_2) this.configType_).toBuilder() : null;
-                        this.configType_ = input.readMessage(f_2.parser(), extensionRegistry);
+                        Any.Builder toBuilder = this.configTypeCase_ == 4 ? ((Any) this.configType_).toBuilder() : null;
+                        this.configType_ = input.readMessage(Any.parser(), extensionRegistry);
                         if (toBuilder != null) {
-                            toBuilder.mergeFrom((f_2) this.configType_);
+                            toBuilder.mergeFrom((Any) this.configType_);
                             this.configType_ = toBuilder.buildPartial();
                         }
                         // The case is set after the read succeeds, so a failed read never leaves
@@ -483,13 +483,13 @@ public final class Rule extends GeneratedMessageV3 implements MessageOrBuilder {
             return this;
         }
 
-        public Builder mergeTypedConfig(f_2 value) {
+        public Builder mergeTypedConfig(Any value) {
             SingleFieldBuilderV3 typedConfigBuilder = this.typedConfigBuilder_;
             if (typedConfigBuilder == null) {
                 // A current value that is the shared default instance is replaced instead of
                 // merged, since merging into it would change nothing.
-                if (this.configTypeCase_ == 4 && this.configType_ != f_2.getDefaultInstance()) {
-                    this.configType_ = f_2.newBuilder((f_2) this.configType_).mergeFrom(value).buildPartial();
+                if (this.configTypeCase_ == 4 && this.configType_ != Any.getDefaultInstance()) {
+                    this.configType_ = Any.newBuilder((Any) this.configType_).mergeFrom(value).buildPartial();
                 } else {
                     this.configType_ = value;
                 }

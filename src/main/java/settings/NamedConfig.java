@@ -1,29 +1,29 @@
 package settings;
 
-import com.google.protobuf.e1_2;
-import com.google.protobuf.f2_2;
-import com.google.protobuf.f4_2;
-import com.google.protobuf.h4_2;
-import com.google.protobuf.k1_2;
-import com.google.protobuf.l1_2;
-import com.google.protobuf.l2_2;
-import com.google.protobuf.l3_2;
-import com.google.protobuf.n0_2;
-import com.google.protobuf.p3_2;
-import com.google.protobuf.p_2;
-import com.google.protobuf.s_2;
-import com.google.protobuf.u_2;
-import com.google.protobuf.x2_2;
-import com.google.protobuf.y_2;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Message;
+import com.google.protobuf.UninitializedMessageException;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Struct;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Descriptors;
 
 import java.io.IOException;
 
 public final class NamedConfig extends
-    		e1_2 implements
-    		l2_2 {
+    		GeneratedMessageV3 implements
+    		MessageOrBuilder {
 
 	// Use NamedConfig.newBuilder() to construct.
-	private NamedConfig(e1_2.b_2 builder) {
+	private NamedConfig(GeneratedMessageV3.Builder builder) {
 		super(builder);
 	}
 
@@ -34,24 +34,24 @@ public final class NamedConfig extends
 	@Override
 	@SuppressWarnings({"unused"})
 	protected Object newInstance(
-        	e1_2.h_2 unused) {
+        	GeneratedMessageV3.UnusedPrivateParameter unused) {
 		return new NamedConfig();
 	}
 
 	@Override
-	public final h4_2
+	public final UnknownFieldSet
 	getUnknownFields() {
 		return this.unknownFields;
 	}
 
 	private NamedConfig(
-	              s_2 input,
-	              n0_2 extensionRegistry)
-	      throws l1_2 {
+	              CodedInputStream input,
+	              ExtensionRegistryLite extensionRegistry)
+	      throws InvalidProtocolBufferException {
 		this();
 		extensionRegistry.getClass();
-		h4_2.b_2 unknownFields =
-	            h4_2.newBuilder();
+		UnknownFieldSet.Builder unknownFields =
+	            UnknownFieldSet.newBuilder();
 		try {
 			boolean done = false;
 			while (!done) {
@@ -71,14 +71,14 @@ public final class NamedConfig extends
 					// Tag 18 is field 2, length-delimited. If field 2 was already read, the new
 					// occurrence is merged into it rather than replacing it.
 					case 18: {
-						p3_2.b_2 subBuilder = null;
+						Struct.Builder subBuilder = null;
 						if (configCase_ == 2) {
-							subBuilder = ((p3_2) config_).toBuilder();
+							subBuilder = ((Struct) config_).toBuilder();
 						}
 						config_ =
-					              	input.readMessage(p3_2.parser(), extensionRegistry);
+					              	input.readMessage(Struct.parser(), extensionRegistry);
 						if (subBuilder != null) {
-							subBuilder.mergeFrom((p3_2) config_);
+							subBuilder.mergeFrom((Struct) config_);
 							config_ = subBuilder.buildPartial();
 						}
 						// Setting the case after the read means a later field 3 replaces this
@@ -89,14 +89,14 @@ public final class NamedConfig extends
 					// Tag 26 is field 3. It follows the same merge rule as field 2 and takes over
 					// config_ from any earlier field 2.
 					case 26: {
-						com.google.protobuf.f_2.b_2 subBuilder = null;
+						com.google.protobuf.Any.Builder subBuilder = null;
 						if (configCase_ == 3) {
-							subBuilder = ((com.google.protobuf.f_2) config_).toBuilder();
+							subBuilder = ((com.google.protobuf.Any) config_).toBuilder();
 						}
 						config_ =
-					              	input.readMessage(com.google.protobuf.f_2.parser(), extensionRegistry);
+					              	input.readMessage(com.google.protobuf.Any.parser(), extensionRegistry);
 						if (subBuilder != null) {
-							subBuilder.mergeFrom((com.google.protobuf.f_2) config_);
+							subBuilder.mergeFrom((com.google.protobuf.Any) config_);
 							config_ = subBuilder.buildPartial();
 						}
 						configCase_ = 3;
@@ -113,27 +113,27 @@ public final class NamedConfig extends
 					}
 				}
 			}
-		} catch (l1_2 e) {
+		} catch (InvalidProtocolBufferException e) {
 			// Every failure path attaches the partly parsed message, so Builder.mergeFrom can
 			// still merge what was read before the error.
 			throw e.setUnfinishedMessage(this);
-		} catch (f4_2 e) {
+		} catch (UninitializedMessageException e) {
 			throw e.asInvalidProtocolBufferException().setUnfinishedMessage(this);
 		} catch (IOException e) {
-			throw new l1_2(e).setUnfinishedMessage(this);
+			throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
 		} finally {
-			this.unknownFields = unknownFields.build_2();
+			this.unknownFields = unknownFields.build();
 			makeExtensionsImmutable();
 		}
 	}
 
-	public static final y_2.b_2
+	public static final Descriptors.Descriptor
 	getDescriptor() {
 		return SettingsProto.descriptor;
 	}
 
 	@Override
-	protected e1_2.g_2
+	protected GeneratedMessageV3.FieldAccessorTable
 	internalGetFieldAccessorTable() {
 		return SettingsProto.internalFieldAccessorTable
 		 				.ensureFieldAccessorsInitialized(
@@ -141,8 +141,8 @@ public final class NamedConfig extends
 	}
 
 	public enum ConfigCase implements
-    			k1_2.c_2,
-        		com.google.protobuf.b_2.b_3 {
+    			Internal.EnumLite,
+        		com.google.protobuf.AbstractMessageLite.InternalOneOfEnum {
 		CONFIG(2),
 		TYPED_CONFIG(3),
 		CONFIGTYPE_NOT_SET(0);
@@ -199,7 +199,7 @@ public final class NamedConfig extends
 
 	@Override
 	protected Builder newBuilderForType(
-	        	e1_2.c_2 parent) {
+	        	GeneratedMessageV3.BuilderParent parent) {
 		return new Builder(parent);
 	}
 
@@ -212,22 +212,22 @@ public final class NamedConfig extends
 		return DEFAULT_INSTANCE;
 	}
 
-	public static x2_2
+	public static Parser
 	parser() {
 		return PARSER;
 	}
 
 	@Override
-	public x2_2
+	public Parser
 	getParserForType() {
 		return PARSER;
 	}
 
-	// Oneof value: a p3_2 when configCase_ is 2, an f_2 when configCase_ is 3.
+	// Oneof value: a Struct when configCase_ is 2, an Any when configCase_ is 3.
 	private int configCase_ = 0;
 	private Object config_;
 	/**
-	 * This holds either a String or a p_2. getName converts a p_2 to UTF-8 on first access and
+	 * This holds either a String or a ByteString. getName converts a ByteString to UTF-8 on first access and
 	 * caches the String back here; the field is volatile so the cached value is published to other
 	 * threads.
 	 */
@@ -237,8 +237,8 @@ public final class NamedConfig extends
 		if (ref instanceof String) {
 			return (String) ref;
 		} else {
-			p_2 bs =
-		              	(p_2) ref;
+			ByteString bs =
+		              	(ByteString) ref;
 			String s = bs.toStringUtf8();
 			name_ = s;
 			return s;
@@ -246,21 +246,21 @@ public final class NamedConfig extends
 	}
 
 	/**
-	 * When the oneof holds the other case or nothing, this returns the default p3_2 and never
+	 * When the oneof holds the other case or nothing, this returns the default Struct and never
 	 * null, so callers can't tell "unset" from "empty" without checking getConfigCase.
 	 */
-	public p3_2 getConfig() {
+	public Struct getConfig() {
 		if (configCase_ == 2) {
-			return (p3_2) config_;
+			return (Struct) config_;
 		}
-		return p3_2.getDefaultInstance();
+		return Struct.getDefaultInstance();
 	}
 
-	public com.google.protobuf.f_2 getTypedConfig() {
+	public com.google.protobuf.Any getTypedConfig() {
 		if (configCase_ == 3) {
-			return (com.google.protobuf.f_2) config_;
+			return (com.google.protobuf.Any) config_;
 		}
-		return com.google.protobuf.f_2.getDefaultInstance();
+		return com.google.protobuf.Any.getDefaultInstance();
 	}
 
 	private byte memoizedIsInitialized = -1;
@@ -281,17 +281,17 @@ public final class NamedConfig extends
 	}
 
 	@Override
-	public void writeTo(u_2 output)
+	public void writeTo(CodedOutputStream output)
 	throws IOException {
 		// An empty name is not written, so it takes no bytes and reads back as "".
-		if (!e1_2.isStringEmpty(name_)) {
-			e1_2.writeString(output, 1, name_);
+		if (!GeneratedMessageV3.isStringEmpty(name_)) {
+			GeneratedMessageV3.writeString(output, 1, name_);
 		}
 		if (configCase_ == 2) {
-			output.writeMessage(2, (p3_2) config_);
+			output.writeMessage(2, (Struct) config_);
 		}
 		if (configCase_ == 3) {
-			output.writeMessage(3, (com.google.protobuf.f_2) config_);
+			output.writeMessage(3, (com.google.protobuf.Any) config_);
 		}
 		unknownFields.writeTo(output);
 	}
@@ -306,16 +306,16 @@ public final class NamedConfig extends
 		}
 
 		size = 0;
-		if (!e1_2.isStringEmpty(name_)) {
-			size += e1_2.computeStringSize(1, name_);
+		if (!GeneratedMessageV3.isStringEmpty(name_)) {
+			size += GeneratedMessageV3.computeStringSize(1, name_);
 		}
 		if (configCase_ == 2) {
-			size += u_2
-					.computeMessageSize(2, (p3_2) config_);
+			size += CodedOutputStream
+					.computeMessageSize(2, (Struct) config_);
 		}
 		if (configCase_ == 3) {
-			size += u_2
-					.computeMessageSize(3, (com.google.protobuf.f_2) config_);
+			size += CodedOutputStream
+					.computeMessageSize(3, (com.google.protobuf.Any) config_);
 		}
 		size += unknownFields.getSerializedSize();
 		memoizedSize = size;
@@ -397,23 +397,23 @@ public final class NamedConfig extends
 		DEFAULT_INSTANCE = new NamedConfig();
 	}
 
-	private static final x2_2
-			PARSER = new com.google.protobuf.c_2() {
+	private static final Parser
+			PARSER = new com.google.protobuf.AbstractParser() {
 		@Override
 		public NamedConfig parsePartialFrom(
-	              s_2 input,
-	              n0_2 extensionRegistry)
-		throws l1_2 {
+	              CodedInputStream input,
+	              ExtensionRegistryLite extensionRegistry)
+		throws InvalidProtocolBufferException {
 			return new NamedConfig(input, extensionRegistry);
 		}
 	};
 
 	public static final class Builder extends
-	    		e1_2.b_2 implements
-	    		l2_2 {
+	    		GeneratedMessageV3.Builder<Builder> implements
+	    		MessageOrBuilder {
 
 		@Override
-		protected e1_2.g_2
+		protected GeneratedMessageV3.FieldAccessorTable
 		internalGetFieldAccessorTable() {
 			return SettingsProto.internalFieldAccessorTable
 				.ensureFieldAccessorsInitialized(
@@ -425,20 +425,20 @@ public final class NamedConfig extends
 		}
 
 		private Builder(
-	              e1_2.c_2 parent) {
+	              GeneratedMessageV3.BuilderParent parent) {
 			super(parent);
 			maybeForceBuilderInitialization();
 		}
 
 		private void maybeForceBuilderInitialization() {
-			if (e1_2
+			if (GeneratedMessageV3
 					.alwaysUseFieldBuilders) {
 			}
 		}
 
 		@Override
-		public Builder clear_2() {
-			super.clear_2();
+		public Builder clear() {
+			super.clear();
 			name_ = "";
 
 			configCase_ = 0;
@@ -447,7 +447,7 @@ public final class NamedConfig extends
 		}
 
 		@Override
-		public y_2.b_2
+		public Descriptors.Descriptor
 		getDescriptorForType() {
 			return SettingsProto.descriptor;
 		}
@@ -461,7 +461,7 @@ public final class NamedConfig extends
 		public NamedConfig build() {
 			NamedConfig result = buildPartial();
 			if (!result.isInitialized()) {
-				throw com.google.protobuf.a_2.a_3.newUninitializedMessageException(result);
+				throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
 			}
 			return result;
 		}
@@ -469,7 +469,7 @@ public final class NamedConfig extends
 		@Override
 		public NamedConfig buildPartial() {
 			NamedConfig result = new NamedConfig(this);
-			// The name is copied as stored, which may be a String or a p_2. The message's getName
+			// The name is copied as stored, which may be a String or a ByteString. The message's getName
 			// converts it later.
 			result.name_ = name_;
 			// Only the active oneof member is copied. A nested builder, if one exists, takes
@@ -500,39 +500,39 @@ public final class NamedConfig extends
 
 		@Override
 		public Builder setField(
-		              y_2.g_2 field,
+		              Descriptors.FieldDescriptor field,
 		              Object value) {
 			return (Builder) super.setField(field, value);
 		}
 
 		@Override
 		public Builder clearField(
-		              y_2.g_2 field) {
+		              Descriptors.FieldDescriptor field) {
 			return (Builder) super.clearField(field);
 		}
 
 		@Override
 		public Builder clearOneof(
-		              y_2.l_2 oneof) {
+		              Descriptors.OneofDescriptor oneof) {
 			return (Builder) super.clearOneof(oneof);
 		}
 
 		@Override
 		public Builder setRepeatedField(
-		              y_2.g_2 field,
+		              Descriptors.FieldDescriptor field,
 		              int index, Object value) {
 			return (Builder) super.setRepeatedField(field, index, value);
 		}
 
 		@Override
 		public Builder addRepeatedField(
-		              y_2.g_2 field,
+		              Descriptors.FieldDescriptor field,
 		              Object value) {
 			return (Builder) super.addRepeatedField(field, value);
 		}
 
 		@Override
-		public Builder mergeFrom(f2_2 other) {
+		public Builder mergeFrom(Message other) {
 			if (other instanceof NamedConfig) {
 				return mergeFrom((NamedConfig) other);
 			} else {
@@ -578,13 +578,13 @@ public final class NamedConfig extends
 		@Override
 		@SuppressWarnings("unchecked")
 		public Builder mergeFrom(
-	              s_2 input,
-	              n0_2 extensionRegistry)
+	              CodedInputStream input,
+	              ExtensionRegistryLite extensionRegistry)
 		throws IOException {
 			NamedConfig parsedMessage = null;
 			try {
 				parsedMessage = (NamedConfig) PARSER.parsePartialFrom(input, extensionRegistry);
-			} catch (l1_2 e) {
+			} catch (InvalidProtocolBufferException e) {
 				parsedMessage = (NamedConfig) e.getUnfinishedMessage();
 				// Whatever was parsed before the error is merged in the finally block first, then
 				// the underlying IOException is rethrown.
@@ -602,16 +602,16 @@ public final class NamedConfig extends
 
 		private Object name_ = "";
 
-		private l3_2 configBuilder_;
+		private SingleFieldBuilderV3 configBuilder_;
 
-		public Builder mergeConfig(p3_2 value) {
+		public Builder mergeConfig(Struct value) {
 			if (configBuilder_ == null) {
 				// This merges field by field only when this builder already holds a non-default
 				// value of the same case. Otherwise the value replaces config_, which also drops
 				// any value held for case 3.
 				if (configCase_ == 2 &&
-						config_ != p3_2.getDefaultInstance()) {
-					config_ = p3_2.newBuilder((p3_2) config_)
+						config_ != Struct.getDefaultInstance()) {
+					config_ = Struct.newBuilder((Struct) config_)
 							.mergeFrom(value).buildPartial();
 				} else {
 					config_ = value;
@@ -629,15 +629,15 @@ public final class NamedConfig extends
 			return this;
 		}
 
-		private l3_2 typedConfigBuilder_;
+		private SingleFieldBuilderV3 typedConfigBuilder_;
 
-		public Builder mergeTypedConfig(com.google.protobuf.f_2 value) {
+		public Builder mergeTypedConfig(com.google.protobuf.Any value) {
 			if (typedConfigBuilder_ == null) {
 				// Same rule as mergeConfig, for case 3. A case-2 value held here is replaced, not
 				// merged.
 				if (configCase_ == 3 &&
-						config_ != com.google.protobuf.f_2.getDefaultInstance()) {
-					config_ = com.google.protobuf.f_2.newBuilder((com.google.protobuf.f_2) config_)
+						config_ != com.google.protobuf.Any.getDefaultInstance()) {
+					config_ = com.google.protobuf.Any.newBuilder((com.google.protobuf.Any) config_)
 							.mergeFrom(value).buildPartial();
 				} else {
 					config_ = value;
@@ -656,13 +656,13 @@ public final class NamedConfig extends
 
 		@Override
 		public final Builder setUnknownFields(
-		              final h4_2 unknownFields) {
+		              final UnknownFieldSet unknownFields) {
 			return (Builder) super.setUnknownFields(unknownFields);
 		}
 
 		@Override
 		public final Builder mergeUnknownFields(
-		              final h4_2 unknownFields) {
+		              final UnknownFieldSet unknownFields) {
 			return (Builder) super.mergeUnknownFields(unknownFields);
 		}
 

@@ -330,7 +330,7 @@ public  final class NamedDetail extends
      * Builder for {@link NamedDetail}.
      */
     public static final class Builder extends
-            GeneratedMessageV3.Builder implements
+            GeneratedMessageV3.Builder<Builder> implements
             MessageOrBuilder {
         @Override
         protected GeneratedMessageV3.FieldAccessorTable

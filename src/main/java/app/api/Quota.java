@@ -307,7 +307,7 @@ public  final class Quota extends
      * Builder for {@link Quota}.
      */
     public static final class Builder extends
-            GeneratedMessageV3.Builder implements
+            GeneratedMessageV3.Builder<Builder> implements
             MessageOrBuilder {
         @Override
         protected GeneratedMessageV3.FieldAccessorTable

@@ -21,6 +21,7 @@ import java.util.Collections;
 import java.util.List;
 
 import app.settings2.Item;
+import settings.NamedConfig;
 
 public final class Bundle2 extends
         GeneratedMessageV3 implements MessageOrBuilder {
@@ -410,7 +411,7 @@ public final class Bundle2 extends
                         subBuilder_ = (last != null) ? last.toBuilder() : null;
                         last = (NamedConfig) input.readMessage(NamedConfig.parser(), extensionRegistry);
                         if (subBuilder_ != null) {
-                            subBuilder_.mergeFromMessage(last);
+                            subBuilder_.mergeFrom(last);
                             last = subBuilder_.buildPartial();
                         }
                         break;
@@ -560,7 +561,7 @@ public final class Bundle2 extends
             Bundle2 result = buildPartial();
             if (!result.isInitialized()) {
                 throw com.google.protobuf
-                        .a_2.a_3
+                        .AbstractMessage.Builder
                         .newUninitializedMessageException(
                                 result);
             }
@@ -837,9 +838,8 @@ public final class Bundle2 extends
         public BundleBuilder mergeLast(NamedConfig value) {
             if (lastBuilder == null) {
                 if (last != null) {
-                    // NamedConfig merges through mergeFromMessage, not mergeFrom. Apart from that,
-                    // the same rule applies as for the Item fields.
-                    last = NamedConfig.newBuilderFrom(last).mergeFromMessage(value).buildPartial();
+                    // The same rule applies as for the Item fields.
+                    last = NamedConfig.newBuilder(last).mergeFrom(value).buildPartial();
                 } else {
                     last = value;
                 }

@@ -205,23 +205,8 @@ public final class NamedRecord extends GeneratedMessageV3 implements MessageOrBu
     unknownFields.writeTo(output);
   }
 
-  @Override
-  public MessageLite getDefaultInstanceForType_2() {
-    return getDefaultInstanceForType();
-  }
-
-  @Override
-  public MessageLite.Builder toBuilder_2() {
-    return toBuilder();
-  }
-
   private NamedRecord(final GeneratedMessageV3.Builder builder) {
     super(builder);
-  }
-
-  @Override
-  public MessageLite.Builder newBuilderForType_2() {
-    return newBuilderForType();
   }
 
   private NamedRecord() {
@@ -290,7 +275,7 @@ public final class NamedRecord extends GeneratedMessageV3 implements MessageOrBu
       throw new InvalidProtocolBufferException(e)
           .setUnfinishedMessage(this);
     } finally {
-      this.unknownFields = unknownFields.build_2();
+      this.unknownFields = unknownFields.build();
       makeExtensionsImmutable();
     }
   }
@@ -316,7 +301,7 @@ public final class NamedRecord extends GeneratedMessageV3 implements MessageOrBu
   private volatile Object name;
 
   public static final class Builder
-      extends GeneratedMessageV3.Builder
+      extends GeneratedMessageV3.Builder<Builder>
       implements MessageOrBuilder {
     @Override
     protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
@@ -340,8 +325,8 @@ public final class NamedRecord extends GeneratedMessageV3 implements MessageOrBu
     }
 
     @Override
-    public Builder clear_2() {
-      super.clear_2();
+    public Builder clear() {
+      super.clear();
       name = "";
       // Both branches drop the detail; the nested builder, if any, is discarded too so a later
       // build does not pick up its contents.
@@ -519,39 +504,6 @@ public final class NamedRecord extends GeneratedMessageV3 implements MessageOrBu
     @Override
     public final Builder mergeUnknownFields(final UnknownFieldSet unknownFields) {
       return (Builder) super.mergeUnknownFields(unknownFields);
-    }
-
-    @Override
-    public MessageLite.Builder clear() {
-      return clear_2();
-    }
-
-    @Override
-    public Message.Builder clone_2() {
-      return clone();
-    }
-
-    @Override
-    public Message.Builder mergeFrom_5(
-        final CodedInputStream input,
-        final ExtensionRegistryLite extensions)
-        throws IOException {
-      return mergeFrom(input, extensions);
-    }
-
-    @Override
-    public MessageLite getDefaultInstanceForType_2() {
-      return getDefaultInstanceForType();
-    }
-
-    @Override
-    public MessageLite buildPartial_2() {
-      return buildPartial();
-    }
-
-    @Override
-    public MessageLite build_2() {
-      return build();
     }
   }
 }

@@ -17,7 +17,7 @@ import com.google.protobuf.RepeatedFieldBuilderV3;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.c0_2;
+import com.google.protobuf.Duration;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -31,7 +31,7 @@ public final class Bundle2 extends GeneratedMessageV3 implements MessageOrBuilde
         private int bitField;
         private RepeatedFieldBuilderV3<BundleEntry, BundleEntry.BundleEntryBuilder, MessageOrBuilder> entriesBuilder;
         private RepeatedFieldBuilderV3<TraceBatch, TraceBatch.Builder, MessageOrBuilder> itemsBuilder;
-        private c0_2 header;
+        private Duration header;
         private SingleFieldBuilderV3 headerBuilder;
         private Object title;
         private Object description;
@@ -243,7 +243,7 @@ public final class Bundle2 extends GeneratedMessageV3 implements MessageOrBuilde
             if (this.headerBuilder == null) {
                 result.header = this.header;
             } else {
-                result.header = (c0_2)this.headerBuilder.build();
+                result.header = (Duration)this.headerBuilder.build();
             }
 
             this.onBuilt();
@@ -385,13 +385,13 @@ public final class Bundle2 extends GeneratedMessageV3 implements MessageOrBuilde
 
         }
 
-        public BundleBuilder mergeHeader(c0_2 value) {
+        public BundleBuilder mergeHeader(Duration value) {
             if (this.headerBuilder == null) {
                 // With an existing header, the incoming value is merged on top of a copy.
                 // buildPartial is used so the result does not have to pass an initialization
                 // check. With no existing header, the value is taken as is.
                 if (this.header != null) {
-                    this.header = c0_2.newBuilder(this.header).mergeFrom(value).buildPartial();
+                    this.header = Duration.newBuilder(this.header).mergeFrom(value).buildPartial();
                 } else {
                     this.header = value;
                 }
@@ -422,7 +422,7 @@ public final class Bundle2 extends GeneratedMessageV3 implements MessageOrBuilde
             return (BundleBuilder)super.setField(field, value);
         }
 
-        public BundleBuilder setHeader(c0_2 value) {
+        public BundleBuilder setHeader(Duration value) {
             if (this.headerBuilder == null) {
                 // The null check applies only to the plain-field path. With a field builder, the
                 // value is handed to setMessage.
@@ -465,7 +465,7 @@ public final class Bundle2 extends GeneratedMessageV3 implements MessageOrBuilde
     private volatile Object description;
     private List<TraceBatch> items;
     private List<BundleEntry> entries;
-    private c0_2 header;
+    private Duration header;
     private long version;
 
     public static final Descriptors.Descriptor getDescriptor() {
@@ -681,9 +681,9 @@ public final class Bundle2 extends GeneratedMessageV3 implements MessageOrBuilde
      * This never returns null. When no header is set it returns the header type's default
      * instance, so use hasHeader to tell the two apart.
      */
-    public c0_2 getHeader() {
-        c0_2 ref = this.header;
-        return ref == null ? c0_2.getDefaultInstance() : ref;
+    public Duration getHeader() {
+        Duration ref = this.header;
+        return ref == null ? Duration.getDefaultInstance() : ref;
     }
 
     public long getVersion() {
@@ -787,12 +787,12 @@ public final class Bundle2 extends GeneratedMessageV3 implements MessageOrBuilde
                     // A second field-4 record in the same input is merged into the header read
                     // earlier instead of replacing it. Scalars and strings read later simply
                     // overwrite earlier values.
-                    c0_2.b_2 subBuilder = null;
+                    Duration.Builder subBuilder = null;
                     if (this.header != null) {
                         subBuilder = this.header.toBuilder();
                     }
 
-                    this.header = (c0_2)input.readMessage(c0_2.parser(), lit);
+                    this.header = (Duration)input.readMessage(Duration.parser(), lit);
                     if (subBuilder != null) {
                         subBuilder.mergeFrom(this.header);
                         this.header = subBuilder.buildPartial();

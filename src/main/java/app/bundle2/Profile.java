@@ -22,8 +22,8 @@ import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
 import com.google.protobuf.WireFormat;
-import com.google.protobuf.b4_2;
-import com.google.protobuf.c0_2;
+import com.google.protobuf.UInt32Value;
+import com.google.protobuf.Duration;
 
 import app.range.Range;
 
@@ -444,7 +444,7 @@ public final class Profile extends GeneratedMessageV3
    * builder has been requested, by a field builder. The builder field being non-null tells which
    * one is live.
    */
-  public static final class Builder extends GeneratedMessageV3.Builder
+  public static final class Builder extends GeneratedMessageV3.Builder<Builder>
     implements MessageOrBuilder
   {
     /**
@@ -834,8 +834,8 @@ public final class Profile extends GeneratedMessageV3
       }
     };
     private List<Profile.Section.Entry> entries;
-    private b4_2 settings;
-    private c0_2 details;
+    private UInt32Value settings;
+    private Duration details;
     private byte memoizedIsInitialized = -1;
 
     private Section(GeneratedMessageV3.Builder<?> builder)
@@ -882,10 +882,10 @@ public final class Profile extends GeneratedMessageV3
             this.entries.add((Profile.Section.Entry)input.readMessage(Profile.Section.Entry.parser(), extensionRegistry));
             break;
           case 26:
-            b4_2.b_2 settingsSubBuilder = null;
+            UInt32Value.Builder settingsSubBuilder = null;
             if (this.settings != null)
               settingsSubBuilder = this.settings.toBuilder();
-            this.settings = ((b4_2)input.readMessage(b4_2.parser(), extensionRegistry));
+            this.settings = ((UInt32Value)input.readMessage(UInt32Value.parser(), extensionRegistry));
             if (settingsSubBuilder != null)
             {
               settingsSubBuilder.mergeFrom(this.settings);
@@ -893,10 +893,10 @@ public final class Profile extends GeneratedMessageV3
             }
             break;
           case 34:
-            c0_2.b_2 detailsSubBuilder = null;
+            Duration.Builder detailsSubBuilder = null;
             if (this.details != null)
               detailsSubBuilder = this.details.toBuilder();
-            this.details = ((c0_2)input.readMessage(c0_2.parser(), extensionRegistry));
+            this.details = ((Duration)input.readMessage(Duration.parser(), extensionRegistry));
             if (detailsSubBuilder != null)
             {
               detailsSubBuilder.mergeFrom(this.details);
@@ -988,11 +988,11 @@ public final class Profile extends GeneratedMessageV3
     /**
      * Never null. When absent it returns the default instance, so use hasDetails to test presence.
      */
-    public c0_2 getDetails()
+    public Duration getDetails()
     {
-      c0_2 current = this.details;
+      Duration current = this.details;
       if (current == null)
-        current = c0_2.getDefaultInstance();
+        current = Duration.getDefaultInstance();
       return current;
     }
 
@@ -1015,11 +1015,11 @@ public final class Profile extends GeneratedMessageV3
      * Never null. When absent it returns the default instance, so use hasSettings to test
      * presence.
      */
-    public b4_2 getSettings()
+    public UInt32Value getSettings()
     {
-      b4_2 current = this.settings;
+      UInt32Value current = this.settings;
       if (current == null)
-        current = b4_2.getDefaultInstance();
+        current = UInt32Value.getDefaultInstance();
       return current;
     }
 
@@ -1133,7 +1133,7 @@ public final class Profile extends GeneratedMessageV3
       this.unknownFields.writeTo(output);
     }
 
-    public static final class Builder extends GeneratedMessageV3.Builder
+    public static final class Builder extends GeneratedMessageV3.Builder<Builder>
       implements MessageOrBuilder
     {
       /**
@@ -1141,8 +1141,8 @@ public final class Profile extends GeneratedMessageV3
        * and must be copied before any change.
        */
       private int bitField0;
-      private b4_2 settings;
-      private c0_2 details;
+      private UInt32Value settings;
+      private Duration details;
       private RepeatedFieldBuilderV3 entriesBuilder;
       private SingleFieldBuilderV3 settingsBuilder;
       private SingleFieldBuilderV3 detailsBuilder;
@@ -1225,11 +1225,11 @@ public final class Profile extends GeneratedMessageV3
         if (this.settingsBuilder == null)
           result.settings = this.settings;
         else
-          result.settings = (b4_2)this.settingsBuilder.build();
+          result.settings = (UInt32Value)this.settingsBuilder.build();
         if (this.detailsBuilder == null)
           result.details = this.details;
         else
-          result.details = (c0_2)this.detailsBuilder.build();
+          result.details = (Duration)this.detailsBuilder.build();
         onBuilt();
         return result;
       }
@@ -1306,12 +1306,12 @@ public final class Profile extends GeneratedMessageV3
        * Absent details are taken from other as is. Otherwise the two are merged, with fields set
        * in other winning.
        */
-      public Builder mergeDetails(c0_2 other)
+      public Builder mergeDetails(Duration other)
       {
         if (this.detailsBuilder == null)
         {
           if (this.details != null)
-            this.details = c0_2.newBuilder(this.details).mergeFrom(other).buildPartial();
+            this.details = Duration.newBuilder(this.details).mergeFrom(other).buildPartial();
           else
             this.details = other;
           onChanged();
@@ -1412,12 +1412,12 @@ public final class Profile extends GeneratedMessageV3
        * Absent settings are taken from other as is. Otherwise the two are merged, with fields set
        * in other winning.
        */
-      public Builder mergeSettings(b4_2 other)
+      public Builder mergeSettings(UInt32Value other)
       {
         if (this.settingsBuilder == null)
         {
           if (this.settings != null)
-            this.settings = b4_2.newBuilder(this.settings).mergeFrom(other).buildPartial();
+            this.settings = UInt32Value.newBuilder(this.settings).mergeFrom(other).buildPartial();
           else
             this.settings = other;
           onChanged();
@@ -1507,13 +1507,13 @@ public final class Profile extends GeneratedMessageV3
               break;
             // Tag 18 is field 2 (value). A repeated occurrence is merged into the earlier Range.
             case 18:
-              Range.Builder valueSubBuilder = null;
+              Range.DoublePairBuilder valueSubBuilder = null;
               if (this.value != null)
                 valueSubBuilder = this.value.toBuilder();
               this.value = ((Range)input.readMessage(Range.parser(), extensionRegistry));
               if (valueSubBuilder != null)
               {
-                valueSubBuilder.mergeFromRange(this.value);
+                valueSubBuilder.mergeFromMessage(this.value);
                 this.value = valueSubBuilder.buildPartial();
               }
               break;
@@ -1709,7 +1709,7 @@ public final class Profile extends GeneratedMessageV3
         this.unknownFields.writeTo(output);
       }
 
-      public static final class Builder extends GeneratedMessageV3.Builder
+      public static final class Builder extends GeneratedMessageV3.Builder<Builder>
         implements MessageOrBuilder
       {
         private Range value;
@@ -1876,7 +1876,7 @@ public final class Profile extends GeneratedMessageV3
           if (this.valueBuilder == null)
           {
             if (this.value != null)
-              this.value = Range.newBuilderFrom(this.value).mergeFromRange(other).buildPartial();
+              this.value = Range.newBuilderFrom(this.value).mergeFromMessage(other).buildPartial();
             else
               this.value = other;
             onChanged();

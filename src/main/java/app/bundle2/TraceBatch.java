@@ -1,20 +1,20 @@
 package app.bundle2;
 
-import com.google.protobuf.e1_2;
-import com.google.protobuf.f2_2;
-import com.google.protobuf.f4_2;
-import com.google.protobuf.g3_2;
-import com.google.protobuf.h4_2;
-import com.google.protobuf.i2_2;
-import com.google.protobuf.k1_2;
-import com.google.protobuf.l1_2;
-import com.google.protobuf.l2_2;
-import com.google.protobuf.l3_2;
-import com.google.protobuf.n0_2;
-import com.google.protobuf.s_2;
-import com.google.protobuf.u_2;
-import com.google.protobuf.x2_2;
-import com.google.protobuf.y_2;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Message;
+import com.google.protobuf.UninitializedMessageException;
+import com.google.protobuf.RepeatedFieldBuilderV3;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Descriptors;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -23,7 +23,7 @@ import java.util.List;
 
 import app.messages3.Triple;
 
-public final class TraceBatch extends e1_2 implements l2_2 {
+public final class TraceBatch extends GeneratedMessageV3 implements MessageOrBuilder {
     private Triple meta_;
     private long timeStart_;
     private long timeEnd_;
@@ -34,15 +34,15 @@ public final class TraceBatch extends e1_2 implements l2_2 {
     private int priority_;
     private byte memoizedIsInitialized = -1;
     private static final TraceBatch DEFAULT_INSTANCE = new TraceBatch();
-    private static final x2_2 PARSER = new com.google.protobuf.c_2() {
+    private static final Parser PARSER = new com.google.protobuf.AbstractParser() {
         @Override
-        public TraceBatch parsePartialFrom(s_2 input, n0_2 extensionRegistry)
-                throws l1_2 {
+        public TraceBatch parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             return new TraceBatch(input, extensionRegistry);
         }
     };
 
-    private TraceBatch(e1_2.b_2 builder) {
+    private TraceBatch(GeneratedMessageV3.Builder builder) {
         super(builder);
     }
 
@@ -52,12 +52,12 @@ public final class TraceBatch extends e1_2 implements l2_2 {
     }
 
     @Override
-    protected Object newInstance(e1_2.h_2 unused) {
+    protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
         return new TraceBatch();
     }
 
     @Override
-    public final h4_2 getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
         return this.unknownFields;
     }
 
@@ -66,8 +66,8 @@ public final class TraceBatch extends e1_2 implements l2_2 {
      * the end of a group. Whatever was read before a failure is still frozen and attached to the
      * thrown exception as the unfinished message.
      */
-    private TraceBatch(s_2 input, n0_2 extensionRegistry)
-            throws l1_2 {
+    private TraceBatch(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         this();
         if (extensionRegistry == null) {
             throw new NullPointerException();
@@ -76,7 +76,7 @@ public final class TraceBatch extends e1_2 implements l2_2 {
         // for events_. The finally block only wraps the lists whose bits are set, so a batch with
         // no repeated entries keeps the shared empty lists.
         int mutable_bitField0_ = 0;
-        h4_2.b_2 unknownFields = h4_2.newBuilder();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
@@ -146,12 +146,12 @@ public final class TraceBatch extends e1_2 implements l2_2 {
                         break;
                 }
             }
-        } catch (l1_2 e) {
+        } catch (InvalidProtocolBufferException e) {
             throw e.setUnfinishedMessage(this);
-        } catch (f4_2 e) {
+        } catch (UninitializedMessageException e) {
             throw e.asInvalidProtocolBufferException().setUnfinishedMessage(this);
         } catch (IOException e) {
-            throw (new l1_2(e)).setUnfinishedMessage(this);
+            throw (new InvalidProtocolBufferException(e)).setUnfinishedMessage(this);
         } finally {
             if ((mutable_bitField0_ & 0x1) != 0) {
                 this.spans_ = Collections.unmodifiableList(this.spans_);
@@ -161,17 +161,17 @@ public final class TraceBatch extends e1_2 implements l2_2 {
                 this.events_ = Collections.unmodifiableList(this.events_);
             }
 
-            this.unknownFields = unknownFields.build_2();
+            this.unknownFields = unknownFields.build();
             this.makeExtensionsImmutable();
         }
     }
 
-    public static final y_2.b_2 getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return BundleProto.descriptor;
     }
 
     @Override
-    protected e1_2.g_2 internalGetFieldAccessorTable() {
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return BundleProto.fieldAccessorTable.ensureFieldAccessorsInitialized(TraceBatch.class, Builder.class);
     }
 
@@ -241,7 +241,7 @@ public final class TraceBatch extends e1_2 implements l2_2 {
      * events (7). Scalars equal to zero and an absent meta are skipped, as proto3 defaults are.
      */
     @Override
-    public void writeTo(u_2 output)
+    public void writeTo(CodedOutputStream output)
             throws IOException {
         if (this.meta_ != null) {
             output.writeMessage(1, this.getMeta());
@@ -261,7 +261,7 @@ public final class TraceBatch extends e1_2 implements l2_2 {
 
         int i;
         for (i = 0; i < this.spans_.size(); ++i) {
-            output.writeMessage(5, (i2_2) this.spans_.get(i));
+            output.writeMessage(5, (MessageLite) this.spans_.get(i));
         }
 
         if (this.priority_ != 0) {
@@ -269,7 +269,7 @@ public final class TraceBatch extends e1_2 implements l2_2 {
         }
 
         for (i = 0; i < this.events_.size(); ++i) {
-            output.writeMessage(7, (i2_2) this.events_.get(i));
+            output.writeMessage(7, (MessageLite) this.events_.get(i));
         }
 
         if (this.sequence_ != 0) {
@@ -291,36 +291,36 @@ public final class TraceBatch extends e1_2 implements l2_2 {
         } else {
             size = 0;
             if (this.meta_ != null) {
-                size += u_2.computeMessageSize(1, this.getMeta());
+                size += CodedOutputStream.computeMessageSize(1, this.getMeta());
             }
 
             if (this.timeStart_ != 0L) {
-                size += u_2.computeUInt64Size(2, this.timeStart_);
+                size += CodedOutputStream.computeUInt64Size(2, this.timeStart_);
             }
 
             if (this.timeEnd_ != 0L) {
-                size += u_2.computeUInt64Size(3, this.timeEnd_);
+                size += CodedOutputStream.computeUInt64Size(3, this.timeEnd_);
             }
 
             if (this.elapsed_ != 0L) {
-                size += u_2.computeUInt64Size(4, this.elapsed_);
+                size += CodedOutputStream.computeUInt64Size(4, this.elapsed_);
             }
 
             int i;
             for (i = 0; i < this.spans_.size(); ++i) {
-                size += u_2.computeMessageSize(5, (i2_2) this.spans_.get(i));
+                size += CodedOutputStream.computeMessageSize(5, (MessageLite) this.spans_.get(i));
             }
 
             if (this.priority_ != 0) {
-                size += u_2.computeUInt32Size(6, this.priority_);
+                size += CodedOutputStream.computeUInt32Size(6, this.priority_);
             }
 
             for (i = 0; i < this.events_.size(); ++i) {
-                size += u_2.computeMessageSize(7, (i2_2) this.events_.get(i));
+                size += CodedOutputStream.computeMessageSize(7, (MessageLite) this.events_.get(i));
             }
 
             if (sequence_ != 0) {
-                size += u_2.computeUInt64Size(8, sequence_);
+                size += CodedOutputStream.computeUInt64Size(8, sequence_);
             }
 
             size += this.unknownFields.getSerializedSize();
@@ -385,13 +385,13 @@ public final class TraceBatch extends e1_2 implements l2_2 {
             }
 
             hash = 37 * hash + 2;
-            hash = 53 * hash + k1_2.hashLong(this.getTimeStart());
+            hash = 53 * hash + Internal.hashLong(this.getTimeStart());
             hash = 37 * hash + 3;
-            hash = 53 * hash + k1_2.hashLong(this.getTimeEnd());
+            hash = 53 * hash + Internal.hashLong(this.getTimeEnd());
             hash = 37 * hash + 4;
-            hash = 53 * hash + k1_2.hashLong(this.getElapsed());
+            hash = 53 * hash + Internal.hashLong(this.getElapsed());
             hash = 37 * hash + 8;
-            hash = 53 * hash + k1_2.hashLong(this.getSequence());
+            hash = 53 * hash + Internal.hashLong(this.getSequence());
             if (this.getSpansCount() > 0) {
                 hash = 37 * hash + 5;
                 hash = 53 * hash + this.getSpansList().hashCode();
@@ -429,7 +429,7 @@ public final class TraceBatch extends e1_2 implements l2_2 {
     }
 
     @Override
-    protected Builder newBuilderForType(e1_2.c_2 parent) {
+    protected Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         Builder builder = new Builder(parent);
         return builder;
     }
@@ -438,12 +438,12 @@ public final class TraceBatch extends e1_2 implements l2_2 {
         return DEFAULT_INSTANCE;
     }
 
-    public static x2_2 parser() {
+    public static Parser parser() {
         return PARSER;
     }
 
     @Override
-    public x2_2 getParserForType() {
+    public Parser getParserForType() {
         return PARSER;
     }
 
@@ -452,42 +452,27 @@ public final class TraceBatch extends e1_2 implements l2_2 {
         return DEFAULT_INSTANCE;
     }
 
-    @Override
-    public i2_2.a_2 newBuilderForType_2() {
-        return newBuilderForType();
-    }
-
-    @Override
-    public i2_2.a_2 toBuilder_2() {
-        return this.toBuilder();
-    }
-
-    @Override
-    public i2_2 getDefaultInstanceForType_2() {
-        return getDefaultInstanceForType();
-    }
-
     /**
      * Builder state: for each repeated field, either the plain list or its field builder is
      * active, never both. Creating the field builder sets the plain list to null. In bitField0_,
      * bit 1 means spans_ is a private mutable copy and bit 2 means events_ is.
      */
-    public static final class Builder extends e1_2.b_2 implements l2_2 {
+    public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements MessageOrBuilder {
         private int bitField0_;
         private Triple meta_;
-        private l3_2 metaBuilder_;
+        private SingleFieldBuilderV3 metaBuilder_;
         private long timeStart_;
         private long timeEnd_;
         private long elapsed_;
         private long sequence_;
         private List spans_;
-        private g3_2 spansBuilder_;
+        private RepeatedFieldBuilderV3 spansBuilder_;
         private List events_;
-        private g3_2 eventsBuilder_;
+        private RepeatedFieldBuilderV3 eventsBuilder_;
         private int priority_;
 
         @Override
-        protected e1_2.g_2 internalGetFieldAccessorTable() {
+        protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             return BundleProto.fieldAccessorTable.ensureFieldAccessorsInitialized(TraceBatch.class, Builder.class);
         }
 
@@ -497,7 +482,7 @@ public final class TraceBatch extends e1_2 implements l2_2 {
             this.maybeForceBuilderInitialization();
         }
 
-        private Builder(e1_2.c_2 parent) {
+        private Builder(GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             this.spans_ = Collections.emptyList();
             this.events_ = Collections.emptyList();
@@ -509,7 +494,7 @@ public final class TraceBatch extends e1_2 implements l2_2 {
          * paths that use a field builder are exercised.
          */
         private void maybeForceBuilderInitialization() {
-            if (e1_2.alwaysUseFieldBuilders) {
+            if (GeneratedMessageV3.alwaysUseFieldBuilders) {
                 this.getSpansFieldBuilder();
                 this.getEventsFieldBuilder();
             }
@@ -521,8 +506,8 @@ public final class TraceBatch extends e1_2 implements l2_2 {
          * add must copy the list before changing it.
          */
         @Override
-        public Builder clear_2() {
-            super.clear_2();
+        public Builder clear() {
+            super.clear();
             if (this.metaBuilder_ == null) {
                 this.meta_ = null;
             } else {
@@ -553,7 +538,7 @@ public final class TraceBatch extends e1_2 implements l2_2 {
         }
 
         @Override
-        public y_2.b_2 getDescriptorForType() {
+        public Descriptors.Descriptor getDescriptorForType() {
             return BundleProto.descriptor;
         }
 
@@ -566,7 +551,7 @@ public final class TraceBatch extends e1_2 implements l2_2 {
         public TraceBatch build() {
             TraceBatch result = this.buildPartial();
             if (!result.isInitialized()) {
-                throw com.google.protobuf.a_2.a_3.newUninitializedMessageException(result);
+                throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
             } else {
                 return result;
             }
@@ -623,32 +608,32 @@ public final class TraceBatch extends e1_2 implements l2_2 {
         }
 
         @Override
-        public Builder setField(y_2.g_2 field, Object value) {
+        public Builder setField(Descriptors.FieldDescriptor field, Object value) {
             return (Builder) super.setField(field, value);
         }
 
         @Override
-        public Builder clearField(y_2.g_2 field) {
+        public Builder clearField(Descriptors.FieldDescriptor field) {
             return (Builder) super.clearField(field);
         }
 
         @Override
-        public Builder clearOneof(y_2.l_2 oneof) {
+        public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
             return (Builder) super.clearOneof(oneof);
         }
 
         @Override
-        public Builder setRepeatedField(y_2.g_2 field, int index, Object value) {
+        public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
             return (Builder) super.setRepeatedField(field, index, value);
         }
 
         @Override
-        public Builder addRepeatedField(y_2.g_2 field, Object value) {
+        public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
             return (Builder) super.addRepeatedField(field, value);
         }
 
         @Override
-        public Builder mergeFrom(f2_2 other) {
+        public Builder mergeFrom(Message other) {
             if (other instanceof TraceBatch) {
                 return this.mergeFromMessage((TraceBatch) other);
             } else {
@@ -708,7 +693,7 @@ public final class TraceBatch extends e1_2 implements l2_2 {
                         this.spansBuilder_ = null;
                         this.spans_ = other.spans_;
                         this.bitField0_ &= -2;
-                        this.spansBuilder_ = e1_2.alwaysUseFieldBuilders ? this.getSpansFieldBuilder() : null;
+                        this.spansBuilder_ = GeneratedMessageV3.alwaysUseFieldBuilders ? this.getSpansFieldBuilder() : null;
                     } else {
                         this.spansBuilder_.addAllMessages(other.spans_);
                     }
@@ -732,7 +717,7 @@ public final class TraceBatch extends e1_2 implements l2_2 {
                         this.eventsBuilder_ = null;
                         this.events_ = other.events_;
                         this.bitField0_ &= -3;
-                        this.eventsBuilder_ = e1_2.alwaysUseFieldBuilders ? this.getEventsFieldBuilder() : null;
+                        this.eventsBuilder_ = GeneratedMessageV3.alwaysUseFieldBuilders ? this.getEventsFieldBuilder() : null;
                     } else {
                         this.eventsBuilder_.addAllMessages(other.events_);
                     }
@@ -758,13 +743,13 @@ public final class TraceBatch extends e1_2 implements l2_2 {
          * IOException propagates. The builder can therefore keep partial data from a failed read.
          */
         @Override
-        public Builder mergeFrom(s_2 input, n0_2 extensionRegistry)
+        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             TraceBatch parsedMessage = null;
 
             try {
                 parsedMessage = (TraceBatch) TraceBatch.parser().parsePartialFrom(input, extensionRegistry);
-            } catch (l1_2 e) {
+            } catch (InvalidProtocolBufferException e) {
                 parsedMessage = (TraceBatch) e.getUnfinishedMessage();
                 throw e.unwrapIOException();
             } finally {
@@ -862,12 +847,12 @@ public final class TraceBatch extends e1_2 implements l2_2 {
         }
 
         @Override
-        public final Builder setUnknownFields(h4_2 unknownFields) {
+        public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
             return (Builder) super.setUnknownFields(unknownFields);
         }
 
         @Override
-        public final Builder mergeUnknownFields(h4_2 unknownFields) {
+        public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
             return (Builder) super.mergeUnknownFields(unknownFields);
         }
 
@@ -875,55 +860,22 @@ public final class TraceBatch extends e1_2 implements l2_2 {
          * Hands the current list and its ownership bit to the field builder. From then on spans_
          * is null and every access must go through spansBuilder_.
          */
-        private g3_2 getSpansFieldBuilder() {
+        private RepeatedFieldBuilderV3 getSpansFieldBuilder() {
             if (this.spansBuilder_ == null) {
-                this.spansBuilder_ = new g3_2(this.spans_, (this.bitField0_ & 1) != 0, this.getParentForChildren(), this.isClean());
+                this.spansBuilder_ = new RepeatedFieldBuilderV3(this.spans_, (this.bitField0_ & 1) != 0, this.getParentForChildren(), this.isClean());
                 this.spans_ = null;
             }
 
             return this.spansBuilder_;
         }
 
-        private g3_2 getEventsFieldBuilder() {
+        private RepeatedFieldBuilderV3 getEventsFieldBuilder() {
             if (this.eventsBuilder_ == null) {
-                this.eventsBuilder_ = new g3_2(this.events_, (this.bitField0_ & 2) != 0, this.getParentForChildren(), this.isClean());
+                this.eventsBuilder_ = new RepeatedFieldBuilderV3(this.events_, (this.bitField0_ & 2) != 0, this.getParentForChildren(), this.isClean());
                 this.events_ = null;
             }
 
             return this.eventsBuilder_;
-        }
-
-        @Override
-        public i2_2.a_2 clear() {
-            return this.clear_2();
-        }
-
-        @Override
-        public f2_2.a_2 clone_2() {
-            return this.clone();
-        }
-
-        @Override
-        public i2_2 buildPartial_2() {
-            return this.buildPartial();
-        }
-
-        @Override
-        public i2_2 build_2() {
-            return this.build();
-        }
-
-        @Override
-        public f2_2.a_2 mergeFrom_5(
-                s_2 input,
-                n0_2 extensionRegistry)
-                throws IOException {
-            return this.mergeFrom(input, extensionRegistry);
-        }
-
-        @Override
-        public i2_2 getDefaultInstanceForType_2() {
-            return this.getDefaultInstanceForType();
         }
     }
 }

@@ -15,7 +15,7 @@ import com.google.protobuf.RepeatedFieldBuilderV3;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.p3_2;
+import com.google.protobuf.Struct;
 import app.messages3.Header;
 
 import java.io.IOException;
@@ -29,7 +29,7 @@ public final class UsageReport extends
   private byte memoizedIsInitialized = -1;
   private List<ValueMessage> items;
   private long bytes;
-  private p3_2 details;
+  private Struct details;
   private long evictions;
   private long misses;
   private long hits;
@@ -137,7 +137,7 @@ public final class UsageReport extends
             break;
           }
           case 50: {
-            p3_2.b_2 subBuilder_e;
+            Struct.Builder subBuilder_e;
 
             subBuilder_e = null;
             // Repeated occurrences of field 6 are merged in the same way as the header.
@@ -145,7 +145,7 @@ public final class UsageReport extends
               subBuilder_e = details.toBuilder();
             }
             details = 
-                input.readMessage(p3_2.parser(), extensionRegistry);
+                input.readMessage(Struct.parser(), extensionRegistry);
             if (subBuilder_e != null) {
               subBuilder_e.mergeFrom(details);
               details = subBuilder_e.buildPartial();
@@ -182,13 +182,13 @@ public final class UsageReport extends
   }
   public static final Descriptors.Descriptor
       getDescriptor() {
-    return BundleProto.descriptor;
+    return BundleProto.usageReportDescriptor;
   }
 
   @Override
   protected FieldAccessorTable
       internalGetFieldAccessorTable() {
-    return BundleProto.fieldAccessorTable
+    return BundleProto.usageReportFieldAccessorTable
         .ensureFieldAccessorsInitialized(
             UsageReport.class, Builder.class);
   }
@@ -205,8 +205,8 @@ public final class UsageReport extends
     return details != null;
   }
 
-  public p3_2 getDetails() {
-    return details == null ? p3_2.getDefaultInstance() : details;
+  public Struct getDetails() {
+    return details == null ? Struct.getDefaultInstance() : details;
   }
 
   public long getHits() {
@@ -467,7 +467,7 @@ public final class UsageReport extends
     @Override
     protected FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return BundleProto.fieldAccessorTable
+      return BundleProto.usageReportFieldAccessorTable
           .ensureFieldAccessorsInitialized(
               UsageReport.class, Builder.class);
     }
@@ -563,7 +563,7 @@ public final class UsageReport extends
     @Override
     public Descriptors.Descriptor
         getDescriptorForType() {
-      return BundleProto.descriptor;
+      return BundleProto.usageReportDescriptor;
     }
 
     @Override
@@ -815,19 +815,19 @@ public final class UsageReport extends
     onChanged();
     return this;
   }
-    private p3_2 details;
+    private Struct details;
     private SingleFieldBuilderV3<
-        p3_2, p3_2.b_2, MessageOrBuilder> detailsBuilder_;
+        Struct, Struct.Builder, MessageOrBuilder> detailsBuilder_;
 
     /**
      * Same merge rule as mergeHeader: field-wise merge into an existing value, plain assignment
      * otherwise.
      */
-    public Builder mergeDetails(p3_2 value) {
+    public Builder mergeDetails(Struct value) {
       if (detailsBuilder_ == null) {
         if (details != null) {
           details =
-            p3_2.newBuilder(details).mergeFrom(value).buildPartial();
+            Struct.newBuilder(details).mergeFrom(value).buildPartial();
         } else {
           details = value;
         }

@@ -1,26 +1,26 @@
 package app.catalog;
 
 import app.messages3.NamedMessage;
-import com.google.protobuf.e1_2;
-import com.google.protobuf.f2_2;
-import com.google.protobuf.f4_2;
-import com.google.protobuf.h4_2;
-import com.google.protobuf.i2_2;
-import com.google.protobuf.k1_2;
-import com.google.protobuf.l1_2;
-import com.google.protobuf.l2_2;
-import com.google.protobuf.l3_2;
-import com.google.protobuf.n0_2;
-import com.google.protobuf.x2_2;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Message;
+import com.google.protobuf.UninitializedMessageException;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 
-public final class ConfigMessage extends e1_2 implements l2_2 {
+public final class ConfigMessage extends GeneratedMessageV3 implements MessageOrBuilder {
   private static final ConfigMessage DEFAULT_INSTANCE = new ConfigMessage();
   
-  private static final x2_2 PARSER = new com.google.protobuf.c_2() {
+  private static final Parser PARSER = new com.google.protobuf.AbstractParser() {
       @Override
-      public ConfigMessage parsePartialFrom(com.google.protobuf.s_2 input, n0_2 extensionRegistry) throws l1_2 {
+      public ConfigMessage parsePartialFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return new ConfigMessage(input, extensionRegistry);
       }
     };
@@ -35,7 +35,7 @@ public final class ConfigMessage extends e1_2 implements l2_2 {
     return DEFAULT_INSTANCE;
   }
   
-  public static final com.google.protobuf.y_2.b_2 getDescriptor() {
+  public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
     return ConfigProtos.configMessageDescriptor;
   }
   
@@ -47,7 +47,7 @@ public final class ConfigMessage extends e1_2 implements l2_2 {
     return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
   
-  public static x2_2 parser() {
+  public static Parser parser() {
     return PARSER;
   }
   
@@ -89,7 +89,7 @@ public final class ConfigMessage extends e1_2 implements l2_2 {
   }
   
   @Override
-  public x2_2 getParserForType() {
+  public Parser getParserForType() {
     return PARSER;
   }
   
@@ -101,20 +101,20 @@ public final class ConfigMessage extends e1_2 implements l2_2 {
     if (size != -1)
       return size; 
     if (this.config != null) {
-      size = com.google.protobuf.u_2.computeMessageSize(1, getConfig());
+      size = com.google.protobuf.CodedOutputStream.computeMessageSize(1, getConfig());
     } else {
       size = 0;
     } 
     // A false flag is the default and takes no bytes, matching writeTo, which also skips it.
     if (this.enabled)
-      size = size + com.google.protobuf.u_2.computeBoolSize(2, this.enabled); 
+      size = size + com.google.protobuf.CodedOutputStream.computeBoolSize(2, this.enabled); 
     size = size + this.unknownFields.getSerializedSize();
     this.memoizedSize = size;
     return size;
   }
   
   @Override
-  public final h4_2 getUnknownFields() {
+  public final UnknownFieldSet getUnknownFields() {
     return this.unknownFields;
   }
   
@@ -133,14 +133,14 @@ public final class ConfigMessage extends e1_2 implements l2_2 {
     hash = 779 + getDescriptor().hashCode();
     if (hasConfig())
       hash = (hash * 37 + 1) * 53 + getConfig().hashCode(); 
-    hash = (hash * 37 + 2) * 53 + k1_2.hashBoolean(getEnabled());
+    hash = (hash * 37 + 2) * 53 + Internal.hashBoolean(getEnabled());
     hash = hash * 29 + this.unknownFields.hashCode();
     this.memoizedHashCode = hash;
     return hash;
   }
   
   @Override
-  protected e1_2.g_2 internalGetFieldAccessorTable() {
+  protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     return ConfigProtos.configMessageFieldAccessorTable.ensureFieldAccessorsInitialized(ConfigMessage.class, Builder.class);
   }
   
@@ -163,12 +163,12 @@ public final class ConfigMessage extends e1_2 implements l2_2 {
   }
   
   @Override
-  protected Builder newBuilderForType(e1_2.c_2 parent) {
+  protected Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
     return new Builder(parent);
   }
   
   @Override
-  protected Object newInstance(e1_2.h_2 unused) {
+  protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new ConfigMessage();
   }
   
@@ -179,7 +179,7 @@ public final class ConfigMessage extends e1_2 implements l2_2 {
   }
   
   @Override
-  public void writeTo(com.google.protobuf.u_2 output) throws IOException {
+  public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
     if (this.config != null)
       output.writeMessage(1, getConfig()); 
     if (this.enabled)
@@ -187,33 +187,18 @@ public final class ConfigMessage extends e1_2 implements l2_2 {
     this.unknownFields.writeTo(output);
   }
   
-  @Override
-  public i2_2 getDefaultInstanceForType_2() {
-    return getDefaultInstanceForType();
-  }
-  
-  @Override
-  public i2_2.a_2 toBuilder_2() {
-    return toBuilder();
-  }
-  
-  @Override
-  public i2_2.a_2 newBuilderForType_2() {
-    return newBuilderForType();
-  }
-  
-  private ConfigMessage(e1_2.b_2 builder) {
+  private ConfigMessage(GeneratedMessageV3.Builder builder) {
     super(builder);
   }
   
   private ConfigMessage() {}
   
-  public static final class Builder extends e1_2.b_2 implements l2_2 {
+  public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements MessageOrBuilder {
     private Builder() {
       maybeForceBuilderInitialization();
     }
     
-    private Builder(e1_2.c_2 parent) {
+    private Builder(GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       maybeForceBuilderInitialization();
     }
@@ -221,15 +206,15 @@ public final class ConfigMessage extends e1_2 implements l2_2 {
     private void maybeForceBuilderInitialization() {
       // Reads the flag but takes no action on it, so construction never creates nested field
       // builders.
-      boolean forceFieldBuilders = e1_2.alwaysUseFieldBuilders;
+      boolean forceFieldBuilders = GeneratedMessageV3.alwaysUseFieldBuilders;
     }
     
     private NamedMessage config;
     
-    private l3_2 configBuilder;
+    private SingleFieldBuilderV3 configBuilder;
     
     @Override
-    public Builder addRepeatedField(com.google.protobuf.y_2.g_2 field, Object value) {
+    public Builder addRepeatedField(com.google.protobuf.Descriptors.FieldDescriptor field, Object value) {
       return (Builder)super.addRepeatedField(field, value);
     }
     
@@ -241,13 +226,13 @@ public final class ConfigMessage extends e1_2 implements l2_2 {
       // isInitialized is always true here, so the exception is never thrown in practice.
       if (configMessage.isInitialized())
         return configMessage; 
-      throw com.google.protobuf.a_2.a_3.newUninitializedMessageException(configMessage);
+      throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(configMessage);
     }
     
     @Override
     public ConfigMessage buildPartial() {
       ConfigMessage configMessage = new ConfigMessage(this);
-      l3_2 fieldBuilder = this.configBuilder;
+      SingleFieldBuilderV3 fieldBuilder = this.configBuilder;
       // Takes the config from the nested builder when one exists, otherwise the plain field.
       if (fieldBuilder == null) {
         configMessage.config = this.config;
@@ -260,8 +245,8 @@ public final class ConfigMessage extends e1_2 implements l2_2 {
     }
     
     @Override
-    public Builder clear_2() {
-      super.clear_2();
+    public Builder clear() {
+      super.clear();
       // Both branches drop the config; the nested builder is discarded as well when present.
       if (this.configBuilder == null) {
         this.config = null;
@@ -274,17 +259,17 @@ public final class ConfigMessage extends e1_2 implements l2_2 {
     }
     
     @Override
-    public Builder clearField(com.google.protobuf.y_2.g_2 field) {
+    public Builder clearField(com.google.protobuf.Descriptors.FieldDescriptor field) {
       return (Builder)super.clearField(field);
     }
     
     @Override
-    public Builder clearOneof(com.google.protobuf.y_2.l_2 oneof) {
+    public Builder clearOneof(com.google.protobuf.Descriptors.OneofDescriptor oneof) {
       return (Builder)super.clearOneof(oneof);
     }
     
     @Override
-    public com.google.protobuf.y_2.b_2 getDescriptorForType() {
+    public com.google.protobuf.Descriptors.Descriptor getDescriptorForType() {
       return ConfigProtos.configMessageDescriptor;
     }
     
@@ -299,7 +284,7 @@ public final class ConfigMessage extends e1_2 implements l2_2 {
     }
     
     @Override
-    protected e1_2.g_2 internalGetFieldAccessorTable() {
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return ConfigProtos.configMessageFieldAccessorTable.ensureFieldAccessorsInitialized(ConfigMessage.class, Builder.class);
     }
     
@@ -309,7 +294,7 @@ public final class ConfigMessage extends e1_2 implements l2_2 {
     }
     
     public Builder mergeConfig(NamedMessage value) {
-      l3_2 fieldBuilder = this.configBuilder;
+      SingleFieldBuilderV3 fieldBuilder = this.configBuilder;
       if (fieldBuilder == null) {
         NamedMessage namedMessage = this.config;
         if (namedMessage != null) {
@@ -327,13 +312,13 @@ public final class ConfigMessage extends e1_2 implements l2_2 {
     }
     
     @Override
-    public Builder mergeFrom(com.google.protobuf.s_2 input, n0_2 extensionRegistry) throws IOException {
+    public Builder mergeFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       ConfigMessage unfinished = null;
       ConfigMessage parsed;
       try {
         try {
           parsed = (ConfigMessage)ConfigMessage.PARSER.parsePartialFrom(input, extensionRegistry);
-        } catch (l1_2 e) {
+        } catch (InvalidProtocolBufferException e) {
           // On a parse error the partly read message is still merged before rethrowing, so the
           // builder keeps whatever was decoded.
           unfinished = (ConfigMessage)e.getUnfinishedMessage();
@@ -350,7 +335,7 @@ public final class ConfigMessage extends e1_2 implements l2_2 {
     }
     
     @Override
-    public Builder mergeFrom(f2_2 other) {
+    public Builder mergeFrom(Message other) {
       if (other instanceof ConfigMessage)
         return mergeFrom((ConfigMessage)other); 
       super.mergeFrom(other);
@@ -372,12 +357,12 @@ public final class ConfigMessage extends e1_2 implements l2_2 {
     }
     
     @Override
-    public final Builder mergeUnknownFields(h4_2 unknownFields) {
+    public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
       return (Builder)super.mergeUnknownFields(unknownFields);
     }
     
     @Override
-    public Builder setField(com.google.protobuf.y_2.g_2 field, Object value) {
+    public Builder setField(com.google.protobuf.Descriptors.FieldDescriptor field, Object value) {
       return (Builder)super.setField(field, value);
     }
     
@@ -388,51 +373,21 @@ public final class ConfigMessage extends e1_2 implements l2_2 {
     }
     
     @Override
-    public Builder setRepeatedField(com.google.protobuf.y_2.g_2 field, int index, Object value) {
+    public Builder setRepeatedField(com.google.protobuf.Descriptors.FieldDescriptor field, int index, Object value) {
       return (Builder)super.setRepeatedField(field, index, value);
     }
     
     @Override
-    public final Builder setUnknownFields(h4_2 unknownFields) {
+    public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
       return (Builder)super.setUnknownFields(unknownFields);
-    }
-    
-    @Override
-    public i2_2 build_2() {
-      return build();
-    }
-    
-    @Override
-    public i2_2 buildPartial_2() {
-      return buildPartial();
-    }
-    
-    @Override
-    public i2_2 getDefaultInstanceForType_2() {
-      return getDefaultInstanceForType();
-    }
-    
-    @Override
-    public i2_2.a_2 clear() {
-      return clear_2();
-    }
-    
-    @Override
-    public f2_2.a_2 clone_2() {
-      return clone();
-    }
-    
-    @Override
-    public f2_2.a_2 mergeFrom_5(com.google.protobuf.s_2 input, n0_2 extensionRegistry) throws IOException {
-      return mergeFrom(input, extensionRegistry);
     }
   }
   
-  private ConfigMessage(com.google.protobuf.s_2 input, n0_2 extensionRegistry) throws l1_2 {
+  private ConfigMessage(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     this();
     // Throws NullPointerException early when no registry is given.
     extensionRegistry.getClass();
-    h4_2.b_2 unknownFieldsBuilder = h4_2.newBuilder();
+    UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
     boolean done = false;
     while (!done) {
       try {
@@ -466,20 +421,20 @@ public final class ConfigMessage extends e1_2 implements l2_2 {
               continue; 
           } 
           done = true;
-        } catch (l1_2 e) {
+        } catch (InvalidProtocolBufferException e) {
           throw e.setUnfinishedMessage(this);
-        } catch (f4_2 e) {
+        } catch (UninitializedMessageException e) {
           throw e.asInvalidProtocolBufferException().setUnfinishedMessage(this);
         } catch (IOException e) {
-          throw (new l1_2(e)).setUnfinishedMessage(this);
+          throw (new InvalidProtocolBufferException(e)).setUnfinishedMessage(this);
         } 
       } catch (Throwable e) {
-        this.unknownFields = unknownFieldsBuilder.build_2();
+        this.unknownFields = unknownFieldsBuilder.build();
         makeExtensionsImmutable();
         throw e;
       } 
     } 
-    this.unknownFields = unknownFieldsBuilder.build_2();
+    this.unknownFields = unknownFieldsBuilder.build();
     makeExtensionsImmutable();
   }
 }

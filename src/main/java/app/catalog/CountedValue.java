@@ -1,6 +1,6 @@
 package app.catalog;
 
-import app.messages3.Duration;
+import com.google.protobuf.Duration;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.CodedInputStream;
@@ -118,7 +118,7 @@ public final class CountedValue extends GeneratedMessageV3
           }
           this.settings = ((Duration)input.readMessage(Duration.parser(), extensionRegistry));
           if (subBuilder == null) break;
-          subBuilder.mergeValue(this.settings);
+          subBuilder.mergeFrom(this.settings);
           this.settings = subBuilder.buildPartial();
         }
       }
@@ -282,7 +282,7 @@ public final class CountedValue extends GeneratedMessageV3
       new Builder().mergeValue(this);
   }
 
-  public static final class Builder extends GeneratedMessageV3.Builder
+  public static final class Builder extends GeneratedMessageV3.Builder<Builder>
     implements MessageOrBuilder
   {
     private int count;
@@ -415,7 +415,7 @@ public final class CountedValue extends GeneratedMessageV3
       if (this.settingsBuilder == null)
       {
         if (this.settings != null)
-          this.settings = Duration.newBuilderFrom(this.settings).mergeValue(value).buildPartial();
+          this.settings = Duration.newBuilder(this.settings).mergeFrom(value).buildPartial();
         else {
           this.settings = value;
         }

@@ -18,7 +18,7 @@ import com.google.protobuf.RepeatedFieldBuilderV3;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.b4_2;
+import com.google.protobuf.UInt32Value;
 import app.messages3.WriteOptions;
 
 import java.io.IOException;
@@ -138,11 +138,11 @@ public final class Manifest extends
           case 58: {
             // A second occurrence of field 7 is merged into the earlier value rather than
             // replacing it, as the wire format requires for singular embedded messages.
-            com.google.protobuf.k_2.b_2 subBuilder = null;
+            com.google.protobuf.BoolValue.Builder subBuilder = null;
             if (metadata_ != null) {
               subBuilder = metadata_.toBuilder();
             }
-            metadata_ = input.readMessage(com.google.protobuf.k_2.parser(), extensionRegistry);
+            metadata_ = input.readMessage(com.google.protobuf.BoolValue.parser(), extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(metadata_);
               metadata_ = subBuilder.buildPartial();
@@ -179,11 +179,11 @@ public final class Manifest extends
           case 90: {
             // Repeated occurrences of field 11 merge into the earlier value rather than replacing
             // it.
-            b4_2.b_2 subBuilder = null;
+            UInt32Value.Builder subBuilder = null;
             if (schema_ != null) {
               subBuilder = schema_.toBuilder();
             }
-            schema_ = input.readMessage(b4_2.parser(), extensionRegistry);
+            schema_ = input.readMessage(UInt32Value.parser(), extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(schema_);
               schema_ = subBuilder.buildPartial();
@@ -196,7 +196,7 @@ public final class Manifest extends
               mutable_bitField0_ |= 0x00000040;
             }
             entries_.add(
-                input.readMessage(ConfigMessage.parser(), extensionRegistry));
+                (ConfigMessage) input.readMessage(ConfigMessage.parser(), extensionRegistry));
             break;
           }
           case 106: {
@@ -353,12 +353,12 @@ public final class Manifest extends
     return groups_.size();
   }
 
-  private com.google.protobuf.k_2 metadata_;
+  private com.google.protobuf.BoolValue metadata_;
   public boolean hasMetadata() {
     return metadata_ != null;
   }
-  public com.google.protobuf.k_2 getMetadata() {
-    return metadata_ == null ? com.google.protobuf.k_2.getDefaultInstance() : metadata_;
+  public com.google.protobuf.BoolValue getMetadata() {
+    return metadata_ == null ? com.google.protobuf.BoolValue.getDefaultInstance() : metadata_;
   }
 
   @SuppressWarnings("serial")
@@ -376,12 +376,12 @@ public final class Manifest extends
     return active_;
   }
 
-  private b4_2 schema_;
+  private UInt32Value schema_;
   public boolean hasSchema() {
     return schema_ != null;
   }
-  public b4_2 getSchema() {
-    return schema_ == null ? b4_2.getDefaultInstance() : schema_;
+  public UInt32Value getSchema() {
+    return schema_ == null ? UInt32Value.getDefaultInstance() : schema_;
   }
 
   @SuppressWarnings("serial")
@@ -951,12 +951,12 @@ public final class Manifest extends
       if (metadataBuilder_ == null) {
         result.metadata_ = metadata_;
       } else {
-        result.metadata_ = (com.google.protobuf.k_2) metadataBuilder_.build();
+        result.metadata_ = (com.google.protobuf.BoolValue) metadataBuilder_.build();
       }
       if (schemaBuilder_ == null) {
         result.schema_ = schema_;
       } else {
-        result.schema_ = (b4_2) schemaBuilder_.build();
+        result.schema_ = (UInt32Value) schemaBuilder_.build();
       }
       if (entriesBuilder_ == null) {
         if (((bitField0_ & 0x00000040) != 0)) {
@@ -1366,13 +1366,13 @@ public final class Manifest extends
       return groupsBuilder_;
     }
 
-    private com.google.protobuf.k_2 metadata_;
+    private com.google.protobuf.BoolValue metadata_;
     private SingleFieldBuilderV3 metadataBuilder_;
-    public Builder mergeMetadata(com.google.protobuf.k_2 value) {
+    public Builder mergeMetadata(com.google.protobuf.BoolValue value) {
       if (metadataBuilder_ == null) {
         if (metadata_ != null) {
           metadata_ =
-            com.google.protobuf.k_2.newBuilder(metadata_).mergeFrom(value).buildPartial();
+            com.google.protobuf.BoolValue.newBuilder(metadata_).mergeFrom(value).buildPartial();
         } else {
           metadata_ = value;
         }
@@ -1399,13 +1399,13 @@ public final class Manifest extends
       return this;
     }
 
-    private b4_2 schema_;
+    private UInt32Value schema_;
     private SingleFieldBuilderV3 schemaBuilder_;
-    public Builder mergeSchema(b4_2 value) {
+    public Builder mergeSchema(UInt32Value value) {
       if (schemaBuilder_ == null) {
         if (schema_ != null) {
           schema_ =
-            b4_2.newBuilder(schema_).mergeFrom(value).buildPartial();
+            UInt32Value.newBuilder(schema_).mergeFrom(value).buildPartial();
         } else {
           schema_ = value;
         }

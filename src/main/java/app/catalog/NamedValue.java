@@ -15,12 +15,12 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.k_2;
+import com.google.protobuf.BoolValue;
 
 import java.io.IOException;
 
 /**
- * Immutable message with a string name (field 1) and an optional k_2 message (field 2); both
+ * Immutable message with a string name (field 1) and an optional BoolValue message (field 2); both
  * round-trip through the protobuf wire format.
  */
 public final class NamedValue extends GeneratedMessageV3
@@ -31,9 +31,9 @@ public final class NamedValue extends GeneratedMessageV3
    */
   private volatile Object name;
   /**
-   * Null means the field is absent, which is distinct from being set to an empty k_2.
+   * Null means the field is absent, which is distinct from being set to an empty BoolValue.
    */
-  private k_2 details;
+  private BoolValue details;
   private byte memoizedIsInitialized;
   private static final NamedValue DEFAULT_INSTANCE = new NamedValue();
 
@@ -67,9 +67,9 @@ public final class NamedValue extends GeneratedMessageV3
    * Returns the shared default instance when the field is absent, so callers never see null; use
    * hasDetails to tell absent from empty.
    */
-  public k_2 getDetails()
+  public BoolValue getDetails()
   {
-    return this.details == null ? k_2.getDefaultInstance() : this.details;
+    return this.details == null ? BoolValue.getDefaultInstance() : this.details;
   }
 
   private NamedValue(GeneratedMessageV3.Builder builder) {
@@ -119,11 +119,11 @@ public final class NamedValue extends GeneratedMessageV3
         // Tag 18 is field 2, length-delimited. If the field occurs more than once, the later copy
         // is merged into the earlier one rather than replacing it.
         case 18:
-          k_2.b_2 subBuilder = null;
+          BoolValue.Builder subBuilder = null;
           if (this.details != null) {
             subBuilder = this.details.toBuilder();
           }
-          this.details = ((k_2)input.readMessage(k_2.parser(), extensionRegistry));
+          this.details = ((BoolValue)input.readMessage(BoolValue.parser(), extensionRegistry));
           if (subBuilder == null) break;
           subBuilder.mergeFrom(this.details);
           this.details = subBuilder.buildPartial();
@@ -303,11 +303,11 @@ public final class NamedValue extends GeneratedMessageV3
       new Builder().mergeValue(this);
   }
 
-  public static final class Builder extends GeneratedMessageV3.Builder
+  public static final class Builder extends GeneratedMessageV3.Builder<Builder>
     implements MessageOrBuilder
   {
     private Object name;
-    private k_2 details;
+    private BoolValue details;
     private SingleFieldBuilderV3 detailsBuilder;
 
     @Override
@@ -429,12 +429,12 @@ public final class NamedValue extends GeneratedMessageV3
      * With no existing value the argument is stored as is; otherwise the argument's set fields
      * override those already present.
      */
-    public Builder mergeDetails(k_2 value)
+    public Builder mergeDetails(BoolValue value)
     {
       if (this.detailsBuilder == null)
       {
         if (this.details != null)
-          this.details = k_2.newBuilder(this.details).mergeFrom(value).buildPartial();
+          this.details = BoolValue.newBuilder(this.details).mergeFrom(value).buildPartial();
         else {
           this.details = value;
         }
@@ -455,7 +455,7 @@ public final class NamedValue extends GeneratedMessageV3
       if (this.detailsBuilder == null)
         result.details = this.details;
       else {
-        result.details = ((k_2)this.detailsBuilder.build());
+        result.details = ((BoolValue)this.detailsBuilder.build());
       }
       onBuilt();
       return result;

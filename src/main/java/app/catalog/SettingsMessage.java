@@ -1,18 +1,18 @@
 package app.catalog;
 
 import app.range.RangeConfig;
-import com.google.protobuf.b4_2;
-import com.google.protobuf.e1_2;
-import com.google.protobuf.f2_2;
-import com.google.protobuf.f4_2;
-import com.google.protobuf.h4_2;
-import com.google.protobuf.i2_2;
-import com.google.protobuf.k1_2;
-import com.google.protobuf.l1_2;
-import com.google.protobuf.l2_2;
-import com.google.protobuf.l3_2;
-import com.google.protobuf.n0_2;
-import com.google.protobuf.x2_2;
+import com.google.protobuf.UInt32Value;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Message;
+import com.google.protobuf.UninitializedMessageException;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 
@@ -20,7 +20,7 @@ import java.io.IOException;
  * Protobuf message with three fields: 1 header, 2 config and 3 enabled. Instances are immutable
  * after construction, which is what lets size and hash be memoized.
  */
-public final class SettingsMessage extends e1_2 implements l2_2
+public final class SettingsMessage extends GeneratedMessageV3 implements MessageOrBuilder
 {
 
    public RangeConfig getConfig()
@@ -80,7 +80,7 @@ public final class SettingsMessage extends e1_2 implements l2_2
    }
 
    @Override
-   public x2_2 getParserForType()
+   public Parser getParserForType()
    {
       return PARSER;
    }
@@ -98,17 +98,17 @@ public final class SettingsMessage extends e1_2 implements l2_2
       size = 0;
       if ( this.header != null )
       {
-         size += com.google.protobuf.u_2.computeMessageSize( 1, this.getHeader() );
+         size += com.google.protobuf.CodedOutputStream.computeMessageSize( 1, this.getHeader() );
       }
       if ( this.config != null )
       {
-         size += com.google.protobuf.u_2.computeMessageSize( 2, this.getConfig() );
+         size += com.google.protobuf.CodedOutputStream.computeMessageSize( 2, this.getConfig() );
       }
       // A false value is proto3's default and is not written, so the size of field 3 is added only
       // when enabled is true. This must match writeTo.
       if ( this.enabled )
       {
-         size += com.google.protobuf.u_2.computeBoolSize( 3, this.enabled );
+         size += com.google.protobuf.CodedOutputStream.computeBoolSize( 3, this.enabled );
       }
       size += this.unknownFields.getSerializedSize();
       this.memoizedSize = size;
@@ -116,7 +116,7 @@ public final class SettingsMessage extends e1_2 implements l2_2
    }
 
    @Override
-   public final h4_2 getUnknownFields()
+   public final UnknownFieldSet getUnknownFields()
    {
       return this.unknownFields;
    }
@@ -150,18 +150,18 @@ public final class SettingsMessage extends e1_2 implements l2_2
       // Field 3 is always mixed in, unlike the message fields, because a bool has no presence. Its
       // value alone separates the states.
       hash = ( 37 * hash ) + 3;
-      hash = ( 53 * hash ) + k1_2.hashBoolean( this.isEnabled() );
+      hash = ( 53 * hash ) + Internal.hashBoolean( this.isEnabled() );
       hash = ( 29 * hash ) + this.unknownFields.hashCode();
       return this.memoizedHashCode = hash;
    }
 
-   public b4_2 getHeader()
+   public UInt32Value getHeader()
    {
-      return this.header == null ? b4_2.getDefaultInstance() : this.header;
+      return this.header == null ? UInt32Value.getDefaultInstance() : this.header;
    }
 
    @Override
-   protected e1_2.g_2 internalGetFieldAccessorTable()
+   protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
    {
       return SettingsProto.internalAccessorTable.ensureFieldAccessorsInitialized( SettingsMessage.class, Builder.class );
    }
@@ -201,13 +201,13 @@ public final class SettingsMessage extends e1_2 implements l2_2
    }
 
    @Override
-   protected Object newInstance( final e1_2.h_2 unused )
+   protected Object newInstance( final GeneratedMessageV3.UnusedPrivateParameter unused )
    {
       return new SettingsMessage();
    }
 
    @Override
-   protected Builder newBuilderForType( final e1_2.c_2 parent )
+   protected Builder newBuilderForType( final GeneratedMessageV3.BuilderParent parent )
    {
       final Builder builder = new Builder( parent );
       return builder;
@@ -221,7 +221,7 @@ public final class SettingsMessage extends e1_2 implements l2_2
    }
 
    @Override
-   public void writeTo( final com.google.protobuf.u_2 output )
+   public void writeTo( final com.google.protobuf.CodedOutputStream output )
          throws IOException
    {
       // The write order and conditions must match getSerializedSize, or the length prefixes
@@ -243,14 +243,14 @@ public final class SettingsMessage extends e1_2 implements l2_2
 
    private static final SettingsMessage DEFAULT_INSTANCE;
 
-   private static final x2_2 PARSER;
+   private static final Parser PARSER;
 
    public static SettingsMessage getDefaultInstance()
    {
       return DEFAULT_INSTANCE;
    }
 
-   public static final com.google.protobuf.y_2.b_2 getDescriptor()
+   public static final com.google.protobuf.Descriptors.Descriptor getDescriptor()
    {
       return SettingsProto.DESCRIPTOR;
    }
@@ -265,12 +265,12 @@ public final class SettingsMessage extends e1_2 implements l2_2
       return DEFAULT_INSTANCE.toBuilder().mergeFromMessage( prototype );
    }
 
-   public static x2_2 parser()
+   public static Parser parser()
    {
       return PARSER;
    }
 
-   private b4_2          header;
+   private UInt32Value          header;
    private RangeConfig   config;
    private boolean       enabled;
    private byte          memoizedIsInitialized = (byte) -1;
@@ -280,8 +280,8 @@ public final class SettingsMessage extends e1_2 implements l2_2
    }
 
    // Reads fields 1-3 from the stream; any other tag is kept as an unknown field.
-   private SettingsMessage( final com.google.protobuf.s_2 input, final n0_2 extensionRegistry )
-         throws l1_2
+   private SettingsMessage( final com.google.protobuf.CodedInputStream input, final ExtensionRegistryLite extensionRegistry )
+         throws InvalidProtocolBufferException
    {
       this();
 
@@ -289,7 +289,7 @@ public final class SettingsMessage extends e1_2 implements l2_2
       {
          throw new NullPointerException();
       }
-      final h4_2.b_2 unknownFields = h4_2.newBuilder();
+      final UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
       try
       {
          boolean done = false;
@@ -306,14 +306,14 @@ public final class SettingsMessage extends e1_2 implements l2_2
                // occurrence is merged into the earlier value rather than replacing it.
                case 10:
                {
-                  b4_2.b_2 subBuilder = null;
+                  UInt32Value.Builder subBuilder = null;
                   // Capture the earlier value before the read overwrites it, so the two can be
                   // merged below with the later occurrence winning per field.
                   if ( this.header != null )
                   {
                      subBuilder = this.header.toBuilder();
                   }
-                  this.header = (b4_2) input.readMessage( b4_2.parser(), extensionRegistry );
+                  this.header = (UInt32Value) input.readMessage( UInt32Value.parser(), extensionRegistry );
                   if ( subBuilder != null )
                   {
                      subBuilder.mergeFrom( this.header );
@@ -358,23 +358,23 @@ public final class SettingsMessage extends e1_2 implements l2_2
             }
          }
       }
-      catch ( final l1_2 e )
+      catch ( final InvalidProtocolBufferException e )
       {
          // Attaching the partly filled message lets callers recover the fields read before the
          // failure.
          throw e.setUnfinishedMessage( this );
       }
-      catch ( final f4_2 e )
+      catch ( final UninitializedMessageException e )
       {
          throw e.asInvalidProtocolBufferException().setUnfinishedMessage( this );
       }
       catch ( final IOException e )
       {
-         throw new l1_2( e ).setUnfinishedMessage( this );
+         throw new InvalidProtocolBufferException( e ).setUnfinishedMessage( this );
       }
       finally
       {
-         this.unknownFields = unknownFields.build_2();
+         this.unknownFields = unknownFields.build();
          this.makeExtensionsImmutable();
       }
    }
@@ -385,28 +385,28 @@ public final class SettingsMessage extends e1_2 implements l2_2
     */
    static
    {
-      PARSER = new com.google.protobuf.c_2()
+      PARSER = new com.google.protobuf.AbstractParser()
       {
          @Override
-         public SettingsMessage parsePartialFrom( final com.google.protobuf.s_2 input, final n0_2 extensionRegistry ) throws l1_2 {
+         public SettingsMessage parsePartialFrom( final com.google.protobuf.CodedInputStream input, final ExtensionRegistryLite extensionRegistry ) throws InvalidProtocolBufferException {
                return new SettingsMessage(input, extensionRegistry);
          }
       };
       DEFAULT_INSTANCE = new SettingsMessage();
    }
 
-   public static final class Builder extends e1_2.b_2 implements l2_2
+   public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements MessageOrBuilder
    {
 
       private void maybeForceBuilderInitialization()
       {
-         if ( e1_2.alwaysUseFieldBuilders )
+         if ( GeneratedMessageV3.alwaysUseFieldBuilders )
          {
          }
       }
 
       @Override
-      public Builder addRepeatedField( final com.google.protobuf.y_2.g_2 field, final Object value )
+      public Builder addRepeatedField( final com.google.protobuf.Descriptors.FieldDescriptor field, final Object value )
       {
          return (Builder) super.addRepeatedField( field, value );
       }
@@ -419,7 +419,7 @@ public final class SettingsMessage extends e1_2 implements l2_2
          final SettingsMessage result = buildPartial();
          if ( !result.isInitialized() )
          {
-            throw com.google.protobuf.a_2.a_3.newUninitializedMessageException( result );
+            throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException( result );
          }
          return result;
       }
@@ -436,7 +436,7 @@ public final class SettingsMessage extends e1_2 implements l2_2
          }
          else
          {
-            result.header = (b4_2) this.headerBuilder.build();
+            result.header = (UInt32Value) this.headerBuilder.build();
          }
          if ( this.configBuilder == null )
          {
@@ -452,9 +452,9 @@ public final class SettingsMessage extends e1_2 implements l2_2
       }
 
       @Override
-      public Builder clear_2()
+      public Builder clear()
       {
-         super.clear_2();
+         super.clear();
          // Both branches drop the nested builder state so that the next build sees the field as
          // unset.
          if ( this.headerBuilder == null )
@@ -480,19 +480,19 @@ public final class SettingsMessage extends e1_2 implements l2_2
       }
 
       @Override
-      public Builder clearField( final com.google.protobuf.y_2.g_2 field )
+      public Builder clearField( final com.google.protobuf.Descriptors.FieldDescriptor field )
       {
          return (Builder) super.clearField( field );
       }
 
       @Override
-      public Builder clearOneof( final com.google.protobuf.y_2.l_2 oneof )
+      public Builder clearOneof( final com.google.protobuf.Descriptors.OneofDescriptor oneof )
       {
          return (Builder) super.clearOneof( oneof );
       }
 
       @Override
-      public com.google.protobuf.y_2.b_2 getDescriptorForType()
+      public com.google.protobuf.Descriptors.Descriptor getDescriptorForType()
       {
          return SettingsProto.DESCRIPTOR;
       }
@@ -510,7 +510,7 @@ public final class SettingsMessage extends e1_2 implements l2_2
       }
 
       @Override
-      protected e1_2.g_2 internalGetFieldAccessorTable()
+      protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
       {
          return SettingsProto.internalAccessorTable.ensureFieldAccessorsInitialized( SettingsMessage.class, Builder.class );
       }
@@ -552,7 +552,7 @@ public final class SettingsMessage extends e1_2 implements l2_2
       }
 
       @Override
-      public Builder mergeFrom( final com.google.protobuf.s_2 input, final n0_2 extensionRegistry )
+      public Builder mergeFrom( final com.google.protobuf.CodedInputStream input, final ExtensionRegistryLite extensionRegistry )
             throws IOException
       {
          SettingsMessage parsedMessage = null;
@@ -560,7 +560,7 @@ public final class SettingsMessage extends e1_2 implements l2_2
          {
             parsedMessage = (SettingsMessage) SettingsMessage.PARSER.parsePartialFrom( input, extensionRegistry );
          }
-         catch ( final l1_2 e )
+         catch ( final InvalidProtocolBufferException e )
          {
             // On a parse error the fields already read are still merged into this builder by the
             // finally block before the exception propagates.
@@ -578,7 +578,7 @@ public final class SettingsMessage extends e1_2 implements l2_2
       }
 
       @Override
-      public Builder mergeFrom( final f2_2 other )
+      public Builder mergeFrom( final Message other )
       {
          if ( other instanceof SettingsMessage )
          {
@@ -624,13 +624,13 @@ public final class SettingsMessage extends e1_2 implements l2_2
       /**
        * Same merge rules as mergeConfig, applied to the header field.
        */
-      public Builder mergeHeader( final b4_2 value )
+      public Builder mergeHeader( final UInt32Value value )
       {
          if ( this.headerBuilder == null )
          {
             if ( this.header != null )
             {
-               this.header = b4_2.newBuilder( this.header ).mergeFrom( value ).buildPartial();
+               this.header = UInt32Value.newBuilder( this.header ).mergeFrom( value ).buildPartial();
             }
             else
             {
@@ -647,13 +647,13 @@ public final class SettingsMessage extends e1_2 implements l2_2
       }
 
       @Override
-      public final Builder mergeUnknownFields( final h4_2 unknownFields )
+      public final Builder mergeUnknownFields( final UnknownFieldSet unknownFields )
       {
          return (Builder) super.mergeUnknownFields( unknownFields );
       }
 
       @Override
-      public Builder setField( final com.google.protobuf.y_2.g_2 field, final Object value )
+      public Builder setField( final com.google.protobuf.Descriptors.FieldDescriptor field, final Object value )
       {
          return (Builder) super.setField( field, value );
       }
@@ -667,33 +667,15 @@ public final class SettingsMessage extends e1_2 implements l2_2
       }
 
       @Override
-      public Builder setRepeatedField( final com.google.protobuf.y_2.g_2 field, final int index, final Object value )
+      public Builder setRepeatedField( final com.google.protobuf.Descriptors.FieldDescriptor field, final int index, final Object value )
       {
          return (Builder) super.setRepeatedField( field, index, value );
       }
 
       @Override
-      public final Builder setUnknownFields( final h4_2 unknownFields )
+      public final Builder setUnknownFields( final UnknownFieldSet unknownFields )
       {
          return (Builder) super.setUnknownFields( unknownFields );
-      }
-
-      @Override
-      public i2_2 build_2()
-      {
-         return this.build();
-      }
-
-      @Override
-      public i2_2 buildPartial_2()
-      {
-         return this.buildPartial();
-      }
-
-      @Override
-      public i2_2 getDefaultInstanceForType_2()
-      {
-         return this.getDefaultInstanceForType();
       }
 
       private Builder()
@@ -701,58 +683,21 @@ public final class SettingsMessage extends e1_2 implements l2_2
          this.maybeForceBuilderInitialization();
       }
 
-      @Override
-      public i2_2.a_2 clear()
-      {
-         return this.clear_2();
-      }
-
-      @Override
-      public f2_2.a_2 clone_2()
-      {
-         return this.clone();
-      }
-
-      @Override
-      public f2_2.a_2 mergeFrom_5( final com.google.protobuf.s_2 input, final n0_2 extensionRegistry )
-            throws IOException
-      {
-         return this.mergeFrom( input, extensionRegistry );
-      }
-
-      private Builder( final e1_2.c_2 parent )
+      private Builder( final GeneratedMessageV3.BuilderParent parent )
       {
          super( parent );
          this.maybeForceBuilderInitialization();
       }
 
-      private b4_2 header;
-      private l3_2 headerBuilder;
+      private UInt32Value header;
+      private SingleFieldBuilderV3 headerBuilder;
       private RangeConfig config;
-      private l3_2 configBuilder;
+      private SingleFieldBuilderV3 configBuilder;
       private boolean      enabled;
    }
 
-   @Override
-   public i2_2 getDefaultInstanceForType_2()
-   {
-      return getDefaultInstanceForType();
-   }
-
-   @Override
-   public i2_2.a_2 toBuilder_2()
-   {
-      return toBuilder();
-   }
-
-   private SettingsMessage( final e1_2.b_2 builder )
+   private SettingsMessage( final GeneratedMessageV3.Builder builder )
    {
       super( builder );
-   }
-
-   @Override
-   public i2_2.a_2 newBuilderForType_2()
-   {
-      return newBuilderForType();
    }
 }

@@ -16,7 +16,7 @@ import com.google.protobuf.RepeatedFieldBuilderV3;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.p3_2;
+import com.google.protobuf.Struct;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -32,7 +32,7 @@ public final class Catalog extends GeneratedMessageV3 implements MessageOrBuilde
      * ArrayList owned by this builder; while clear, entries may be shared with a built message or
      * an immutable empty list and must be copied before any write.
      */
-    public static final class CatalogBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
+    public static final class CatalogBuilder extends GeneratedMessageV3.Builder<CatalogBuilder> implements MessageOrBuilder {
         private int bitField;
 
         private List entries;
@@ -357,8 +357,8 @@ public final class Catalog extends GeneratedMessageV3 implements MessageOrBuilde
          * String, and volatile makes the cached value visible to other threads.
          */
         private volatile Object name;
-        private com.google.protobuf.f_2 extra;
-        private p3_2 info;
+        private com.google.protobuf.Any extra;
+        private Struct info;
 
         private CatalogEntry(CodedInputStream stream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             this();
@@ -378,11 +378,11 @@ public final class Catalog extends GeneratedMessageV3 implements MessageOrBuilde
                         // Field 2, wire type 2: tag 18. If info was already read, the new
                         // occurrence is merged into the previous value instead of replacing it, so
                         // a message split across repeated occurrences is combined.
-                        p3_2.b_2 infoBuilder = null;
+                        Struct.Builder infoBuilder = null;
                         if (info != null) {
                             infoBuilder = this.info.toBuilder();
                         }
-                        p3_2 parsedInfo = this.info = (p3_2) stream.readMessage(p3_2.parser(), extensionRegistry);
+                        Struct parsedInfo = this.info = (Struct) stream.readMessage(Struct.parser(), extensionRegistry);
                         if (infoBuilder != null) {
                             infoBuilder.mergeFrom(parsedInfo);
                             this.info = infoBuilder.buildPartial();
@@ -392,11 +392,11 @@ public final class Catalog extends GeneratedMessageV3 implements MessageOrBuilde
                             isMessageDone = true;
                         }
                     } else {
-                        com.google.protobuf.f_2.b_2 extraBuilder = null;
+                        com.google.protobuf.Any.Builder extraBuilder = null;
                         if (extra != null) {
                             extraBuilder = this.extra.toBuilder();
                         }
-                        com.google.protobuf.f_2 parsedExtra = this.extra = (com.google.protobuf.f_2) stream.readMessage(com.google.protobuf.f_2.parser(), extensionRegistry);
+                        com.google.protobuf.Any parsedExtra = this.extra = (com.google.protobuf.Any) stream.readMessage(com.google.protobuf.Any.parser(), extensionRegistry);
                         if (extraBuilder != null) {
                             extraBuilder.mergeFrom(parsedExtra);
                             this.extra = extraBuilder.buildPartial();
@@ -476,20 +476,20 @@ public final class Catalog extends GeneratedMessageV3 implements MessageOrBuilde
             return this.info != null;
         }
 
-        public p3_2 getInfo() {
-            p3_2 value = this.info;
+        public Struct getInfo() {
+            Struct value = this.info;
             // An unset info reads as the default instance rather than null; use hasInfo to tell
             // unset from set-to-default.
-            return value == null ? p3_2.getDefaultInstance() : value;
+            return value == null ? Struct.getDefaultInstance() : value;
         }
 
         public boolean hasExtra() {
             return this.extra != null;
         }
 
-        public com.google.protobuf.f_2 getExtra() {
-            com.google.protobuf.f_2 value = this.extra;
-            return value == null ? com.google.protobuf.f_2.getDefaultInstance() : value;
+        public com.google.protobuf.Any getExtra() {
+            com.google.protobuf.Any value = this.extra;
+            return value == null ? com.google.protobuf.Any.getDefaultInstance() : value;
         }
 
         @Override
@@ -623,10 +623,10 @@ public final class Catalog extends GeneratedMessageV3 implements MessageOrBuilde
          * its SingleFieldBuilderV3, never both; buildPartial and mergeInfo or mergeExtra read
          * whichever is active.
          */
-        public static final class CatalogEntryBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
-            private com.google.protobuf.f_2 extra;
+        public static final class CatalogEntryBuilder extends GeneratedMessageV3.Builder<CatalogEntryBuilder> implements MessageOrBuilder {
+            private com.google.protobuf.Any extra;
             private SingleFieldBuilderV3 extraBuilder;
-            private p3_2 info;
+            private Struct info;
             private SingleFieldBuilderV3 infoBuilder;
             private Object name;
 
@@ -668,12 +668,12 @@ public final class Catalog extends GeneratedMessageV3 implements MessageOrBuilde
                 if (this.infoBuilder == null) {
                     result.info = this.info;
                 } else {
-                    result.info = (p3_2) this.infoBuilder.build();
+                    result.info = (Struct) this.infoBuilder.build();
                 }
                 if (this.extraBuilder == null) {
                     result.extra = this.extra;
                 } else {
-                    result.extra = (com.google.protobuf.f_2) this.extraBuilder.build();
+                    result.extra = (com.google.protobuf.Any) this.extraBuilder.build();
                 }
                 onBuilt();
                 return result;
@@ -794,14 +794,14 @@ public final class Catalog extends GeneratedMessageV3 implements MessageOrBuilde
                 return this;
             }
 
-            public CatalogEntryBuilder mergeInfo(p3_2 value) {
+            public CatalogEntryBuilder mergeInfo(Struct value) {
                 SingleFieldBuilderV3 builder = this.infoBuilder;
                 if (builder == null) {
-                    p3_2 current = this.info;
+                    Struct current = this.info;
                     if (current != null) {
                         // An existing info is merged field by field with value rather than
                         // replaced; buildPartial skips the initialization check.
-                        this.info = p3_2.newBuilder(current).mergeFrom(value).buildPartial();
+                        this.info = Struct.newBuilder(current).mergeFrom(value).buildPartial();
                     } else {
                         // With no existing info, value is stored as given, without a copy.
                         this.info = value;
@@ -813,12 +813,12 @@ public final class Catalog extends GeneratedMessageV3 implements MessageOrBuilde
                 return this;
             }
 
-            public CatalogEntryBuilder mergeExtra(com.google.protobuf.f_2 value) {
+            public CatalogEntryBuilder mergeExtra(com.google.protobuf.Any value) {
                 SingleFieldBuilderV3 builder = this.extraBuilder;
                 if (builder == null) {
-                    com.google.protobuf.f_2 current = this.extra;
+                    com.google.protobuf.Any current = this.extra;
                     if (current != null) {
-                        this.extra = com.google.protobuf.f_2.newBuilder(current).mergeFrom(value).buildPartial();
+                        this.extra = com.google.protobuf.Any.newBuilder(current).mergeFrom(value).buildPartial();
                     } else {
                         this.extra = value;
                     }

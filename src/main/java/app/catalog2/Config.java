@@ -18,9 +18,9 @@ import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
 import com.google.protobuf.WireFormat;
-import com.google.protobuf.b4_2;
-import com.google.protobuf.c0_2;
-import com.google.protobuf.l2_2;
+import com.google.protobuf.UInt32Value;
+import com.google.protobuf.Duration;
+import com.google.protobuf.MessageOrBuilder;
 
 import app.dimensions.Metadata;
 import app.measure.Notice;
@@ -32,7 +32,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
-public final class Config extends GeneratedMessageV3 implements l2_2 {
+public final class Config extends GeneratedMessageV3 implements MessageOrBuilder {
     public static final Descriptors.Descriptor
         getDescriptor() {
         return ConfigProto2.configDescriptor;
@@ -412,7 +412,7 @@ public final class Config extends GeneratedMessageV3 implements l2_2 {
         return new Config();
     }
 
-    public static final class ConfigBuilder extends GeneratedMessageV3.Builder implements l2_2 {
+    public static final class ConfigBuilder extends GeneratedMessageV3.Builder<ConfigBuilder> implements MessageOrBuilder {
         @SuppressWarnings({"rawtypes"})
         @Override
         protected MapField internalGetMapField(
@@ -699,7 +699,7 @@ public final class Config extends GeneratedMessageV3 implements l2_2 {
         }
 
         private RepeatedFieldBuilderV3<
-            Route, Route.RouteBuilder, l2_2> itemsBuilder_;
+            Route, Route.Builder, MessageOrBuilder> itemsBuilder_;
 
         /**
          * After the field builder is created, it takes over the list and items is set to null.
@@ -707,11 +707,11 @@ public final class Config extends GeneratedMessageV3 implements l2_2 {
          * constructor argument tells the field builder whether it may mutate the list in place.
          */
         private RepeatedFieldBuilderV3<
-            Route, Route.RouteBuilder, l2_2>
+            Route, Route.Builder, MessageOrBuilder>
             getItemsFieldBuilder() {
             if (itemsBuilder_ == null) {
                 itemsBuilder_ = new RepeatedFieldBuilderV3<
-                        Route, Route.RouteBuilder, l2_2>(
+                        Route, Route.Builder, MessageOrBuilder>(
                                 items,
                                 ((bitField0_ & 0x00000001) == 0x00000001),
                                 getParentForChildren(),
@@ -723,7 +723,7 @@ public final class Config extends GeneratedMessageV3 implements l2_2 {
 
         private Section section;
         private SingleFieldBuilderV3<
-            Section, Section.SectionBuilder, l2_2> sectionBuilder_;
+            Section, Section.SectionBuilder, MessageOrBuilder> sectionBuilder_;
         /**
          * With no field builder, the existing section is merged into a fresh copy so that the
          * stored instance is never mutated. If there is no existing section, the value is stored
@@ -815,7 +815,7 @@ public final class Config extends GeneratedMessageV3 implements l2_2 {
      * Section's fields are numbered 2 to 5; field number 1 is not read here. Any tag-10 data is
      * therefore treated as unknown and kept in unknownFields.
      */
-    public static final class Section extends GeneratedMessageV3 implements l2_2 {
+    public static final class Section extends GeneratedMessageV3 implements MessageOrBuilder {
         public static final Descriptors.Descriptor
             getDescriptor() {
             return ConfigProto2.sectionDescriptor;
@@ -849,8 +849,8 @@ public final class Config extends GeneratedMessageV3 implements l2_2 {
             };
 
         private List<Item> items;
-        private b4_2 detail;
-        private c0_2 extra;
+        private UInt32Value detail;
+        private Duration extra;
         private boolean enabled;
 
         @SuppressWarnings("unused")
@@ -901,11 +901,11 @@ public final class Config extends GeneratedMessageV3 implements l2_2 {
                         // Tag 26 is field 3 (detail). Repeated occurrences are merged into the
                         // earlier value, as for section in Config.
                         case 26: {
-                            b4_2.b_2 subBuilder = null;
+                            UInt32Value.Builder subBuilder = null;
                             if (detail != null) {
                                 subBuilder = detail.toBuilder();
                             }
-                            detail = input.readMessage(b4_2.parser(), extensionRegistry);
+                            detail = input.readMessage(UInt32Value.parser(), extensionRegistry);
                             if (subBuilder != null) {
                                 subBuilder.mergeFrom(detail);
                                 detail = subBuilder.buildPartial();
@@ -916,11 +916,11 @@ public final class Config extends GeneratedMessageV3 implements l2_2 {
                         // Tag 34 is field 4 (extra), and it follows the same merge-on-repeat rule
                         // as detail.
                         case 34: {
-                            c0_2.b_2 subBuilder = null;
+                            Duration.Builder subBuilder = null;
                             if (extra != null) {
                                 subBuilder = extra.toBuilder();
                             }
-                            extra = input.readMessage(c0_2.parser(), extensionRegistry);
+                            extra = input.readMessage(Duration.parser(), extensionRegistry);
                             if (subBuilder != null) {
                                 subBuilder.mergeFrom(extra);
                                 extra = subBuilder.buildPartial();
@@ -968,15 +968,15 @@ public final class Config extends GeneratedMessageV3 implements l2_2 {
         public boolean hasDetail() {
             return detail != null;
         }
-        public b4_2 getDetail() {
-            return detail == null ? b4_2.getDefaultInstance() : detail;
+        public UInt32Value getDetail() {
+            return detail == null ? UInt32Value.getDefaultInstance() : detail;
         }
 
         public boolean hasExtra() {
             return extra != null;
         }
-        public c0_2 getExtra() {
-            return extra == null ? c0_2.getDefaultInstance() : extra;
+        public Duration getExtra() {
+            return extra == null ? Duration.getDefaultInstance() : extra;
         }
 
         public boolean isEnabled() {
@@ -1098,7 +1098,7 @@ public final class Config extends GeneratedMessageV3 implements l2_2 {
             return new Section();
         }
 
-        public static final class SectionBuilder extends GeneratedMessageV3.Builder implements l2_2 {
+        public static final class SectionBuilder extends GeneratedMessageV3.Builder<SectionBuilder> implements MessageOrBuilder {
             @Override
             protected GeneratedMessageV3.FieldAccessorTable
                 internalGetFieldAccessorTable() {
@@ -1337,17 +1337,17 @@ public final class Config extends GeneratedMessageV3 implements l2_2 {
             }
 
             private RepeatedFieldBuilderV3<
-                Item, Item.ItemBuilder, l2_2> itemsBuilder_;
+                Item, Item.ItemBuilder, MessageOrBuilder> itemsBuilder_;
 
             /**
              * Once the field builder exists, it owns the list and items becomes null.
              */
             private RepeatedFieldBuilderV3<
-                Item, Item.ItemBuilder, l2_2>
+                Item, Item.ItemBuilder, MessageOrBuilder>
                 getItemsFieldBuilder() {
                 if (itemsBuilder_ == null) {
                     itemsBuilder_ = new RepeatedFieldBuilderV3<
-                            Item, Item.ItemBuilder, l2_2>(
+                            Item, Item.ItemBuilder, MessageOrBuilder>(
                                     items,
                                     ((bitField0_ & 0x00000001) == 0x00000001),
                                     getParentForChildren(),
@@ -1357,18 +1357,18 @@ public final class Config extends GeneratedMessageV3 implements l2_2 {
                 return itemsBuilder_;
             }
 
-            private b4_2 detail;
+            private UInt32Value detail;
             private SingleFieldBuilderV3<
-                b4_2, b4_2.b_2, l2_2> detailBuilder_;
+                UInt32Value, UInt32Value.Builder, MessageOrBuilder> detailBuilder_;
             /**
              * An existing detail is merged with value into a new instance instead of being
              * mutated. With no existing detail, value is stored as it is.
              */
-            public SectionBuilder mergeDetail(b4_2 value) {
+            public SectionBuilder mergeDetail(UInt32Value value) {
                 if (detailBuilder_ == null) {
                     if (detail != null) {
                         detail =
-                            b4_2.newBuilder(detail).mergeFrom(value).buildPartial();
+                            UInt32Value.newBuilder(detail).mergeFrom(value).buildPartial();
                     } else {
                         detail = value;
                     }
@@ -1380,17 +1380,17 @@ public final class Config extends GeneratedMessageV3 implements l2_2 {
                 return this;
             }
 
-            private c0_2 extra;
+            private Duration extra;
             private SingleFieldBuilderV3<
-                c0_2, c0_2.b_2, l2_2> extraBuilder_;
+                Duration, Duration.Builder, MessageOrBuilder> extraBuilder_;
             /**
              * extra follows the same merge rule as detail.
              */
-            public SectionBuilder mergeExtra(c0_2 value) {
+            public SectionBuilder mergeExtra(Duration value) {
                 if (extraBuilder_ == null) {
                     if (extra != null) {
                         extra =
-                            c0_2.newBuilder(extra).mergeFrom(value).buildPartial();
+                            Duration.newBuilder(extra).mergeFrom(value).buildPartial();
                     } else {
                         extra = value;
                     }
@@ -1474,7 +1474,7 @@ public final class Config extends GeneratedMessageV3 implements l2_2 {
          * Item holds a label (field 1) and an optional metadata message (field 2). Unknown tags
          * are kept in unknownFields and written back out.
          */
-        public static final class Item extends GeneratedMessageV3 implements l2_2 {
+        public static final class Item extends GeneratedMessageV3 implements MessageOrBuilder {
             public static final Descriptors.Descriptor
                 getDescriptor() {
                 return ConfigProto2.itemDescriptor;
@@ -1693,7 +1693,7 @@ public final class Config extends GeneratedMessageV3 implements l2_2 {
                 return new Item();
             }
 
-            public static final class ItemBuilder extends GeneratedMessageV3.Builder implements l2_2 {
+            public static final class ItemBuilder extends GeneratedMessageV3.Builder<ItemBuilder> implements MessageOrBuilder {
                 @Override
                 protected GeneratedMessageV3.FieldAccessorTable
                     internalGetFieldAccessorTable() {
@@ -1860,7 +1860,7 @@ public final class Config extends GeneratedMessageV3 implements l2_2 {
 
                 private Metadata metadata;
                 private SingleFieldBuilderV3<
-                    Metadata, Metadata.MetadataBuilder, l2_2> metadataBuilder;
+                    Metadata, Metadata.MetadataBuilder, MessageOrBuilder> metadataBuilder;
                 /**
                  * An existing metadata is merged with value into a new instance. With no existing
                  * metadata, value is stored directly.

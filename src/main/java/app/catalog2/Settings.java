@@ -27,6 +27,7 @@ import java.util.List;
 
 import app.api.Item;
 import app.settings2.Envelope;
+import app.catalog.SettingsMessage;
 
 public final class Settings extends GeneratedMessageV3 implements MessageOrBuilder
 {
@@ -110,12 +111,12 @@ public final class Settings extends GeneratedMessageV3 implements MessageOrBuild
         return this.enabled;
     }
 
-    public com.google.protobuf.k_2
+    public com.google.protobuf.BoolValue
     getMeta()
     {
-        com.google.protobuf.k_2 ret = this.meta;
+        com.google.protobuf.BoolValue ret = this.meta;
         if (ret == null)
-            ret = com.google.protobuf.k_2.getDefaultInstance();
+            ret = com.google.protobuf.BoolValue.getDefaultInstance();
         return ret;
     }
 
@@ -470,7 +471,7 @@ public final class Settings extends GeneratedMessageV3 implements MessageOrBuild
     private List children;
     private LazyStringList aliases;
     private List entries;
-    private com.google.protobuf.k_2 meta;
+    private com.google.protobuf.BoolValue meta;
     private LazyStringList notes;
     private boolean enabled;
     /**
@@ -520,7 +521,7 @@ public final class Settings extends GeneratedMessageV3 implements MessageOrBuild
                     // 2 (length-delimited) and 80 is field 10 with wire type 0 (varint); 0 means
                     // the input has ended.
                     int tag = input.readTag();
-                    com.google.protobuf.k_2.b_2 subBuilder;
+                    com.google.protobuf.BoolValue.Builder subBuilder;
                     String s;
                     switch (tag)
                     {
@@ -588,7 +589,7 @@ public final class Settings extends GeneratedMessageV3 implements MessageOrBuild
                         }
 
                         this.meta =
-                                (com.google.protobuf.k_2)input.readMessage(com.google.protobuf.k_2.parser(), extensionRegistry);
+                                (com.google.protobuf.BoolValue)input.readMessage(com.google.protobuf.BoolValue.parser(), extensionRegistry);
                         if (subBuilder != null)
                         {
                             subBuilder.mergeFrom(this.meta);
@@ -913,7 +914,7 @@ public final class Settings extends GeneratedMessageV3 implements MessageOrBuild
             }
             else
             {
-                result.meta = (com.google.protobuf.k_2)this.metaBuilder.build();
+                result.meta = (com.google.protobuf.BoolValue)this.metaBuilder.build();
             }
 
             this.onBuilt();
@@ -1232,14 +1233,14 @@ public final class Settings extends GeneratedMessageV3 implements MessageOrBuild
          * Without a field builder, an existing value is combined by building a merged copy. If
          * there is no value yet, the argument is stored as it is.
          */
-        public Builder mergeMeta(com.google.protobuf.k_2 value)
+        public Builder mergeMeta(com.google.protobuf.BoolValue value)
         {
             if (this.metaBuilder == null)
             {
                 if (this.meta != null)
                 {
                     this.meta =
-                        com.google.protobuf.k_2.newBuilder(this.meta).mergeFrom(value).buildPartial();
+                        com.google.protobuf.BoolValue.newBuilder(this.meta).mergeFrom(value).buildPartial();
                 }
                 else
                 {
@@ -1331,7 +1332,7 @@ public final class Settings extends GeneratedMessageV3 implements MessageOrBuild
 
         /**
          * This follows the same rule as mergeMeta. An existing value is merged through
-         * newBuilderFrom, and otherwise the given value is taken unchanged.
+         * newBuilder, and otherwise the given value is taken unchanged.
          */
         public Builder mergeOptions(SettingsMessage value)
         {
@@ -1340,7 +1341,7 @@ public final class Settings extends GeneratedMessageV3 implements MessageOrBuild
                 if (this.options != null)
                 {
                     this.options =
-                        SettingsMessage.newBuilderFrom(this.options).mergeFromMessage(value).buildPartial();
+                        SettingsMessage.newBuilder(this.options).mergeFromMessage(value).buildPartial();
                 }
                 else
                 {
@@ -1380,7 +1381,7 @@ public final class Settings extends GeneratedMessageV3 implements MessageOrBuild
         private RepeatedFieldBuilderV3 entriesBuilder;
         private LazyStringList notes;
         private boolean enabled;
-        private com.google.protobuf.k_2 meta;
+        private com.google.protobuf.BoolValue meta;
         private SingleFieldBuilderV3 metaBuilder;
         // Each bit marks a repeated field whose list is a private mutable copy.
         private int bitField;

@@ -1,6 +1,6 @@
 package app.cert;
 
-import app.messages3.Duration;
+import com.google.protobuf.Duration;
 import app.messages3.PathMessage;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.CodedInputStream;
@@ -187,7 +187,7 @@ public final class Profile extends GeneratedMessageV3 implements MessageOrBuilde
               subBuilder = metadata.toBuilder();
             }
             metadata =
-                input.readMessage(PathMessage.parser(), extensionRegistry);
+                (PathMessage) input.readMessage(PathMessage.parser(), extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeMessage(metadata);
               metadata = subBuilder.buildPartial();
@@ -948,7 +948,7 @@ public void writeTo(CodedOutputStream output)
       if (metadataBuilder == null) {
         if (metadata != null) {
           metadata =
-              PathMessage.newBuilder(metadata).mergeMessage(value).buildPartial();
+              PathMessage.newBuilderFrom(metadata).mergeMessage(value).buildPartial();
         } else {
           metadata = value;
         }

@@ -1,20 +1,20 @@
 package app.cert;
 
 import app.messages3.Envelope3;
-import com.google.protobuf.e1_2;
-import com.google.protobuf.f2_2;
-import com.google.protobuf.f4_2;
-import com.google.protobuf.g3_2;
-import com.google.protobuf.h4_2;
-import com.google.protobuf.i2_2;
-import com.google.protobuf.l1_2;
-import com.google.protobuf.l2_2;
-import com.google.protobuf.n0_2;
-import com.google.protobuf.p_2;
-import com.google.protobuf.s_2;
-import com.google.protobuf.u_2;
-import com.google.protobuf.x2_2;
-import com.google.protobuf.y_2;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Message;
+import com.google.protobuf.UninitializedMessageException;
+import com.google.protobuf.RepeatedFieldBuilderV3;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Descriptors;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -25,11 +25,11 @@ import java.util.List;
  * Message with a string path and two repeated Envelope3 fields: items and children. Instances are
  * shared and never change after construction; all mutation goes through Builder.
  */
-public final class Route extends e1_2 implements l2_2 {
+public final class Route extends GeneratedMessageV3 implements MessageOrBuilder {
    private static final Route DEFAULT_INSTANCE = new Route();
-   private static final x2_2 PARSER = new com.google.protobuf.c_2() {
+   private static final Parser PARSER = new com.google.protobuf.AbstractParser() {
       @Override
-      public Route parsePartialFrom(s_2 input, n0_2 extensionRegistry) throws l1_2 {
+      public Route parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
          return new Route(input, extensionRegistry);
       }
    };
@@ -38,7 +38,7 @@ public final class Route extends e1_2 implements l2_2 {
    private List children;
    private byte memoizedIsInitialized;
 
-   private Route(e1_2.b_2 builder) {
+   private Route(GeneratedMessageV3.Builder builder) {
       super(builder);
       this.memoizedIsInitialized = -1;
    }
@@ -51,21 +51,21 @@ public final class Route extends e1_2 implements l2_2 {
    }
 
    @Override
-   protected Object newInstance(e1_2.h_2 unused) {
+   protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
       return new Route();
    }
 
    @Override
-   public final h4_2 getUnknownFields() {
+   public final UnknownFieldSet getUnknownFields() {
       return this.unknownFields;
    }
 
-   private Route(s_2 input, n0_2 extensionRegistry) throws l1_2 {
+   private Route(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       this();
       // Fails fast with a NullPointerException when the registry is null, before any input is
       // read.
       extensionRegistry.getClass();
-      h4_2.b_2 unknownFieldsBuilder = h4_2.newBuilder();
+      UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
       boolean done = false;
       // bit 1: items list was replaced by a mutable one, bit 2: children list likewise
       int mutableBits = 0;
@@ -109,14 +109,14 @@ public final class Route extends e1_2 implements l2_2 {
                   }
             }
          }
-      } catch (l1_2 e) {
+      } catch (InvalidProtocolBufferException e) {
          // The partly filled message is attached so a caller can recover the fields read before
          // the failure.
          throw e.setUnfinishedMessage(this);
-      } catch (f4_2 e) {
+      } catch (UninitializedMessageException e) {
          throw e.asInvalidProtocolBufferException().setUnfinishedMessage(this);
       } catch (IOException e) {
-         throw new l1_2(e).setUnfinishedMessage(this);
+         throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
       } finally {
          if ((mutableBits & 1) != 0) {
             this.items = Collections.unmodifiableList(this.items);
@@ -126,17 +126,17 @@ public final class Route extends e1_2 implements l2_2 {
             this.children = Collections.unmodifiableList(this.children);
          }
 
-         this.unknownFields = unknownFieldsBuilder.build_2();
+         this.unknownFields = unknownFieldsBuilder.build();
          this.makeExtensionsImmutable();
       }
    }
 
-   public static final y_2.b_2 getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return RouteProto.descriptor;
    }
 
    @Override
-   protected e1_2.g_2 internalGetFieldAccessorTable() {
+   protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return RouteProto.fieldAccessorTable.ensureFieldAccessorsInitialized(Route.class, Route.Builder.class);
    }
 
@@ -149,7 +149,7 @@ public final class Route extends e1_2 implements l2_2 {
       if (ref instanceof String) {
          return (String)ref;
       } else {
-         p_2 bytes = (p_2)ref;
+         ByteString bytes = (ByteString)ref;
          String str = bytes.toStringUtf8();
          this.path = str;
          return str;
@@ -188,19 +188,19 @@ public final class Route extends e1_2 implements l2_2 {
    }
 
    @Override
-   public void writeTo(u_2 output) throws IOException {
+   public void writeTo(CodedOutputStream output) throws IOException {
       // An empty path is left off the wire, matching proto3 defaults. A parsed message with no
       // field 1 therefore reads back as "".
-      if (!e1_2.isStringEmpty(this.path)) {
-         e1_2.writeString(output, 1, this.path);
+      if (!GeneratedMessageV3.isStringEmpty(this.path)) {
+         GeneratedMessageV3.writeString(output, 1, this.path);
       }
 
       for (int i = 0; i < this.items.size(); i++) {
-         output.writeMessage(2, (i2_2)this.items.get(i));
+         output.writeMessage(2, (MessageLite)this.items.get(i));
       }
 
       for (int i = 0; i < this.children.size(); i++) {
-         output.writeMessage(3, (i2_2)this.children.get(i));
+         output.writeMessage(3, (MessageLite)this.children.get(i));
       }
 
       // Unknown fields are written last. Their bytes are emitted exactly as they were read.
@@ -216,16 +216,16 @@ public final class Route extends e1_2 implements l2_2 {
          return size;
       } else {
          size = 0;
-         if (!e1_2.isStringEmpty(this.path)) {
-            size += e1_2.computeStringSize(1, this.path);
+         if (!GeneratedMessageV3.isStringEmpty(this.path)) {
+            size += GeneratedMessageV3.computeStringSize(1, this.path);
          }
 
          for (int i = 0; i < this.items.size(); i++) {
-            size += u_2.computeMessageSize(2, (i2_2)this.items.get(i));
+            size += CodedOutputStream.computeMessageSize(2, (MessageLite)this.items.get(i));
          }
 
          for (int i = 0; i < this.children.size(); i++) {
-            size += u_2.computeMessageSize(3, (i2_2)this.children.get(i));
+            size += CodedOutputStream.computeMessageSize(3, (MessageLite)this.children.get(i));
          }
 
          size += this.unknownFields.getSerializedSize();
@@ -304,7 +304,7 @@ public final class Route extends e1_2 implements l2_2 {
    }
 
    @Override
-   protected Route.Builder newBuilderForType(e1_2.c_2 parent) {
+   protected Route.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
       return new Route.Builder(parent);
    }
 
@@ -317,12 +317,12 @@ public final class Route extends e1_2 implements l2_2 {
       return DEFAULT_INSTANCE;
    }
 
-   public static x2_2 parser() {
+   public static Parser parser() {
       return PARSER;
    }
 
    @Override
-   public x2_2 getParserForType() {
+   public Parser getParserForType() {
       return PARSER;
    }
 
@@ -331,43 +331,28 @@ public final class Route extends e1_2 implements l2_2 {
     * builders eagerly.
     */
    static boolean access$700() {
-      return e1_2.alwaysUseFieldBuilders;
+      return GeneratedMessageV3.alwaysUseFieldBuilders;
    }
 
    static boolean access$200() {
-      return e1_2.alwaysUseFieldBuilders;
+      return GeneratedMessageV3.alwaysUseFieldBuilders;
    }
 
    static boolean access$7100() {
-      return e1_2.alwaysUseFieldBuilders;
+      return GeneratedMessageV3.alwaysUseFieldBuilders;
    }
 
-   @Override
-   public i2_2 getDefaultInstanceForType_2() {
-      return this.getDefaultInstanceForType();
-   }
-
-   @Override
-   public i2_2.a_2 newBuilderForType_2() {
-      return this.newBuilderForType();
-   }
-
-   @Override
-   public i2_2.a_2 toBuilder_2() {
-      return this.toBuilder();
-   }
-
-   public static final class Builder extends e1_2.b_2 implements l2_2 {
+   public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements MessageOrBuilder {
       // bit 1: items list is mutable, bit 2: children list is mutable
       private int bitField;
       private Object path;
       private List items;
-      private g3_2 itemsBuilder;
+      private RepeatedFieldBuilderV3 itemsBuilder;
       private List children;
-      private g3_2 childrenBuilder;
+      private RepeatedFieldBuilderV3 childrenBuilder;
 
       @Override
-      protected e1_2.g_2 internalGetFieldAccessorTable() {
+      protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
          return RouteProto.fieldAccessorTable.ensureFieldAccessorsInitialized(Route.class, Route.Builder.class);
       }
 
@@ -378,7 +363,7 @@ public final class Route extends e1_2 implements l2_2 {
          this.maybeForceBuilderInitialization();
       }
 
-      private Builder(e1_2.c_2 parent) {
+      private Builder(GeneratedMessageV3.BuilderParent parent) {
          super(parent);
          this.path = "";
          this.items = Collections.emptyList();
@@ -394,8 +379,8 @@ public final class Route extends e1_2 implements l2_2 {
       }
 
       @Override
-      public Route.Builder clear_2() {
-         super.clear_2();
+      public Route.Builder clear() {
+         super.clear();
          this.path = "";
          if (this.itemsBuilder == null) {
             this.items = Collections.emptyList();
@@ -416,7 +401,7 @@ public final class Route extends e1_2 implements l2_2 {
       }
 
       @Override
-      public y_2.b_2 getDescriptorForType() {
+      public Descriptors.Descriptor getDescriptorForType() {
          return RouteProto.descriptor;
       }
 
@@ -429,7 +414,7 @@ public final class Route extends e1_2 implements l2_2 {
       public Route build() {
          Route result = this.buildPartial();
          if (!result.isInitialized()) {
-            throw com.google.protobuf.a_2.a_3.newUninitializedMessageException(result);
+            throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
          } else {
             return result;
          }
@@ -475,32 +460,32 @@ public final class Route extends e1_2 implements l2_2 {
       }
 
       @Override
-      public Route.Builder setField(y_2.g_2 field, Object value) {
+      public Route.Builder setField(Descriptors.FieldDescriptor field, Object value) {
          return (Route.Builder)super.setField(field, value);
       }
 
       @Override
-      public Route.Builder clearField(y_2.g_2 field) {
+      public Route.Builder clearField(Descriptors.FieldDescriptor field) {
          return (Route.Builder)super.clearField(field);
       }
 
       @Override
-      public Route.Builder clearOneof(y_2.l_2 oneof) {
+      public Route.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
          return (Route.Builder)super.clearOneof(oneof);
       }
 
       @Override
-      public Route.Builder setRepeatedField(y_2.g_2 field, int index, Object value) {
+      public Route.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
          return (Route.Builder)super.setRepeatedField(field, index, value);
       }
 
       @Override
-      public Route.Builder addRepeatedField(y_2.g_2 field, Object value) {
+      public Route.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
          return (Route.Builder)super.addRepeatedField(field, value);
       }
 
       @Override
-      public Route.Builder mergeFrom(f2_2 other) {
+      public Route.Builder mergeFrom(Message other) {
          if (other instanceof Route) {
             return this.mergeFrom((Route)other);
          } else {
@@ -580,12 +565,12 @@ public final class Route extends e1_2 implements l2_2 {
       }
 
       @Override
-      public Route.Builder mergeFrom(s_2 input, n0_2 extensionRegistry) throws IOException {
+      public Route.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
          Route parsedMessage = null;
 
          try {
             parsedMessage = (Route)Route.PARSER.parsePartialFrom(input, extensionRegistry);
-         } catch (l1_2 e) {
+         } catch (InvalidProtocolBufferException e) {
             // Whatever was parsed before the error is still merged in the finally block, after
             // which the error is rethrown unwrapped.
             parsedMessage = (Route)e.getUnfinishedMessage();
@@ -600,12 +585,12 @@ public final class Route extends e1_2 implements l2_2 {
       }
 
       @Override
-      public final Route.Builder setUnknownFields(h4_2 unknownFields) {
+      public final Route.Builder setUnknownFields(UnknownFieldSet unknownFields) {
          return (Route.Builder)super.setUnknownFields(unknownFields);
       }
 
       @Override
-      public final Route.Builder mergeUnknownFields(h4_2 unknownFields) {
+      public final Route.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
          return (Route.Builder)super.mergeUnknownFields(unknownFields);
       }
 
@@ -631,54 +616,24 @@ public final class Route extends e1_2 implements l2_2 {
          }
       }
 
-      private g3_2 getItemsFieldBuilder() {
+      private RepeatedFieldBuilderV3 getItemsFieldBuilder() {
          if (this.itemsBuilder == null) {
             // Once a field builder exists it owns the elements, so the plain list is set to null.
             // Every access must then check the builder first.
-            this.itemsBuilder = new g3_2(this.items, (this.bitField & 1) != 0, this.getParentForChildren(), this.isClean());
+            this.itemsBuilder = new RepeatedFieldBuilderV3(this.items, (this.bitField & 1) != 0, this.getParentForChildren(), this.isClean());
             this.items = null;
          }
 
          return this.itemsBuilder;
       }
 
-      private g3_2 getChildrenFieldBuilder() {
+      private RepeatedFieldBuilderV3 getChildrenFieldBuilder() {
          if (this.childrenBuilder == null) {
-            this.childrenBuilder = new g3_2(this.children, (this.bitField & 2) != 0, this.getParentForChildren(), this.isClean());
+            this.childrenBuilder = new RepeatedFieldBuilderV3(this.children, (this.bitField & 2) != 0, this.getParentForChildren(), this.isClean());
             this.children = null;
          }
 
          return this.childrenBuilder;
-      }
-
-      @Override
-      public i2_2.a_2 clear() {
-         return this.clear_2();
-      }
-
-      @Override
-      public f2_2.a_2 clone_2() {
-         return this.clone();
-      }
-
-      @Override
-      public i2_2 getDefaultInstanceForType_2() {
-         return this.getDefaultInstanceForType();
-      }
-
-      @Override
-      public f2_2.a_2 mergeFrom_5(s_2 input, n0_2 extensionRegistry) throws IOException {
-         return this.mergeFrom(input, extensionRegistry);
-      }
-
-      @Override
-      public i2_2 buildPartial_2() {
-         return this.buildPartial();
-      }
-
-      @Override
-      public i2_2 build_2() {
-         return this.build();
       }
    }
 }

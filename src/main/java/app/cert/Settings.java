@@ -16,7 +16,7 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.b4_2;
+import com.google.protobuf.UInt32Value;
 
 import java.io.IOException;
 
@@ -24,7 +24,7 @@ public final class Settings extends GeneratedMessageV3
         implements MessageOrBuilder {
     private boolean enabled;
     private volatile Object name;
-    private b4_2 options;
+    private UInt32Value options;
     private Header header;
     private byte memoizedIsInitialized;
     private static final app.cert.Settings DEFAULT_INSTANCE;
@@ -98,8 +98,8 @@ public final class Settings extends GeneratedMessageV3
         return this.options != null;
     }
 
-    public b4_2 getOptions() {
-        return this.options == null ? b4_2.getDefaultInstance() : this.options;
+    public UInt32Value getOptions() {
+        return this.options == null ? UInt32Value.getDefaultInstance() : this.options;
     }
 
     /**
@@ -283,12 +283,12 @@ public final class Settings extends GeneratedMessageV3
                         this.enabled = input.readBool();
                         break;
                     case 34: {
-                        b4_2.b_2 subBuilder = null;
+                        UInt32Value.Builder subBuilder = null;
                         if (this.options != null) {
                             subBuilder = this.options.toBuilder();
                         }
 
-                        this.options = (b4_2)input.readMessage(b4_2.parser(), extensionRegistry);
+                        this.options = (UInt32Value)input.readMessage(UInt32Value.parser(), extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(this.options);
                             this.options = subBuilder.buildPartial();
@@ -350,13 +350,13 @@ public final class Settings extends GeneratedMessageV3
         };
     }
 
-    public static final class Builder extends GeneratedMessageV3.Builder
+    public static final class Builder extends GeneratedMessageV3.Builder<Builder>
             implements MessageOrBuilder {
         private Object name = "";
         private Header header;
         private SingleFieldBuilderV3 headerBuilder;
         private boolean enabled;
-        private b4_2 options;
+        private UInt32Value options;
         private SingleFieldBuilderV3 optionsBuilder;
 
         protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
@@ -436,7 +436,7 @@ public final class Settings extends GeneratedMessageV3
             if (this.optionsBuilder == null) {
                 result.options = this.options;
             } else {
-                result.options = (b4_2)this.optionsBuilder.build();
+                result.options = (UInt32Value)this.optionsBuilder.build();
             }
 
             this.onBuilt();
@@ -565,10 +565,10 @@ public final class Settings extends GeneratedMessageV3
          * Uses the same merge rule as mergeHeader: an existing options value is combined with the
          * incoming one, and an absent one is simply set.
          */
-        public app.cert.Settings.Builder mergeOptions(b4_2 value) {
+        public app.cert.Settings.Builder mergeOptions(UInt32Value value) {
             if (this.optionsBuilder == null) {
                 if (this.options != null) {
-                    this.options = b4_2.newBuilder(this.options).mergeFrom(value).buildPartial();
+                    this.options = UInt32Value.newBuilder(this.options).mergeFrom(value).buildPartial();
                 } else {
                     this.options = value;
                 }

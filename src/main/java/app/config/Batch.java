@@ -1,17 +1,17 @@
 package app.config;
 
-import com.google.protobuf.d3_2;
-import com.google.protobuf.e1_2;
-import com.google.protobuf.f2_2;
-import com.google.protobuf.f4_2;
-import com.google.protobuf.g3_2;
-import com.google.protobuf.h4_2;
-import com.google.protobuf.i2_2;
-import com.google.protobuf.l1_2;
-import com.google.protobuf.l2_2;
-import com.google.protobuf.q1_2;
-import com.google.protobuf.r1_2;
-import com.google.protobuf.x2_2;
+import com.google.protobuf.ProtocolStringList;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Message;
+import com.google.protobuf.UninitializedMessageException;
+import com.google.protobuf.RepeatedFieldBuilderV3;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.LazyStringArrayList;
+import com.google.protobuf.LazyStringList;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -22,19 +22,19 @@ import java.util.List;
  * Message holding two repeated fields: field 1, a list of UTF-8 strings, and field 2, a list of
  * BatchEntry messages. Instances are immutable once built; all mutation goes through Builder.
  */
-public final class Batch extends e1_2 implements l2_2 {
+public final class Batch extends GeneratedMessageV3 implements MessageOrBuilder {
    private static final Batch defaultInstance = new Batch();
-   private static final x2_2 parser = new com.google.protobuf.c_2() {
+   private static final Parser parser = new com.google.protobuf.AbstractParser() {
       @Override
-      public Batch parsePartialFrom(com.google.protobuf.s_2 input, com.google.protobuf.n0_2 extensionRegistry) throws l1_2 {
+      public Batch parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
          return new Batch(input, extensionRegistry);
       }
    };
    private byte memoizedIsInitialized = -1;
-   private r1_2 strings;
+   private LazyStringList strings;
    private List messages;
 
-   private Batch(e1_2.b_2 builder) {
+   private Batch(GeneratedMessageV3.Builder builder) {
       super(builder);
    }
 
@@ -43,13 +43,13 @@ public final class Batch extends e1_2 implements l2_2 {
     * allocated only on first occurrence of its field, so a message without that field keeps the
     * shared empty list.
     */
-   private Batch(com.google.protobuf.s_2 input, com.google.protobuf.n0_2 extensionRegistry) throws l1_2 {
+   private Batch(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       this();
       // Forces an immediate NullPointerException if no registry is given.
       extensionRegistry.getClass();
       byte done = 0;
       byte mutableBits = 0;
-      h4_2.b_2 unknownFieldsBuilder = h4_2.newBuilder();
+      UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
 
       try {
          while(done == 0) {
@@ -81,7 +81,7 @@ public final class Batch extends e1_2 implements l2_2 {
                // instead of producing a garbled value.
                String value = input.readStringRequireUtf8();
                if((mutableBits & 1) == 0) {
-                  this.strings = new q1_2();
+                  this.strings = new LazyStringArrayList();
                   mutableBits = (byte)(mutableBits | 1);
                }
 
@@ -91,14 +91,14 @@ public final class Batch extends e1_2 implements l2_2 {
 
             done = 1;
          }
-      } catch (l1_2 e) {
+      } catch (InvalidProtocolBufferException e) {
          // Each failure carries the partly filled message, so a caller can still merge what was
          // read before the error.
          throw e.setUnfinishedMessage(this);
-      } catch (f4_2 e) {
+      } catch (UninitializedMessageException e) {
          throw e.asInvalidProtocolBufferException().setUnfinishedMessage(this);
       } catch (IOException e) {
-         throw (new l1_2(e)).setUnfinishedMessage(this);
+         throw (new InvalidProtocolBufferException(e)).setUnfinishedMessage(this);
       } finally {
          // Runs even on failure, so the unfinished message handed out with the exception is
          // already frozen and its lists cannot be changed afterwards.
@@ -110,16 +110,16 @@ public final class Batch extends e1_2 implements l2_2 {
             this.messages = Collections.unmodifiableList(this.messages);
          }
 
-         this.unknownFields = unknownFieldsBuilder.build_2();
+         this.unknownFields = unknownFieldsBuilder.build();
          this.makeExtensionsImmutable();
       }
    }
 
-   public static final com.google.protobuf.y_2.b_2 getDescriptor() {
+   public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
       return ConfigProto.batchDescriptor;
    }
 
-   public d3_2 getStringList() {
+   public ProtocolStringList getStringList() {
       return this.strings;
    }
 
@@ -136,22 +136,22 @@ public final class Batch extends e1_2 implements l2_2 {
    }
 
    private Batch() {
-      this.strings = q1_2.EMPTY;
+      this.strings = LazyStringArrayList.EMPTY;
       this.messages = Collections.emptyList();
    }
 
    @Override
-   protected Object newInstance(e1_2.h_2 unused) {
+   protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
       return new Batch();
    }
 
    @Override
-   public final h4_2 getUnknownFields() {
+   public final UnknownFieldSet getUnknownFields() {
       return this.unknownFields;
    }
 
    @Override
-   protected e1_2.g_2 internalGetFieldAccessorTable() {
+   protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return ConfigProto.batchFieldAccessorTable.ensureFieldAccessorsInitialized(Batch.class, Batch.Builder.class);
    }
 
@@ -170,15 +170,15 @@ public final class Batch extends e1_2 implements l2_2 {
    }
 
    @Override
-   public void writeTo(com.google.protobuf.u_2 output) throws IOException {
+   public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
       // Strings are written before messages, and unknown fields last, so the output follows
       // field-number order.
       for(int i = 0; i < this.strings.size(); ++i) {
-         e1_2.writeString(output, 1, this.strings.getRaw(i));
+         GeneratedMessageV3.writeString(output, 1, this.strings.getRaw(i));
       }
 
       for(int i = 0; i < this.messages.size(); ++i) {
-         output.writeMessage(2, (i2_2)this.messages.get(i));
+         output.writeMessage(2, (MessageLite)this.messages.get(i));
       }
 
       this.unknownFields.writeTo(output);
@@ -195,7 +195,7 @@ public final class Batch extends e1_2 implements l2_2 {
          int dataSize = 0;
 
          for(int i = 0; i < this.strings.size(); ++i) {
-            dataSize += e1_2.computeStringSizeNoTag(this.strings.getRaw(i));
+            dataSize += GeneratedMessageV3.computeStringSizeNoTag(this.strings.getRaw(i));
          }
 
          // Adds one byte per string for its tag, because tag 10 fits in a single byte. For
@@ -204,7 +204,7 @@ public final class Batch extends e1_2 implements l2_2 {
          size = dataSize + this.getStringList().size();
 
          for(int i = 0; i < this.messages.size(); ++i) {
-            size += com.google.protobuf.u_2.computeMessageSize(2, (i2_2)this.messages.get(i));
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(2, (MessageLite)this.messages.get(i));
          }
 
          size += this.unknownFields.getSerializedSize();
@@ -268,7 +268,7 @@ public final class Batch extends e1_2 implements l2_2 {
    }
 
    @Override
-   public x2_2 getParserForType() {
+   public Parser getParserForType() {
       return parser;
    }
 
@@ -278,7 +278,7 @@ public final class Batch extends e1_2 implements l2_2 {
    }
 
    @Override
-   protected Batch.Builder newBuilderForType(e1_2.c_2 parent) {
+   protected Batch.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
       return new Batch.Builder(parent);
    }
 
@@ -288,61 +288,46 @@ public final class Batch extends e1_2 implements l2_2 {
       return this == defaultInstance ? new Batch.Builder() : new Batch.Builder().mergeFrom(this);
    }
 
-   @Override
-   public i2_2 getDefaultInstanceForType_2() {
-      return this.getDefaultInstanceForType();
-   }
-
-   @Override
-   public i2_2.a_2 toBuilder_2() {
-      return this.toBuilder();
-   }
-
-   @Override
-   public i2_2.a_2 newBuilderForType_2() {
-      return this.newBuilderForType();
-   }
-
    /**
     * Builder bitField0 bit 1 means strings is a private mutable copy, bit 2 the same for messages.
     * While a bit is clear the list may be shared with a built message and must be copied before
     * being changed.
     */
-   public static final class Builder extends e1_2.b_2 implements l2_2 {
+   public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements MessageOrBuilder {
       private int bitField0;
-      private r1_2 strings;
+      private LazyStringList strings;
       private List messages;
-      private g3_2 messagesBuilder;
+      private RepeatedFieldBuilderV3 messagesBuilder;
 
       private Builder() {
-         this.strings = q1_2.EMPTY;
+         this.strings = LazyStringArrayList.EMPTY;
          this.messages = Collections.emptyList();
          this.maybeForceBuilderInitialization();
       }
 
-      private Builder(e1_2.c_2 parent) {
+      private Builder(GeneratedMessageV3.BuilderParent parent) {
          super(parent);
-         this.strings = q1_2.EMPTY;
+         this.strings = LazyStringArrayList.EMPTY;
          this.messages = Collections.emptyList();
          this.maybeForceBuilderInitialization();
       }
 
       @Override
-      protected e1_2.g_2 internalGetFieldAccessorTable() {
+      protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
          return ConfigProto.batchFieldAccessorTable.ensureFieldAccessorsInitialized(Batch.class, Batch.Builder.class);
       }
 
       private void maybeForceBuilderInitialization() {
-         if(e1_2.alwaysUseFieldBuilders) {
+         if(GeneratedMessageV3.alwaysUseFieldBuilders) {
             this.getMessagesFieldBuilder();
          }
 
       }
 
       @Override
-      public Batch.Builder clear_2() {
-         super.clear_2();
-         this.strings = q1_2.EMPTY;
+      public Batch.Builder clear() {
+         super.clear();
+         this.strings = LazyStringArrayList.EMPTY;
          // Clearing bit 1 marks the list as the shared empty constant, so the next add copies it
          // first.
          this.bitField0 &= -2;
@@ -357,7 +342,7 @@ public final class Batch extends e1_2 implements l2_2 {
       }
 
       @Override
-      public com.google.protobuf.y_2.b_2 getDescriptorForType() {
+      public com.google.protobuf.Descriptors.Descriptor getDescriptorForType() {
          return ConfigProto.batchDescriptor;
       }
 
@@ -372,7 +357,7 @@ public final class Batch extends e1_2 implements l2_2 {
          if(result.isInitialized()) {
             return result;
          } else {
-            throw com.google.protobuf.a_2.a_3.newUninitializedMessageException(result);
+            throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
          }
       }
 
@@ -409,32 +394,32 @@ public final class Batch extends e1_2 implements l2_2 {
       }
 
       @Override
-      public Batch.Builder setField(com.google.protobuf.y_2.g_2 field, Object value) {
+      public Batch.Builder setField(com.google.protobuf.Descriptors.FieldDescriptor field, Object value) {
          return (Batch.Builder)super.setField(field, value);
       }
 
       @Override
-      public Batch.Builder clearField(com.google.protobuf.y_2.g_2 field) {
+      public Batch.Builder clearField(com.google.protobuf.Descriptors.FieldDescriptor field) {
          return (Batch.Builder)super.clearField(field);
       }
 
       @Override
-      public Batch.Builder clearOneof(com.google.protobuf.y_2.l_2 oneof) {
+      public Batch.Builder clearOneof(com.google.protobuf.Descriptors.OneofDescriptor oneof) {
          return (Batch.Builder)super.clearOneof(oneof);
       }
 
       @Override
-      public Batch.Builder setRepeatedField(com.google.protobuf.y_2.g_2 field, int index, Object value) {
+      public Batch.Builder setRepeatedField(com.google.protobuf.Descriptors.FieldDescriptor field, int index, Object value) {
          return (Batch.Builder)super.setRepeatedField(field, index, value);
       }
 
       @Override
-      public Batch.Builder addRepeatedField(com.google.protobuf.y_2.g_2 field, Object value) {
+      public Batch.Builder addRepeatedField(com.google.protobuf.Descriptors.FieldDescriptor field, Object value) {
          return (Batch.Builder)super.addRepeatedField(field, value);
       }
 
       @Override
-      public Batch.Builder mergeFrom(f2_2 other) {
+      public Batch.Builder mergeFrom(Message other) {
          if(other instanceof Batch) {
             return this.mergeFrom((Batch)other);
          }
@@ -481,8 +466,8 @@ public final class Batch extends e1_2 implements l2_2 {
                   this.messagesBuilder = null;
                   this.messages = other.messages;
                   this.bitField0 &= -3;
-                  g3_2 fieldBuilder;
-                  if(e1_2.alwaysUseFieldBuilders) {
+                  RepeatedFieldBuilderV3 fieldBuilder;
+                  if(GeneratedMessageV3.alwaysUseFieldBuilders) {
                      fieldBuilder = this.getMessagesFieldBuilder();
                   } else {
                      fieldBuilder = null;
@@ -506,7 +491,7 @@ public final class Batch extends e1_2 implements l2_2 {
       }
 
       @Override
-      public Batch.Builder mergeFrom(com.google.protobuf.s_2 input, com.google.protobuf.n0_2 extensionRegistry) throws IOException {
+      public Batch.Builder mergeFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
          Batch unfinished = null;
 
          Batch parsed;
@@ -514,7 +499,7 @@ public final class Batch extends e1_2 implements l2_2 {
             // If parsing fails, the part already read is still merged into this builder (in
             // finally) before the exception is rethrown.
             parsed = (Batch)Batch.parser.parsePartialFrom(input, extensionRegistry);
-         } catch (l1_2 e) {
+         } catch (InvalidProtocolBufferException e) {
             unfinished = (Batch)e.getUnfinishedMessage();
             throw e.unwrapIOException();
          } finally {
@@ -533,7 +518,7 @@ public final class Batch extends e1_2 implements l2_2 {
 
       private void ensureStringsIsMutable() {
          if((this.bitField0 & 1) == 0) {
-            this.strings = new q1_2(this.strings);
+            this.strings = new LazyStringArrayList(this.strings);
             this.bitField0 |= 1;
          }
 
@@ -556,11 +541,11 @@ public final class Batch extends e1_2 implements l2_2 {
 
       }
 
-      private g3_2 getMessagesFieldBuilder() {
+      private RepeatedFieldBuilderV3 getMessagesFieldBuilder() {
          if(this.messagesBuilder == null) {
             // Hands the current list and its mutable flag to the field builder, then nulls
             // messages so that only one of the two holds the entries.
-            this.messagesBuilder = new g3_2(this.messages, (this.bitField0 & 2) != 0, this.getParentForChildren(), this.isClean());
+            this.messagesBuilder = new RepeatedFieldBuilderV3(this.messages, (this.bitField0 & 2) != 0, this.getParentForChildren(), this.isClean());
             this.messages = null;
          }
 
@@ -568,43 +553,14 @@ public final class Batch extends e1_2 implements l2_2 {
       }
 
       @Override
-      public i2_2 build_2() {
-         return this.build();
-      }
-
-      @Override
-      public i2_2 buildPartial_2() {
-         return this.buildPartial();
-      }
-
-      @Override
-      public f2_2.a_2 clone_2() {
-         return this.clone();
-      }
-
-      @Override
-      public i2_2.a_2 clear() {
-         return this.clear_2();
-      }
-
-      @Override
-      public f2_2.a_2 mergeFrom_5(com.google.protobuf.s_2 input, com.google.protobuf.n0_2 extensionRegistry) throws IOException {
-         return this.mergeFrom(input, extensionRegistry);
-      }
-
-      @Override
-      public final Batch.Builder mergeUnknownFields(h4_2 unknownFields) {
+      public final Batch.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
          return (Batch.Builder)super.mergeUnknownFields(unknownFields);
       }
 
       @Override
-      public final Batch.Builder setUnknownFields(h4_2 unknownFields) {
+      public final Batch.Builder setUnknownFields(UnknownFieldSet unknownFields) {
          return (Batch.Builder)super.setUnknownFields(unknownFields);
       }
 
-      @Override
-      public i2_2 getDefaultInstanceForType_2() {
-         return this.getDefaultInstanceForType();
-      }
    }
 }

@@ -1,45 +1,46 @@
 package app.config;
 
-import com.google.protobuf.e1_2;
-import com.google.protobuf.f2_2;
-import com.google.protobuf.f4_2;
-import com.google.protobuf.h4_2;
-import com.google.protobuf.l1_2;
-import com.google.protobuf.l2_2;
-import com.google.protobuf.l3_2;
-import com.google.protobuf.p_2;
-import com.google.protobuf.x2_2;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Message;
+import com.google.protobuf.UninitializedMessageException;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Parser;
 
+import com.google.rpc.Status;
 import java.io.IOException;
 
 public final class Envelope extends
-    e1_2
-  implements l2_2 {
-  private Envelope(e1_2.b_2 builder) {
+    GeneratedMessageV3
+  implements MessageOrBuilder {
+  private Envelope(GeneratedMessageV3.Builder builder) {
     super(builder);
   }
   private Envelope() {
     // The payload starts as EMPTY rather than null, so getPayload() and writeTo never see null.
-    payload_ = p_2.EMPTY;
+    payload_ = ByteString.EMPTY;
   }
 
   @Override
-  public final h4_2
+  public final UnknownFieldSet
   getUnknownFields() {
     return this.unknownFields;
   }
   // Reads fields 1-4; any other tag goes to the unknown field set.
   private Envelope(
-      com.google.protobuf.s_2 input,
-      com.google.protobuf.n0_2 extensionRegistry) throws l1_2 {
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     this();
     // The registry is required even though this type declares no extensions. It is passed on to
     // the header and footer parsers.
     if (extensionRegistry == null) {
       throw new NullPointerException();
     }
-    com.google.protobuf.h4_2.b_2 unknownFields =
-        com.google.protobuf.h4_2.newBuilder();
+    com.google.protobuf.UnknownFieldSet.Builder unknownFields =
+        com.google.protobuf.UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
       while (!done) {
@@ -101,39 +102,39 @@ public final class Envelope extends
           }
         }
       }
-    } catch (com.google.protobuf.l1_2 e) {
+    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
       // On any parse failure the partly filled message is attached to the exception, so callers
       // such as Builder.mergeFrom can still merge what was read.
       throw e.setUnfinishedMessage(this);
-    } catch (com.google.protobuf.f4_2 e) {
+    } catch (com.google.protobuf.UninitializedMessageException e) {
       throw e.asInvalidProtocolBufferException()
           .setUnfinishedMessage(this);
     } catch (IOException e) {
-      throw new com.google.protobuf.l1_2(e)
+      throw new com.google.protobuf.InvalidProtocolBufferException(e)
           .setUnfinishedMessage(this);
     } finally {
       // Runs even when parsing fails, so the unfinished message still carries every unknown field
       // read before the error.
-      this.unknownFields = unknownFields.build_2();
+      this.unknownFields = unknownFields.build();
       this.makeExtensionsImmutable();
     }
   }
-  public static final com.google.protobuf.y_2.b_2
+  public static final com.google.protobuf.Descriptors.Descriptor
       getDescriptor() {
     return EnvelopeProto.descriptor;
   }
 
   @Override
-  protected e1_2.g_2
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return EnvelopeProto.fieldAccessorTable
         .ensureFieldAccessorsInitialized(
             Envelope.class, Builder.class);
   }
 
-  private p_2 payload_;
+  private ByteString payload_;
 
-  public p_2 getPayload() {
+  public ByteString getPayload() {
     return payload_;
   }
 
@@ -178,7 +179,7 @@ public final class Envelope extends
   }
 
   @Override
-  public void writeTo(com.google.protobuf.u_2 output)
+  public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
     // Fields holding their default value (empty bytes, zero) are left out of the output. Header
     // and footer are written whenever they are set, even if they are empty.
@@ -206,19 +207,19 @@ public final class Envelope extends
 
     size = 0;
     if (!payload_.isEmpty()) {
-      size += com.google.protobuf.u_2
+      size += com.google.protobuf.CodedOutputStream
         .computeBytesSize(1, payload_);
     }
     if (sequence_ != 0) {
-      size += com.google.protobuf.u_2
+      size += com.google.protobuf.CodedOutputStream
         .computeUInt32Size(2, sequence_);
     }
     if (header_ != null) {
-      size += com.google.protobuf.u_2
+      size += com.google.protobuf.CodedOutputStream
         .computeMessageSize(3, getHeader());
     }
     if (footer_ != null) {
-      size += com.google.protobuf.u_2
+      size += com.google.protobuf.CodedOutputStream
         .computeMessageSize(4, getFooter());
     }
     size += unknownFields.getSerializedSize();
@@ -294,16 +295,16 @@ public final class Envelope extends
   public Builder toBuilder() { return (this == DEFAULT_INSTANCE) ? new Builder() : new Builder().mergeEnvelope(this); }
 
   @Override
-  protected Builder newBuilderForType(e1_2.c_2 parent) { return new Builder(parent); }
+  protected Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) { return new Builder(parent); }
 
   @Override
-  protected Object newInstance(e1_2.h_2 unused) { return new Envelope(); }
+  protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) { return new Envelope(); }
 
   public static final class Builder extends
-      e1_2.b_2 implements
-      l2_2 {
+      GeneratedMessageV3.Builder<Builder> implements
+      MessageOrBuilder {
     @Override
-    protected e1_2.g_2
+    protected GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
       return EnvelopeProto.fieldAccessorTable
           .ensureFieldAccessorsInitialized(
@@ -315,18 +316,18 @@ public final class Envelope extends
     }
 
     private Builder(
-        e1_2.c_2 parent) {
+        GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       maybeForceBuilderInitialization();
     }
     private void maybeForceBuilderInitialization() {
-      if (e1_2.alwaysUseFieldBuilders) {
+      if (GeneratedMessageV3.alwaysUseFieldBuilders) {
       }
     }
     @Override
     public Builder clear() {
-      super.clear_2();
-      payload_ = p_2.EMPTY;
+      super.clear();
+      payload_ = ByteString.EMPTY;
 
       sequence_ = 0;
 
@@ -346,7 +347,7 @@ public final class Envelope extends
     }
 
     @Override
-    public com.google.protobuf.y_2.b_2
+    public com.google.protobuf.Descriptors.Descriptor
         getDescriptorForType() {
       return EnvelopeProto.descriptor;
     }
@@ -395,45 +396,45 @@ public final class Envelope extends
 
     @Override
     public Builder setField(
-        com.google.protobuf.y_2.g_2 field,
+        com.google.protobuf.Descriptors.FieldDescriptor field,
         Object value) {
       return (Builder) super.setField(field, value);
     }
 
     @Override
     public Builder clearField(
-        com.google.protobuf.y_2.g_2 field) {
+        com.google.protobuf.Descriptors.FieldDescriptor field) {
       return (Builder) super.clearField(field);
     }
 
     @Override
     public Builder clearOneof(
-        com.google.protobuf.y_2.l_2 oneof) {
+        com.google.protobuf.Descriptors.OneofDescriptor oneof) {
       return (Builder) super.clearOneof(oneof);
     }
 
     @Override
     public Builder setRepeatedField(
-        com.google.protobuf.y_2.g_2 field,
+        com.google.protobuf.Descriptors.FieldDescriptor field,
         int index, Object value) {
       return (Builder) super.setRepeatedField(field, index, value);
     }
 
     @Override
     public Builder addRepeatedField(
-        com.google.protobuf.y_2.g_2 field,
+        com.google.protobuf.Descriptors.FieldDescriptor field,
         Object value) {
       return (Builder) super.addRepeatedField(field, value);
     }
 
     @Override
-    public Builder mergeFrom(com.google.protobuf.s_2 input, com.google.protobuf.n0_2 extensionRegistry) throws java.io.IOException {
+    public Builder mergeFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
       Envelope parsedMessage = null;
       try {
         // Even when parsing throws, the finally block merges the partly parsed message before the
         // exception propagates.
         parsedMessage = (Envelope) PARSER.parsePartialFrom(input, extensionRegistry);
-      } catch (l1_2 e) {
+      } catch (InvalidProtocolBufferException e) {
         parsedMessage = (Envelope) e.getUnfinishedMessage();
         // The IOException wrapped by the parser is rethrown as-is when there is one. Otherwise the
         // InvalidProtocolBufferException itself is thrown.
@@ -446,7 +447,7 @@ public final class Envelope extends
       return this;
     }
     @Override
-    public Builder mergeFrom(com.google.protobuf.f2_2 other) {
+    public Builder mergeFrom(com.google.protobuf.Message other) {
       if (other instanceof Envelope) {
         return mergeEnvelope((Envelope)other);
       } else {
@@ -461,7 +462,7 @@ public final class Envelope extends
       if (other == Envelope.getDefaultInstance()) return this;
       // This is a reference check against EMPTY, not isEmpty(). Any other empty ByteString
       // instance still overwrites the payload with an equal empty value.
-      if (other.getPayload() != p_2.EMPTY) {
+      if (other.getPayload() != ByteString.EMPTY) {
         setPayload(other.getPayload());
       }
       if (other.getSequence() != 0) {
@@ -483,9 +484,9 @@ public final class Envelope extends
       return true;
     }
 
-    private p_2 payload_ = p_2.EMPTY;
+    private ByteString payload_ = ByteString.EMPTY;
 
-    public Builder setPayload(p_2 value) {
+    public Builder setPayload(ByteString value) {
       // Null is rejected here because writeTo and getSerializedSize call payload_.isEmpty()
       // without a null check.
       if (value == null) {
@@ -507,7 +508,7 @@ public final class Envelope extends
     }
 
     private Header header_;
-    private l3_2 headerBuilder_;
+    private SingleFieldBuilderV3 headerBuilder_;
 
     public Builder mergeHeader(Header value) {
       if (headerBuilder_ == null) {
@@ -529,7 +530,7 @@ public final class Envelope extends
     }
 
     private Status footer_;
-    private l3_2 footerBuilder_;
+    private SingleFieldBuilderV3 footerBuilder_;
 
     public Builder mergeFooter(Status value) {
       if (footerBuilder_ == null) {
@@ -549,13 +550,13 @@ public final class Envelope extends
 
     @Override
     public final Builder setUnknownFields(
-        final h4_2 unknownFields) {
+        final UnknownFieldSet unknownFields) {
       return (Builder) super.setUnknownFields(unknownFields);
     }
 
     @Override
     public final Builder mergeUnknownFields(
-        final h4_2 unknownFields) {
+        final UnknownFieldSet unknownFields) {
       return (Builder) super.mergeUnknownFields(unknownFields);
     }
   }
@@ -571,20 +572,20 @@ public final class Envelope extends
     return DEFAULT_INSTANCE;
   }
 
-  private static final x2_2
-    PARSER = new com.google.protobuf.c_2
+  private static final Parser
+    PARSER = new com.google.protobuf.AbstractParser
       () {
       @Override
       public Envelope parsePartialFrom(
-          final com.google.protobuf.s_2 input,
-          final com.google.protobuf.n0_2 extensionRegistry)
-          throws com.google.protobuf.l1_2 {
+          final com.google.protobuf.CodedInputStream input,
+          final com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
         return new Envelope(input, extensionRegistry);
       }
     };
 
   @Override
-  public x2_2
+  public Parser
       getParserForType() {
     return PARSER;
   }

@@ -1,6 +1,6 @@
 package app.config;
 
-import com.google.common.collect.g1_2;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Immutable options holder. The settings segment goes to ValueHolder; label and items are copied
@@ -8,13 +8,13 @@ import com.google.common.collect.g1_2;
  */
 public final class RequestOptions extends ValueHolder {
     private final String label;
-    private final g1_2 items;
+    private final ImmutableList items;
 
     public String getLabel() {
         return label;
     }
 
-    public g1_2 getItems() {
+    public ImmutableList getItems() {
         return items;
     }
 
@@ -28,10 +28,10 @@ public final class RequestOptions extends ValueHolder {
         private Segment settings;
         private String label;
         /**
-         * Items start as the value from g1_2.D(), so a builder that never calls setItems still
+         * Items start as the value from ImmutableList.of(), so a builder that never calls setItems still
          * builds with that value rather than null.
          */
-        private g1_2 items = g1_2.D();
+        private ImmutableList items = ImmutableList.of();
 
         /**
          * Each call creates a new RequestOptions from the builder's current fields, so a builder
@@ -51,7 +51,7 @@ public final class RequestOptions extends ValueHolder {
             return this;
         }
 
-        public Builder setItems(g1_2 items) {
+        public Builder setItems(ImmutableList items) {
             this.items = items;
             return this;
         }

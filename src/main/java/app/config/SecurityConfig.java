@@ -1,48 +1,48 @@
 package app.config;
 
-import com.google.protobuf.a_2;
-import com.google.protobuf.c_2;
-import com.google.protobuf.e1_2;
-import com.google.protobuf.f2_2;
-import com.google.protobuf.f4_2;
-import com.google.protobuf.h4_2;
-import com.google.protobuf.i2_2;
-import com.google.protobuf.l1_2;
-import com.google.protobuf.l2_2;
-import com.google.protobuf.l3_2;
-import com.google.protobuf.n0_2;
-import com.google.protobuf.p_2;
-import com.google.protobuf.q4_2;
-import com.google.protobuf.s_2;
-import com.google.protobuf.u_2;
-import com.google.protobuf.x1_2;
-import com.google.protobuf.x2_2;
-import com.google.protobuf.y_2;
-import com.google.protobuf.z1_2;
+import com.google.protobuf.AbstractMessage;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Message;
+import com.google.protobuf.UninitializedMessageException;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.WireFormat;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.MapEntry;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.MapField;
+import io.grpc.alts.internal.SecurityLevel;
 
 import java.io.IOException;
 import java.util.Map;
 
 /**
  * Message with five scalar fields (1 to 5), an optional Segment (6) and a string-to-string map
- * (7). String fields hold either a String or p_2 bytes until first read.
+ * (7). String fields hold either a String or ByteString bytes until first read.
  */
-public final class SecurityConfig extends e1_2 implements
-        l2_2 {
+public final class SecurityConfig extends GeneratedMessageV3 implements
+        MessageOrBuilder {
     private volatile Object title;
     private volatile Object author;
     private int securityLevel;
     private volatile Object version;
     private volatile Object description;
     private Segment settings;
-    private z1_2 labels;
+    private MapField labels;
     /**
      * -1 means not yet computed, 0 means false and 1 means true. Caching is safe because the
      * result never changes for an immutable message.
      */
     private byte memoizedIsInitialized = -1;
 
-    private SecurityConfig(e1_2.b_2 builder) {
+    private SecurityConfig(GeneratedMessageV3.Builder builder) {
         super(builder);
     }
 
@@ -61,16 +61,16 @@ public final class SecurityConfig extends e1_2 implements
     @Override
     @SuppressWarnings("unused")
     protected Object newInstance(
-            e1_2.h_2 unused) {
+            GeneratedMessageV3.UnusedPrivateParameter unused) {
         return new SecurityConfig();
     }
 
     @Override
-    public final h4_2 getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
         return unknownFields;
     }
 
-    public static final y_2.b_2
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return app.config.ConfigProto.securityConfigDescriptor;
     }
@@ -80,15 +80,15 @@ public final class SecurityConfig extends e1_2 implements
      * asks to stop.
      */
     private SecurityConfig(
-            s_2 input,
-            n0_2 extensionRegistry)
-            throws l1_2 {
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         this();
         if (extensionRegistry == null) {
             // A null registry is rejected before any input is consumed.
             throw new NullPointerException();
         }
-        h4_2.b_2 unknownFields_ = h4_2.newBuilder();
+        UnknownFieldSet.Builder unknownFields_ = UnknownFieldSet.newBuilder();
         // Bit 0x1 records that the labels map has been created in this parse, so it is created
         // once and later entries add to it.
         int mutable_bitField0_ = 0;
@@ -146,7 +146,7 @@ public final class SecurityConfig extends e1_2 implements
                     // A repeated field 6 merges into the Segment already read instead of replacing
                     // it.
                     case 50: {
-                        Segment.SegmentBuilder subBuilder = null;
+                        Segment.Builder subBuilder = null;
                         if (settings != null) {
                             subBuilder = settings.toBuilder();
                         }
@@ -164,33 +164,33 @@ public final class SecurityConfig extends e1_2 implements
                     case 58: {
                         if (!((mutable_bitField0_ & 0x00000001) != 0)) {
                             labels =
-                                    z1_2.newMapField(
+                                    MapField.newMapField(
                                             MapEntryDefaults.DEFAULT_ENTRY);
                             mutable_bitField0_ |= 0x00000001;
                         }
-                        x1_2 labels__ = (x1_2) input.readMessage(
+                        MapEntry labels__ = (MapEntry) input.readMessage(
                                 MapEntryDefaults.DEFAULT_ENTRY.getParserForType(), extensionRegistry);
                         labels.getMutableMap().put(labels__.getKey(), labels__.getValue());
                         break;
                     }
                 }
             }
-        } catch (l1_2 e) {
+        } catch (InvalidProtocolBufferException e) {
             // Each failure path attaches the partially parsed message, so callers can recover the
             // fields read before the error.
             throw e.setUnfinishedMessage(this);
-        } catch (f4_2 e) {
+        } catch (UninitializedMessageException e) {
             throw e.asInvalidProtocolBufferException().setUnfinishedMessage(this);
         } catch (IOException e) {
-            throw new l1_2(e).setUnfinishedMessage(this);
+            throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
         } finally {
-            unknownFields = unknownFields_.build_2();
+            unknownFields = unknownFields_.build();
             makeExtensionsImmutable();
         }
     }
 
     @Override
-    protected z1_2
+    protected MapField
     internalGetMapField(
             int number) {
         // Field 7 is the only map field. Any other number is a programming error and throws.
@@ -204,7 +204,7 @@ public final class SecurityConfig extends e1_2 implements
     }
 
     @Override
-    protected e1_2.g_2
+    protected GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
         return app.config.ConfigProto.securityConfigFieldAccessorTable.ensureFieldAccessorsInitialized(
                 app.config.SecurityConfig.class,
@@ -228,29 +228,29 @@ public final class SecurityConfig extends e1_2 implements
      * SECURITY_NONE and unset settings never reach the wire.
      */
     @Override
-    public void writeTo(u_2 output)
+    public void writeTo(CodedOutputStream output)
             throws IOException {
-        if (!com.google.protobuf.e1_2.isStringEmpty(title)) {
-            com.google.protobuf.e1_2.writeString(output, 1, title);
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(title)) {
+            com.google.protobuf.GeneratedMessageV3.writeString(output, 1, title);
         }
-        if (!com.google.protobuf.e1_2.isStringEmpty(author)) {
-            com.google.protobuf.e1_2.writeString(output, 2, author);
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(author)) {
+            com.google.protobuf.GeneratedMessageV3.writeString(output, 2, author);
         }
         if (securityLevel !=
                 SecurityLevel.SECURITY_NONE.getNumber()) {
             output.writeEnum(3, securityLevel);
         }
-        if (!com.google.protobuf.e1_2.isStringEmpty(version)) {
-            com.google.protobuf.e1_2.writeString(output, 4, version);
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(version)) {
+            com.google.protobuf.GeneratedMessageV3.writeString(output, 4, version);
         }
-        if (!com.google.protobuf.e1_2.isStringEmpty(description)) {
-            com.google.protobuf.e1_2.writeString(output, 5, description);
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(description)) {
+            com.google.protobuf.GeneratedMessageV3.writeString(output, 5, description);
         }
         if (settings != null) {
             output.writeMessage(6, getSettings());
         }
         // Each map entry is written as its own field-7 message.
-        com.google.protobuf.e1_2.serializeStringMapTo(
+        com.google.protobuf.GeneratedMessageV3.serializeStringMapTo(
                 output,
                 internalGetLabels(),
                 MapEntryDefaults.DEFAULT_ENTRY,
@@ -266,37 +266,37 @@ public final class SecurityConfig extends e1_2 implements
         if (size != -1) return size;
 
         size = 0;
-        if (!com.google.protobuf.e1_2.isStringEmpty(title)) {
-            size += com.google.protobuf.e1_2.computeStringSize(1, title);
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(title)) {
+            size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, title);
         }
-        if (!com.google.protobuf.e1_2.isStringEmpty(author)) {
-            size += com.google.protobuf.e1_2.computeStringSize(2, author);
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(author)) {
+            size += com.google.protobuf.GeneratedMessageV3.computeStringSize(2, author);
         }
         if (securityLevel !=
                 SecurityLevel.SECURITY_NONE.getNumber()) {
-            size += u_2
+            size += CodedOutputStream
                     .computeEnumSize(3, securityLevel);
         }
-        if (!com.google.protobuf.e1_2.isStringEmpty(version)) {
-            size += com.google.protobuf.e1_2.computeStringSize(4, version);
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(version)) {
+            size += com.google.protobuf.GeneratedMessageV3.computeStringSize(4, version);
         }
-        if (!com.google.protobuf.e1_2.isStringEmpty(description)) {
-            size += com.google.protobuf.e1_2.computeStringSize(5, description);
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(description)) {
+            size += com.google.protobuf.GeneratedMessageV3.computeStringSize(5, description);
         }
         if (settings != null) {
-            size += u_2
+            size += CodedOutputStream
                     .computeMessageSize(6, getSettings());
         }
         // Each entry is sized as a separate field-7 message, matching how writeTo emits them.
         for (Map.Entry<String, String> entry :
                 ((Map<String, String>) internalGetLabels().getMap()).entrySet()) {
-            x1_2
+            MapEntry
                     labels__ = MapEntryDefaults.DEFAULT_ENTRY
                     .newBuilderForType()
                     .setKey(entry.getKey())
                     .setValue(entry.getValue())
                     .build();
-            size += u_2.computeMessageSize(7, labels__);
+            size += CodedOutputStream.computeMessageSize(7, labels__);
         }
         size += unknownFields.getSerializedSize();
         memoizedSize = size;
@@ -389,7 +389,7 @@ public final class SecurityConfig extends e1_2 implements
 
     @Override
     protected Builder newBuilderForType(
-            e1_2.c_2 parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         Builder builder = new Builder(parent);
         return builder;
     }
@@ -399,16 +399,6 @@ public final class SecurityConfig extends e1_2 implements
         // The shared default instance gives a fresh empty builder and is never merged from.
         return this == DEFAULT_INSTANCE
                 ? new Builder() : new Builder().mergeFromMessage(this);
-    }
-
-    @Override
-    public i2_2.a_2 toBuilder_2() {
-        return toBuilder();
-    }
-
-    @Override
-    public i2_2.a_2 newBuilderForType_2() {
-        return newBuilderForType();
     }
 
     private static final SecurityConfig DEFAULT_INSTANCE;
@@ -422,40 +412,40 @@ public final class SecurityConfig extends e1_2 implements
      * of field 7 rely on it.
      */
     private abstract static class MapEntryDefaults {
-        final static x1_2 DEFAULT_ENTRY =
-                x1_2.newDefaultInstance(
+        final static MapEntry DEFAULT_ENTRY =
+                MapEntry.newDefaultInstance(
                         app.config.ConfigProto.labelsEntryDescriptor,
-                        q4_2.b_2.STRING,
+                        WireFormat.FieldType.STRING,
                         "",
-                        q4_2.b_2.STRING,
+                        WireFormat.FieldType.STRING,
                         "");
     }
 
     /**
      * Returns a shared empty map when nothing was parsed or built, so readers never see null.
      */
-    private z1_2
+    private MapField
     internalGetLabels() {
         if (labels == null) {
-            return z1_2.emptyMapField(
+            return MapField.emptyMapField(
                     MapEntryDefaults.DEFAULT_ENTRY);
         }
         return labels;
     }
 
-    private static final x2_2
-            PARSER = new c_2() {
+    private static final Parser
+            PARSER = new AbstractParser() {
         @Override
         public SecurityConfig parsePartialFrom(
-                s_2 input,
-                n0_2 extensionRegistry)
-                throws l1_2 {
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             return new SecurityConfig(input, extensionRegistry);
         }
     };
 
     @Override
-    public x2_2 getParserForType() {
+    public Parser getParserForType() {
         return PARSER;
     }
 
@@ -468,8 +458,8 @@ public final class SecurityConfig extends e1_2 implements
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            p_2 bs =
-                    (p_2) ref;
+            ByteString bs =
+                    (ByteString) ref;
             String s = bs.toStringUtf8();
             title = s;
             return s;
@@ -486,8 +476,8 @@ public final class SecurityConfig extends e1_2 implements
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            p_2 bs =
-                    (p_2) ref;
+            ByteString bs =
+                    (ByteString) ref;
             String s = bs.toStringUtf8();
             description = s;
             return s;
@@ -507,8 +497,8 @@ public final class SecurityConfig extends e1_2 implements
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            p_2 bs =
-                    (p_2) ref;
+            ByteString bs =
+                    (ByteString) ref;
             String s = bs.toStringUtf8();
             version = s;
             return s;
@@ -520,8 +510,8 @@ public final class SecurityConfig extends e1_2 implements
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            p_2 bs =
-                    (p_2) ref;
+            ByteString bs =
+                    (ByteString) ref;
             String s = bs.toStringUtf8();
             author = s;
             return s;
@@ -535,11 +525,6 @@ public final class SecurityConfig extends e1_2 implements
         return securityLevel;
     }
 
-    @Override
-    public i2_2 getDefaultInstanceForType_2() {
-        return getDefaultInstanceForType();
-    }
-
     public boolean hasSettings() {
         return settings != null;
     }
@@ -548,14 +533,14 @@ public final class SecurityConfig extends e1_2 implements
      * Mutable counterpart. buildPartial copies its fields into a new immutable message.
      */
     public static final class Builder
-            extends e1_2.b_2 implements
-            l2_2 {
+            extends GeneratedMessageV3.Builder<Builder> implements
+            MessageOrBuilder {
         private Object title = "";
 
 
         private Segment settings;
-        private l3_2 settingsBuilder;
-        private z1_2 labels;
+        private SingleFieldBuilderV3 settingsBuilder;
+        private MapField labels;
         private Object author = "";
         private int securityLevel = 0;
         private Object version = "";
@@ -566,19 +551,19 @@ public final class SecurityConfig extends e1_2 implements
             }
 
             private Builder(
-                    e1_2.c_2 parent) {
+                    GeneratedMessageV3.BuilderParent parent) {
                 super(parent);
                 maybeForceBuilderInitialization();
             }
 
             private void maybeForceBuilderInitialization() {
-                if (com.google.protobuf.e1_2.alwaysUseFieldBuilders) {
+                if (com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders) {
                 }
             }
 
             @Override
-        public Builder clear_2() {
-                super.clear_2();
+        public Builder clear() {
+                super.clear();
                 title = "";
 
                 author = "";
@@ -604,18 +589,13 @@ public final class SecurityConfig extends e1_2 implements
             }
 
             @Override
-        public i2_2.a_2 clear() {
-                return clear_2();
-            }
-
-            @Override
-        public y_2.b_2
+        public Descriptors.Descriptor
             getDescriptorForType() {
                 return app.config.ConfigProto.securityConfigDescriptor;
             }
 
             @Override
-        protected e1_2.g_2
+        protected GeneratedMessageV3.FieldAccessorTable
             internalGetFieldAccessorTable() {
                 return app.config.ConfigProto.securityConfigFieldAccessorTable.ensureFieldAccessorsInitialized(
                         app.config.SecurityConfig.class,
@@ -628,23 +608,13 @@ public final class SecurityConfig extends e1_2 implements
             }
 
             @Override
-        public i2_2 getDefaultInstanceForType_2() {
-                return getDefaultInstanceForType();
-            }
-
-            @Override
         public SecurityConfig build() {
                 app.config.SecurityConfig result = buildPartial();
                 // isInitialized is always true here, so this never throws in practice.
                 if (!result.isInitialized()) {
-                    throw a_2.a_3.newUninitializedMessageException(result);
+                    throw AbstractMessage.Builder.newUninitializedMessageException(result);
                 }
                 return result;
-            }
-
-            @Override
-        public i2_2 build_2() {
-                return build();
             }
 
             @Override
@@ -671,49 +641,39 @@ public final class SecurityConfig extends e1_2 implements
             }
 
             @Override
-        public i2_2 buildPartial_2() {
-                return buildPartial();
-            }
-
-            @Override
         public Builder clone() {
                 return (Builder) super.clone();
             }
 
             @Override
-        public f2_2.a_2 clone_2() {
-                return clone();
-            }
-
-            @Override
         public Builder setField(
-                    y_2.g_2 field,
+                    Descriptors.FieldDescriptor field,
                     Object value) {
                 return (Builder) super.setField(field, value);
             }
 
             @Override
         public Builder clearField(
-                    y_2.g_2 field) {
+                    Descriptors.FieldDescriptor field) {
                 return (Builder) super.clearField(field);
             }
 
             @Override
         public Builder clearOneof(
-                    y_2.l_2 oneof) {
+                    Descriptors.OneofDescriptor oneof) {
                 return (Builder) super.clearOneof(oneof);
             }
 
             @Override
         public Builder setRepeatedField(
-                    y_2.g_2 field,
+                    Descriptors.FieldDescriptor field,
                     int index, Object value) {
                 return (Builder) super.setRepeatedField(field, index, value);
             }
 
             @Override
         public Builder addRepeatedField(
-                    y_2.g_2 field,
+                    Descriptors.FieldDescriptor field,
                     Object value) {
                 return (Builder) super.addRepeatedField(field, value);
             }
@@ -805,7 +765,7 @@ public final class SecurityConfig extends e1_2 implements
                     // the value is taken as it is.
                     if (settings != null) {
                         settings =
-                                Segment.newBuilderFrom(settings).mergeSegment(value).buildPartial();
+                                Segment.newBuilder(settings).mergeSegment(value).buildPartial();
                     } else {
                         settings = value;
                     }
@@ -816,20 +776,20 @@ public final class SecurityConfig extends e1_2 implements
                 return this;
             }
 
-            private z1_2
+            private MapField
             internalGetLabels() {
                 if (labels == null) {
-                    return z1_2.emptyMapField(
+                    return MapField.emptyMapField(
                             MapEntryDefaults.DEFAULT_ENTRY);
                 }
                 return labels;
             }
 
-            private z1_2
+            private MapField
             internalGetMutableLabels() {
                 onChanged();
                 if (labels == null) {
-                    labels = z1_2.newMapField(
+                    labels = MapField.newMapField(
                             MapEntryDefaults.DEFAULT_ENTRY);
                 }
                 // A map frozen by buildPartial is copied before being changed, so messages already
@@ -841,7 +801,7 @@ public final class SecurityConfig extends e1_2 implements
             }
 
             @Override
-        protected z1_2 internalGetMapField(
+        protected MapField internalGetMapField(
                     int number) {
                 switch (number) {
                     case 7:
@@ -853,7 +813,7 @@ public final class SecurityConfig extends e1_2 implements
             }
 
             @Override
-        protected z1_2 internalGetMutableMapField(
+        protected MapField internalGetMutableMapField(
                     int number) {
                 switch (number) {
                     case 7:
@@ -876,19 +836,19 @@ public final class SecurityConfig extends e1_2 implements
 
             @Override
         public final Builder setUnknownFields(
-                    final h4_2 unknownFields) {
+                    final UnknownFieldSet unknownFields) {
                 return (Builder) super.setUnknownFields(unknownFields);
             }
 
             @Override
         public final Builder mergeUnknownFields(
-                    final h4_2 unknownFields) {
+                    final UnknownFieldSet unknownFields) {
                 return (Builder) super.mergeUnknownFields(unknownFields);
             }
 
             @Override
         public Builder mergeFrom(
-                    f2_2 other) {
+                    Message other) {
                 if (other instanceof app.config.SecurityConfig) {
                     return mergeFromMessage((app.config.SecurityConfig) other);
                 }
@@ -936,13 +896,13 @@ public final class SecurityConfig extends e1_2 implements
             }
 
             @Override
-        public Builder mergeFrom(s_2 input, n0_2
+        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite
                     extensionRegistry)
                     throws IOException {
                 app.config.SecurityConfig parsedMessage = null;
                 try {
                     parsedMessage = (app.config.SecurityConfig) PARSER.parsePartialFrom(input, extensionRegistry);
-                } catch (l1_2 e) {
+                } catch (InvalidProtocolBufferException e) {
                     // On failure, the fields read so far are still merged in the finally block
                     // before the error propagates.
                     parsedMessage = (app.config.SecurityConfig) e.getUnfinishedMessage();
@@ -953,13 +913,6 @@ public final class SecurityConfig extends e1_2 implements
                     }
                 }
                 return this;
-            }
-
-            @Override
-        public f2_2.a_2 mergeFrom_5(s_2 input, n0_2
-                    extensionRegistry)
-                    throws IOException {
-                return mergeFrom(input, extensionRegistry);
             }
 
             @Override

@@ -14,8 +14,8 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.b4_2;
-import com.google.protobuf.c0_2;
+import com.google.protobuf.UInt32Value;
+import com.google.protobuf.Duration;
 
 import java.io.IOException;
 
@@ -140,12 +140,12 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
             if (bodyBuilder_ == null) {
                 result.body_ = body_;
             } else {
-                result.body_ = (c0_2)bodyBuilder_.build();
+                result.body_ = (Duration)bodyBuilder_.build();
             }
             if (footerBuilder_ == null) {
                 result.footer_ = footer_;
             } else {
-                result.footer_ = (c0_2)footerBuilder_.build();
+                result.footer_ = (Duration)footerBuilder_.build();
             }
             if (metaBuilder_ == null) {
                 result.meta_ = meta_;
@@ -155,7 +155,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
             if (extraBuilder_ == null) {
                 result.extra_ = extra_;
             } else {
-                result.extra_ = (b4_2)extraBuilder_.build();
+                result.extra_ = (UInt32Value)extraBuilder_.build();
             }
             if (trailerBuilder_ == null) {
                 result.trailer_ = trailer_;
@@ -296,18 +296,18 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
 
             return this;
         }
-        private c0_2 body_ = null;
+        private Duration body_ = null;
         private SingleFieldBuilderV3<
-                c0_2, c0_2.b_2, ?> bodyBuilder_;
+                Duration, Duration.Builder, ?> bodyBuilder_;
         /**
          * Same merge rule as mergeHeader: merge into an existing body, else store the given
          * reference.
          */
-        public Builder mergeBody(c0_2 value) {
+        public Builder mergeBody(Duration value) {
             if (bodyBuilder_ == null) {
                 if (body_ != null) {
                     body_ =
-                            c0_2.newBuilder(body_).mergeFrom(value).buildPartial();
+                            Duration.newBuilder(body_).mergeFrom(value).buildPartial();
                 } else {
                     body_ = value;
                 }
@@ -320,17 +320,17 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
         }
 
 
-        private c0_2 footer_ = null;
+        private Duration footer_ = null;
         private SingleFieldBuilderV3<
-                c0_2, c0_2.b_2, ?> footerBuilder_;
+                Duration, Duration.Builder, ?> footerBuilder_;
         /**
          * Same merge rule as mergeBody, applied to the footer.
          */
-        public Builder mergeFooter(c0_2 value) {
+        public Builder mergeFooter(Duration value) {
             if (footerBuilder_ == null) {
                 if (footer_ != null) {
                     footer_ =
-                            c0_2.newBuilder(footer_).mergeFrom(value).buildPartial();
+                            Duration.newBuilder(footer_).mergeFrom(value).buildPartial();
                 } else {
                     footer_ = value;
                 }
@@ -365,17 +365,17 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
             return this;
         }
 
-        private b4_2 extra_ = null;
+        private UInt32Value extra_ = null;
         private SingleFieldBuilderV3<
-                b4_2, b4_2.b_2, ?> extraBuilder_;
+                UInt32Value, UInt32Value.Builder, ?> extraBuilder_;
         /**
          * Same merge rule as mergeBody, applied to extra.
          */
-        public Builder mergeExtra(b4_2 value) {
+        public Builder mergeExtra(UInt32Value value) {
             if (extraBuilder_ == null) {
                 if (extra_ != null) {
                     extra_ =
-                            b4_2.newBuilder(extra_).mergeFrom(value).buildPartial();
+                            UInt32Value.newBuilder(extra_).mergeFrom(value).buildPartial();
                 } else {
                     extra_ = value;
                 }
@@ -518,24 +518,24 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
         return header_ == null ? SyncUpdate.getDefaultInstance() : header_;
     }
 
-    private c0_2 body_;
+    private Duration body_;
 
     public boolean hasBody() {
         return body_ != null;
     }
 
-    public c0_2 getBody() {
-        return body_ == null ? c0_2.getDefaultInstance() : body_;
+    public Duration getBody() {
+        return body_ == null ? Duration.getDefaultInstance() : body_;
     }
 
-    private c0_2 footer_;
+    private Duration footer_;
 
     public boolean hasFooter() {
         return footer_ != null;
     }
 
-    public c0_2 getFooter() {
-        return footer_ == null ? c0_2.getDefaultInstance() : footer_;
+    public Duration getFooter() {
+        return footer_ == null ? Duration.getDefaultInstance() : footer_;
     }
 
     private app.messages3.DefaultValueMessage meta_;
@@ -548,14 +548,14 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
         return meta_ == null ? DefaultValueMessage.getDefaultInstance() : meta_;
     }
 
-    private b4_2 extra_;
+    private UInt32Value extra_;
 
     public boolean hasExtra() {
         return extra_ != null;
     }
 
-    public b4_2 getExtra() {
-        return extra_ == null ? b4_2.getDefaultInstance() : extra_;
+    public UInt32Value getExtra() {
+        return extra_ == null ? UInt32Value.getDefaultInstance() : extra_;
     }
 
     private app.messages3.NamedMessage trailer_;
@@ -845,11 +845,11 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
                         break;
                     }
                     case 18: {
-                        c0_2.b_2 subBuilder = null;
+                        Duration.Builder subBuilder = null;
                         if (body_ != null) {
                             subBuilder = body_.toBuilder();
                         }
-                        body_ = input.readMessage(c0_2.parser(), extensionRegistry);
+                        body_ = input.readMessage(Duration.parser(), extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(body_);
                             body_ = subBuilder.buildPartial();
@@ -857,11 +857,11 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
                         break;
                     }
                     case 26: {
-                        c0_2.b_2 subBuilder = null;
+                        Duration.Builder subBuilder = null;
                         if (footer_ != null) {
                             subBuilder = footer_.toBuilder();
                         }
-                        footer_ = input.readMessage(c0_2.parser(), extensionRegistry);
+                        footer_ = input.readMessage(Duration.parser(), extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(footer_);
                             footer_ = subBuilder.buildPartial();
@@ -883,11 +883,11 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
                         break;
                     }
                     case 42: {
-                        b4_2.b_2 subBuilder = null;
+                        UInt32Value.Builder subBuilder = null;
                         if (extra_ != null) {
                             subBuilder = extra_.toBuilder();
                         }
-                        extra_ = input.readMessage(b4_2.parser(), extensionRegistry);
+                        extra_ = input.readMessage(UInt32Value.parser(), extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(extra_);
                             extra_ = subBuilder.buildPartial();

@@ -16,7 +16,7 @@ import com.google.protobuf.RepeatedFieldBuilderV3;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.c0_2;
+import com.google.protobuf.Duration;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -24,7 +24,7 @@ import java.util.Collections;
 import java.util.List;
 
 import app.messages3.ConfigMessage2;
-import app.messages3.Timestamp;
+import com.google.protobuf.Timestamp;
 
 /**
  * Immutable message with fields header (1), entries (3), extra (4), span (5), stamp (6), name (7),
@@ -40,10 +40,10 @@ public final class Rule extends GeneratedMessageV3
 	private byte memoizedIsInitialized = -1;
 	private AccessPolicy header;
 	private List entries = Collections.emptyList();
-	private com.google.protobuf.k_2 extra;
+	private com.google.protobuf.BoolValue extra;
 	private ConfigMessage2 span;
 	private Timestamp stamp;
-	private c0_2 limits;
+	private Duration limits;
 	/**
 	 * Holds either a String or a ByteString. It is volatile so the decoded String that getName
 	 * caches is seen by other threads.
@@ -109,16 +109,16 @@ public final class Rule extends GeneratedMessageV3
 								input.readMessage(Entry.parser(), extensionRegistry));
 						break;
 					case 34:
-						com.google.protobuf.k_2.b_2 subBuilder4 = null;
+						com.google.protobuf.BoolValue.Builder subBuilder4 = null;
 						if (this.extra != null) {
 							subBuilder4 = this.extra.toBuilder();
 						}
 						this.extra =
-								(com.google.protobuf.k_2) input.readMessage(
-										com.google.protobuf.k_2.parser(), extensionRegistry);
+								(com.google.protobuf.BoolValue) input.readMessage(
+										com.google.protobuf.BoolValue.parser(), extensionRegistry);
 						if (subBuilder4 != null) {
 							subBuilder4.mergeFrom(this.extra);
-							this.extra = (com.google.protobuf.k_2) subBuilder4.buildPartial();
+							this.extra = (com.google.protobuf.BoolValue) subBuilder4.buildPartial();
 						}
 						break;
 					case 42:
@@ -163,12 +163,12 @@ public final class Rule extends GeneratedMessageV3
 						}
 						break;
 					case 74:
-						c0_2.b_2 subBuilder7 = null;
+						Duration.Builder subBuilder7 = null;
 						if (this.limits != null) {
 							subBuilder7 = this.limits.toBuilder();
 						}
 						this.limits =
-								(c0_2) input.readMessage(c0_2.parser(), extensionRegistry);
+								(Duration) input.readMessage(Duration.parser(), extensionRegistry);
 						if (subBuilder7 != null) {
 							subBuilder7.mergeFrom(this.limits);
 							this.limits = subBuilder7.buildPartial();
@@ -253,8 +253,8 @@ public final class Rule extends GeneratedMessageV3
 		return this.limits != null;
 	}
 
-	public c0_2 getLimits() {
-		return this.limits == null ? c0_2.getDefaultInstance() : this.limits;
+	public Duration getLimits() {
+		return this.limits == null ? Duration.getDefaultInstance() : this.limits;
 	}
 
 	// The name may still be raw UTF-8 bytes; decode once and cache the string.
@@ -281,8 +281,8 @@ public final class Rule extends GeneratedMessageV3
 		return this.extra != null;
 	}
 
-	public com.google.protobuf.k_2 getExtra() {
-		return this.extra == null ? com.google.protobuf.k_2.getDefaultInstance() : this.extra;
+	public com.google.protobuf.BoolValue getExtra() {
+		return this.extra == null ? com.google.protobuf.BoolValue.getDefaultInstance() : this.extra;
 	}
 
 	public final boolean isInitialized() {
@@ -524,18 +524,18 @@ public final class Rule extends GeneratedMessageV3
 	 * Mutable builder for Rule. Each singular field lives either in the plain field or in its
 	 * SingleFieldBuilderV3, never in both. Entries live either in the list or in entriesBuilder.
 	 */
-	public static final class Builder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
+	public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements MessageOrBuilder {
 		private AccessPolicy header;
 		private SingleFieldBuilderV3 headerBuilder;
 		private List entries = Collections.emptyList();
 		private RepeatedFieldBuilderV3 entriesBuilder;
-		private com.google.protobuf.k_2 extra;
+		private com.google.protobuf.BoolValue extra;
 		private SingleFieldBuilderV3 extraBuilder;
 		private ConfigMessage2 span;
 		private SingleFieldBuilderV3 spanBuilder;
 		private Timestamp stamp;
 		private SingleFieldBuilderV3 stampBuilder;
-		private c0_2 limits;
+		private Duration limits;
 		private SingleFieldBuilderV3 limitsBuilder;
 		private Object name = "";
 		private Rule.Options options;
@@ -652,7 +652,7 @@ public final class Rule extends GeneratedMessageV3
 			if (this.limitsBuilder == null) {
 				result.limits = this.limits;
 			} else {
-				result.limits = (c0_2) this.limitsBuilder.build();
+				result.limits = (Duration) this.limitsBuilder.build();
 			}
 			if (this.spanBuilder == null) {
 				result.span = this.span;
@@ -667,7 +667,7 @@ public final class Rule extends GeneratedMessageV3
 			if (this.extraBuilder == null) {
 				result.extra = this.extra;
 			} else {
-				result.extra = (com.google.protobuf.k_2) this.extraBuilder.build();
+				result.extra = (com.google.protobuf.BoolValue) this.extraBuilder.build();
 			}
 			if (this.optionsBuilder == null) {
 				result.options = this.options;
@@ -842,11 +842,11 @@ public final class Rule extends GeneratedMessageV3
 			return this;
 		}
 
-		public Rule.Builder mergeExtra(com.google.protobuf.k_2 value) {
+		public Rule.Builder mergeExtra(com.google.protobuf.BoolValue value) {
 			if (this.extraBuilder == null) {
 				if (this.extra != null) {
 					this.extra =
-							((com.google.protobuf.k_2.b_2) com.google.protobuf.k_2.newBuilder(this.extra).mergeFrom(value)).buildPartial();
+							((com.google.protobuf.BoolValue.Builder) com.google.protobuf.BoolValue.newBuilder(this.extra).mergeFrom(value)).buildPartial();
 				} else {
 					this.extra = value;
 				}
@@ -874,7 +874,7 @@ public final class Rule extends GeneratedMessageV3
 		public Rule.Builder mergeStamp(Timestamp value) {
 			if (this.stampBuilder == null) {
 				if (this.stamp != null) {
-					this.stamp = Timestamp.newBuilderFrom(this.stamp).mergeFrom(value).buildPartial();
+					this.stamp = Timestamp.newBuilder(this.stamp).mergeFrom(value).buildPartial();
 				} else {
 					this.stamp = value;
 				}
@@ -885,10 +885,10 @@ public final class Rule extends GeneratedMessageV3
 			return this;
 		}
 
-		public Rule.Builder mergeLimits(c0_2 value) {
+		public Rule.Builder mergeLimits(Duration value) {
 			if (this.limitsBuilder == null) {
 				if (this.limits != null) {
-					this.limits = c0_2.newBuilder(this.limits).mergeFrom(value).buildPartial();
+					this.limits = Duration.newBuilder(this.limits).mergeFrom(value).buildPartial();
 				} else {
 					this.limits = value;
 				}
@@ -941,7 +941,7 @@ public final class Rule extends GeneratedMessageV3
 	public static final class Options extends GeneratedMessageV3
 			implements MessageOrBuilder {
 		private byte memoizedIsInitialized = -1;
-		private c0_2 limits;
+		private Duration limits;
 
 		private Options(GeneratedMessageV3.Builder builder) {
 			super(builder);
@@ -965,12 +965,12 @@ public final class Rule extends GeneratedMessageV3
 							break;
 						case 10:
 							// A repeated field 1 is merged into the earlier value, not swapped in.
-							c0_2.b_2 subBuilder2 = null;
+							Duration.Builder subBuilder2 = null;
 							if (this.limits != null) {
 								subBuilder2 = this.limits.toBuilder();
 							}
 							this.limits =
-									(c0_2) input.readMessage(c0_2.parser(), extensionRegistry);
+									(Duration) input.readMessage(Duration.parser(), extensionRegistry);
 							if (subBuilder2 != null) {
 								subBuilder2.mergeFrom(this.limits);
 								this.limits = subBuilder2.buildPartial();
@@ -1014,8 +1014,8 @@ public final class Rule extends GeneratedMessageV3
 			return this.limits != null;
 		}
 
-		public c0_2 getLimits() {
-			return this.limits == null ? c0_2.getDefaultInstance() : this.limits;
+		public Duration getLimits() {
+			return this.limits == null ? Duration.getDefaultInstance() : this.limits;
 		}
 
 		public final boolean isInitialized() {
@@ -1128,8 +1128,8 @@ public final class Rule extends GeneratedMessageV3
 			}
 		};
 
-		public static final class Builder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
-			private c0_2 limits;
+		public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements MessageOrBuilder {
+			private Duration limits;
 			private SingleFieldBuilderV3 limitsBuilder;
 
 			protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
@@ -1180,7 +1180,7 @@ public final class Rule extends GeneratedMessageV3
 				if (this.limitsBuilder == null) {
 					result.limits = this.limits;
 				} else {
-					result.limits = (c0_2) this.limitsBuilder.build();
+					result.limits = (Duration) this.limitsBuilder.build();
 				}
 				onBuilt();
 				return result;
@@ -1255,11 +1255,11 @@ public final class Rule extends GeneratedMessageV3
 				return this;
 			}
 
-			public Rule.Options.Builder mergeLimits(c0_2 value) {
+			public Rule.Options.Builder mergeLimits(Duration value) {
 				if (this.limitsBuilder == null) {
 					if (this.limits != null) {
 						this.limits =
-								c0_2.newBuilder(this.limits).mergeFrom(value).buildPartial();
+								Duration.newBuilder(this.limits).mergeFrom(value).buildPartial();
 					} else {
 						this.limits = value;
 					}

@@ -16,7 +16,7 @@ import com.google.protobuf.RepeatedFieldBuilderV3;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.b4_2;
+import com.google.protobuf.UInt32Value;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -33,13 +33,13 @@ import app.range.Metadata;
 public final class Catalog extends GeneratedMessageV3 implements MessageOrBuilder {
 
     /**
-     * Message with an enum kind, a flag, a Link and several b4_2 sub-messages; fields that are not
+     * Message with an enum kind, a flag, a Link and several UInt32Value sub-messages; fields that are not
      * set stay null, and getters then return default instances.
      */
     public static final class Item extends GeneratedMessageV3 implements MessageOrBuilder {
 
         public static final class ItemBuilder extends
-                GeneratedMessageV3.Builder implements MessageOrBuilder {
+                GeneratedMessageV3.Builder<ItemBuilder> implements MessageOrBuilder {
 
             @Override
             protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
@@ -135,22 +135,22 @@ public final class Catalog extends GeneratedMessageV3 implements MessageOrBuilde
                 if (titleBuilder == null) {
                     result.title = title;
                 } else {
-                    result.title = (b4_2) titleBuilder.build();
+                    result.title = (UInt32Value) titleBuilder.build();
                 }
                 if (subtitleBuilder == null) {
                     result.subtitle = subtitle;
                 } else {
-                    result.subtitle = (b4_2) subtitleBuilder.build();
+                    result.subtitle = (UInt32Value) subtitleBuilder.build();
                 }
                 if (captionBuilder == null) {
                     result.caption = caption;
                 } else {
-                    result.caption = (b4_2) captionBuilder.build();
+                    result.caption = (UInt32Value) captionBuilder.build();
                 }
                 if (thumbnailBuilder == null) {
                     result.thumbnail = thumbnail;
                 } else {
-                    result.thumbnail = (b4_2) thumbnailBuilder.build();
+                    result.thumbnail = (UInt32Value) thumbnailBuilder.build();
                 }
                 if (linkBuilder == null) {
                     result.link = link;
@@ -161,7 +161,7 @@ public final class Catalog extends GeneratedMessageV3 implements MessageOrBuilde
                 if (descriptionBuilder == null) {
                     result.description = description;
                 } else {
-                    result.description = (b4_2) descriptionBuilder.build();
+                    result.description = (UInt32Value) descriptionBuilder.build();
                 }
                 onBuilt();
                 return result;
@@ -279,16 +279,16 @@ public final class Catalog extends GeneratedMessageV3 implements MessageOrBuilde
                 return this;
             }
 
-            private b4_2 title;
+            private UInt32Value title;
             private SingleFieldBuilderV3 titleBuilder;
 
-            public ItemBuilder mergeTitle(b4_2 value) {
+            public ItemBuilder mergeTitle(UInt32Value value) {
                 if (titleBuilder == null) {
                     // When a value is already held, a merged copy is built; the held message is
                     // not changed in place.
                     if (title != null) {
                         title =
-                                b4_2.newBuilder(title).mergeFrom(value).buildPartial();
+                                UInt32Value.newBuilder(title).mergeFrom(value).buildPartial();
                     } else {
                         title = value;
                     }
@@ -300,14 +300,14 @@ public final class Catalog extends GeneratedMessageV3 implements MessageOrBuilde
                 return this;
             }
 
-            private b4_2 subtitle;
+            private UInt32Value subtitle;
             private SingleFieldBuilderV3 subtitleBuilder;
 
-            public ItemBuilder mergeSubtitle(b4_2 value) {
+            public ItemBuilder mergeSubtitle(UInt32Value value) {
                 if (subtitleBuilder == null) {
                     if (subtitle != null) {
                         subtitle =
-                                b4_2.newBuilder(subtitle).mergeFrom(value).buildPartial();
+                                UInt32Value.newBuilder(subtitle).mergeFrom(value).buildPartial();
                     } else {
                         subtitle = value;
                     }
@@ -318,14 +318,14 @@ public final class Catalog extends GeneratedMessageV3 implements MessageOrBuilde
                 return this;
             }
 
-            private b4_2 caption;
+            private UInt32Value caption;
             private SingleFieldBuilderV3 captionBuilder;
 
-            public ItemBuilder mergeCaption(b4_2 value) {
+            public ItemBuilder mergeCaption(UInt32Value value) {
                 if (captionBuilder == null) {
                     if (caption != null) {
                         caption =
-                                b4_2.newBuilder(caption).mergeFrom(value).buildPartial();
+                                UInt32Value.newBuilder(caption).mergeFrom(value).buildPartial();
                     } else {
                         caption = value;
                     }
@@ -337,14 +337,14 @@ public final class Catalog extends GeneratedMessageV3 implements MessageOrBuilde
                 return this;
             }
 
-            private b4_2 thumbnail;
+            private UInt32Value thumbnail;
             private SingleFieldBuilderV3 thumbnailBuilder;
 
-            public ItemBuilder mergeThumbnail(b4_2 value) {
+            public ItemBuilder mergeThumbnail(UInt32Value value) {
                 if (thumbnailBuilder == null) {
                     if (thumbnail != null) {
                         thumbnail =
-                                b4_2.newBuilder(thumbnail).mergeFrom(value).buildPartial();
+                                UInt32Value.newBuilder(thumbnail).mergeFrom(value).buildPartial();
                     } else {
                         thumbnail = value;
                     }
@@ -383,14 +383,14 @@ public final class Catalog extends GeneratedMessageV3 implements MessageOrBuilde
                 return this;
             }
 
-            private b4_2 description;
+            private UInt32Value description;
             private SingleFieldBuilderV3 descriptionBuilder;
 
-            public ItemBuilder mergeDescription(b4_2 value) {
+            public ItemBuilder mergeDescription(UInt32Value value) {
                 if (descriptionBuilder == null) {
                     if (description != null) {
                         description =
-                                b4_2.newBuilder(description).mergeFrom(value).buildPartial();
+                                UInt32Value.newBuilder(description).mergeFrom(value).buildPartial();
                     } else {
                         description = value;
                     }
@@ -485,13 +485,13 @@ public final class Catalog extends GeneratedMessageV3 implements MessageOrBuilde
 
         private byte memoizedIsInitialized = -1;
         private int kind;
-        private b4_2 title;
-        private b4_2 subtitle;
-        private b4_2 caption;
-        private b4_2 thumbnail;
+        private UInt32Value title;
+        private UInt32Value subtitle;
+        private UInt32Value caption;
+        private UInt32Value thumbnail;
         private Link link;
         private boolean flagged;
-        private b4_2 description;
+        private UInt32Value description;
 
         private Item(GeneratedMessageV3.Builder builder) {
             super(builder);
@@ -521,11 +521,11 @@ public final class Catalog extends GeneratedMessageV3 implements MessageOrBuilde
                         // 18 is field 2, length-delimited; if title shows up again, the new copy
                         // is merged into the earlier one, so later fields take precedence.
                         if (tag == 18) {
-                            b4_2.b_2 subBuilder = null;
+                            UInt32Value.Builder subBuilder = null;
                             if (title != null) {
                                 subBuilder = title.toBuilder();
                             }
-                            title = (b4_2) input.readMessage(b4_2.parser(), extensionRegistry);
+                            title = (UInt32Value) input.readMessage(UInt32Value.parser(), extensionRegistry);
                             if (subBuilder != null) {
                                 subBuilder.mergeFrom(title);
                                 title = subBuilder.buildPartial();
@@ -533,11 +533,11 @@ public final class Catalog extends GeneratedMessageV3 implements MessageOrBuilde
                             continue;
                         }
                         if (tag == 26) {
-                            b4_2.b_2 subBuilder = null;
+                            UInt32Value.Builder subBuilder = null;
                             if (subtitle != null) {
                                 subBuilder = subtitle.toBuilder();
                             }
-                            subtitle = (b4_2) input.readMessage(b4_2.parser(), extensionRegistry);
+                            subtitle = (UInt32Value) input.readMessage(UInt32Value.parser(), extensionRegistry);
                             if (subBuilder != null) {
                                 subBuilder.mergeFrom(subtitle);
                                 subtitle = subBuilder.buildPartial();
@@ -545,11 +545,11 @@ public final class Catalog extends GeneratedMessageV3 implements MessageOrBuilde
                             continue;
                         }
                         if (tag == 34) {
-                            b4_2.b_2 subBuilder = null;
+                            UInt32Value.Builder subBuilder = null;
                             if (caption != null) {
                                 subBuilder = caption.toBuilder();
                             }
-                            caption = (b4_2) input.readMessage(b4_2.parser(), extensionRegistry);
+                            caption = (UInt32Value) input.readMessage(UInt32Value.parser(), extensionRegistry);
                             if (subBuilder != null) {
                                 subBuilder.mergeFrom(caption);
                                 caption = subBuilder.buildPartial();
@@ -557,11 +557,11 @@ public final class Catalog extends GeneratedMessageV3 implements MessageOrBuilde
                             continue;
                         }
                         if (tag == 42) {
-                            b4_2.b_2 subBuilder = null;
+                            UInt32Value.Builder subBuilder = null;
                             if (thumbnail != null) {
                                 subBuilder = thumbnail.toBuilder();
                             }
-                            thumbnail = (b4_2) input.readMessage(b4_2.parser(), extensionRegistry);
+                            thumbnail = (UInt32Value) input.readMessage(UInt32Value.parser(), extensionRegistry);
                             if (subBuilder != null) {
                                 subBuilder.mergeFrom(thumbnail);
                                 thumbnail = subBuilder.buildPartial();
@@ -574,11 +574,11 @@ public final class Catalog extends GeneratedMessageV3 implements MessageOrBuilde
                             continue;
                         }
                         if (tag == 58) {
-                            b4_2.b_2 subBuilder = null;
+                            UInt32Value.Builder subBuilder = null;
                             if (description != null) {
                                 subBuilder = description.toBuilder();
                             }
-                            description = (b4_2) input.readMessage(b4_2.parser(), extensionRegistry);
+                            description = (UInt32Value) input.readMessage(UInt32Value.parser(), extensionRegistry);
                             if (subBuilder != null) {
                                 subBuilder.mergeFrom(description);
                                 description = subBuilder.buildPartial();
@@ -639,29 +639,29 @@ public final class Catalog extends GeneratedMessageV3 implements MessageOrBuilde
          * A field that was never set reads as the default instance; hasTitle tells that apart from
          * one set to an empty message.
          */
-        public b4_2 getTitle() {
-            return title == null ? b4_2.getDefaultInstance() : title;
+        public UInt32Value getTitle() {
+            return title == null ? UInt32Value.getDefaultInstance() : title;
         }
 
         public boolean hasSubtitle() {
             return subtitle != null;
         }
-        public b4_2 getSubtitle() {
-            return subtitle == null ? b4_2.getDefaultInstance() : subtitle;
+        public UInt32Value getSubtitle() {
+            return subtitle == null ? UInt32Value.getDefaultInstance() : subtitle;
         }
 
         public boolean hasCaption() {
             return caption != null;
         }
-        public b4_2 getCaption() {
-            return caption == null ? b4_2.getDefaultInstance() : caption;
+        public UInt32Value getCaption() {
+            return caption == null ? UInt32Value.getDefaultInstance() : caption;
         }
 
         public boolean hasThumbnail() {
             return thumbnail != null;
         }
-        public b4_2 getThumbnail() {
-            return thumbnail == null ? b4_2.getDefaultInstance() : thumbnail;
+        public UInt32Value getThumbnail() {
+            return thumbnail == null ? UInt32Value.getDefaultInstance() : thumbnail;
         }
 
         public boolean hasLink() {
@@ -678,8 +678,8 @@ public final class Catalog extends GeneratedMessageV3 implements MessageOrBuilde
         public boolean hasDescription() {
             return description != null;
         }
-        public b4_2 getDescription() {
-            return description == null ? b4_2.getDefaultInstance() : description;
+        public UInt32Value getDescription() {
+            return description == null ? UInt32Value.getDefaultInstance() : description;
         }
 
         @Override
@@ -862,7 +862,7 @@ public final class Catalog extends GeneratedMessageV3 implements MessageOrBuilde
         }
 
         /**
-         * Message with two optional sub-messages, target (Metadata, field 1) and metadata (b4_2,
+         * Message with two optional sub-messages, target (Metadata, field 1) and metadata (UInt32Value,
          * field 2).
          */
         public static final class Link extends GeneratedMessageV3 implements MessageOrBuilder {
@@ -902,11 +902,11 @@ public final class Catalog extends GeneratedMessageV3 implements MessageOrBuilde
                             }
 
                             if (tag == 18) {
-                                b4_2.b_2 subBuilder = null;
+                                UInt32Value.Builder subBuilder = null;
                                 if (metadata != null) {
                                     subBuilder = metadata.toBuilder();
                                 }
-                                metadata = (b4_2) input.readMessage(b4_2.parser(), extensionRegistry);
+                                metadata = (UInt32Value) input.readMessage(UInt32Value.parser(), extensionRegistry);
                                 if (subBuilder != null) {
                                     subBuilder.mergeFrom(metadata);
                                     metadata = subBuilder.buildPartial();
@@ -950,8 +950,8 @@ public final class Catalog extends GeneratedMessageV3 implements MessageOrBuilde
             public boolean hasMetadata() {
                 return metadata != null;
             }
-            public b4_2 getMetadata() {
-                return metadata == null ? b4_2.getDefaultInstance() : metadata;
+            public UInt32Value getMetadata() {
+                return metadata == null ? UInt32Value.getDefaultInstance() : metadata;
             }
 
             @Override
@@ -1113,10 +1113,10 @@ public final class Catalog extends GeneratedMessageV3 implements MessageOrBuilde
 
             private Metadata target;
 
-            private b4_2 metadata;
+            private UInt32Value metadata;
 
             public static final class LinkBuilder extends
-                    GeneratedMessageV3.Builder implements MessageOrBuilder {
+                    GeneratedMessageV3.Builder<LinkBuilder> implements MessageOrBuilder {
 
                 @Override
                 protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
@@ -1185,7 +1185,7 @@ public final class Catalog extends GeneratedMessageV3 implements MessageOrBuilde
                     if (metadataBuilder == null) {
                         result.metadata = metadata;
                     } else {
-                        result.metadata = (b4_2) metadataBuilder.build();
+                        result.metadata = (UInt32Value) metadataBuilder.build();
                     }
                     onBuilt();
                     return result;
@@ -1292,14 +1292,14 @@ public final class Catalog extends GeneratedMessageV3 implements MessageOrBuilde
                     return this;
                 }
 
-                private b4_2 metadata;
+                private UInt32Value metadata;
                 private SingleFieldBuilderV3 metadataBuilder;
 
-                public LinkBuilder mergeMetadata(b4_2 value) {
+                public LinkBuilder mergeMetadata(UInt32Value value) {
                     if (metadataBuilder == null) {
                         if (metadata != null) {
                             metadata =
-                                    b4_2.newBuilder(metadata).mergeFrom(value).buildPartial();
+                                    UInt32Value.newBuilder(metadata).mergeFrom(value).buildPartial();
                         } else {
                             metadata = value;
                         }
@@ -1329,7 +1329,7 @@ public final class Catalog extends GeneratedMessageV3 implements MessageOrBuilde
     }
 
     public static final class CatalogBuilder extends
-            GeneratedMessageV3.Builder implements MessageOrBuilder {
+            GeneratedMessageV3.Builder<CatalogBuilder> implements MessageOrBuilder {
 
         @Override
         protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {

@@ -626,7 +626,7 @@ public final class ItemList extends GeneratedMessageV3  implements MessageOrBuil
         MessageOrBuilder {
       private NamedMessage detail_;
       private SingleFieldBuilderV3<
-          NamedMessage, NamedMessage.NamedMessageBuilder, MessageOrBuilder> detailBuilder_;
+          NamedMessage, NamedMessage.Builder, MessageOrBuilder> detailBuilder_;
 
       private ItemBuilder() {
         maybeForceBuilderInitialization();
@@ -854,7 +854,7 @@ public final class ItemList extends GeneratedMessageV3  implements MessageOrBuil
             // merged into the earlier value instead of replacing it, as protobuf requires for
             // singular message fields.
             case 34: {
-              NamedMessage.NamedMessageBuilder subBuilder = null;
+              NamedMessage.Builder subBuilder = null;
               if (detail_ != null) {
                 subBuilder = detail_.toBuilder();
               }

@@ -12,9 +12,9 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.b4_2;
-import com.google.protobuf.c0_2;
-import com.google.protobuf.l2_2;
+import com.google.protobuf.UInt32Value;
+import com.google.protobuf.Duration;
+import com.google.protobuf.MessageOrBuilder;
 
 import java.io.IOException;
 
@@ -23,7 +23,7 @@ import java.io.IOException;
  * one bool. Field numbers must match across writeTo, getSerializedSize, hashCode and the tag cases
  * in the parser.
  */
-public final class StyleSettings extends GeneratedMessageV3 implements l2_2 {
+public final class StyleSettings extends GeneratedMessageV3 implements MessageOrBuilder {
 private StyleSettings(GeneratedMessageV3.Builder builder) {
 super(builder);
 }
@@ -73,13 +73,13 @@ break;
 // entries with different subfields therefore combine, and where both set the same scalar, the
 // later one wins.
 case 10: {
-b4_2.b_2 subBuilder = null;
+UInt32Value.Builder subBuilder = null;
 if (header != null) {
 subBuilder = header.toBuilder();
 }
 // readMessage parses a fresh instance. The earlier value is kept in subBuilder and folded back in
 // just below, so the order of these three steps is what produces merge-on-repeat.
-header = (b4_2) input.readMessage(b4_2.parser(), extensionRegistry);
+header = (UInt32Value) input.readMessage(UInt32Value.parser(), extensionRegistry);
 if (subBuilder != null) {
 subBuilder.mergeFrom(header);
 header = subBuilder.buildPartial();
@@ -87,11 +87,11 @@ header = subBuilder.buildPartial();
 break;
 }
 case 18: {
-c0_2.b_2 subBuilder = null;
+Duration.Builder subBuilder = null;
 if (body != null) {
 subBuilder = body.toBuilder();
 }
-body = (c0_2) input.readMessage(c0_2.parser(), extensionRegistry);
+body = (Duration) input.readMessage(Duration.parser(), extensionRegistry);
 if (subBuilder != null) {
 subBuilder.mergeFrom(body);
 body = subBuilder.buildPartial();
@@ -99,11 +99,11 @@ body = subBuilder.buildPartial();
 break;
 }
 case 26: {
-c0_2.b_2 subBuilder = null;
+Duration.Builder subBuilder = null;
 if (footer != null) {
 subBuilder = footer.toBuilder();
 }
-footer = (c0_2) input.readMessage(c0_2.parser(), extensionRegistry);
+footer = (Duration) input.readMessage(Duration.parser(), extensionRegistry);
 if (subBuilder != null) {
 subBuilder.mergeFrom(footer);
 footer = subBuilder.buildPartial();
@@ -111,11 +111,11 @@ footer = subBuilder.buildPartial();
 break;
 }
 case 34: {
-b4_2.b_2 subBuilder = null;
+UInt32Value.Builder subBuilder = null;
 if (leftMargin != null) {
 subBuilder = leftMargin.toBuilder();
 }
-leftMargin = (b4_2) input.readMessage(b4_2.parser(), extensionRegistry);
+leftMargin = (UInt32Value) input.readMessage(UInt32Value.parser(), extensionRegistry);
 if (subBuilder != null) {
 subBuilder.mergeFrom(leftMargin);
 leftMargin = subBuilder.buildPartial();
@@ -123,11 +123,11 @@ leftMargin = subBuilder.buildPartial();
 break;
 }
 case 42: {
-b4_2.b_2 subBuilder = null;
+UInt32Value.Builder subBuilder = null;
 if (rightMargin != null) {
 subBuilder = rightMargin.toBuilder();
 }
-rightMargin = (b4_2) input.readMessage(b4_2.parser(), extensionRegistry);
+rightMargin = (UInt32Value) input.readMessage(UInt32Value.parser(), extensionRegistry);
 if (subBuilder != null) {
 subBuilder.mergeFrom(rightMargin);
 rightMargin = subBuilder.buildPartial();
@@ -135,11 +135,11 @@ rightMargin = subBuilder.buildPartial();
 break;
 }
 case 50: {
-b4_2.b_2 subBuilder = null;
+UInt32Value.Builder subBuilder = null;
 if (topMargin != null) {
 subBuilder = topMargin.toBuilder();
 }
-topMargin = (b4_2) input.readMessage(b4_2.parser(), extensionRegistry);
+topMargin = (UInt32Value) input.readMessage(UInt32Value.parser(), extensionRegistry);
 if (subBuilder != null) {
 subBuilder.mergeFrom(topMargin);
 topMargin = subBuilder.buildPartial();
@@ -147,11 +147,11 @@ topMargin = subBuilder.buildPartial();
 break;
 }
 case 58: {
-b4_2.b_2 subBuilder = null;
+UInt32Value.Builder subBuilder = null;
 if (bottomMargin != null) {
 subBuilder = bottomMargin.toBuilder();
 }
-bottomMargin = (b4_2) input.readMessage(b4_2.parser(), extensionRegistry);
+bottomMargin = (UInt32Value) input.readMessage(UInt32Value.parser(), extensionRegistry);
 if (subBuilder != null) {
 subBuilder.mergeFrom(bottomMargin);
 bottomMargin = subBuilder.buildPartial();
@@ -159,11 +159,11 @@ bottomMargin = subBuilder.buildPartial();
 break;
 }
 case 66: {
-b4_2.b_2 subBuilder = null;
+UInt32Value.Builder subBuilder = null;
 if (padding != null) {
 subBuilder = padding.toBuilder();
 }
-padding = (b4_2) input.readMessage(b4_2.parser(), extensionRegistry);
+padding = (UInt32Value) input.readMessage(UInt32Value.parser(), extensionRegistry);
 if (subBuilder != null) {
 subBuilder.mergeFrom(padding);
 padding = subBuilder.buildPartial();
@@ -171,11 +171,11 @@ padding = subBuilder.buildPartial();
 break;
 }
 case 74: {
-b4_2.b_2 subBuilder = null;
+UInt32Value.Builder subBuilder = null;
 if (border != null) {
 subBuilder = border.toBuilder();
 }
-border = (b4_2) input.readMessage(b4_2.parser(), extensionRegistry);
+border = (UInt32Value) input.readMessage(UInt32Value.parser(), extensionRegistry);
 if (subBuilder != null) {
 subBuilder.mergeFrom(border);
 border = subBuilder.buildPartial();
@@ -183,11 +183,11 @@ border = subBuilder.buildPartial();
 break;
 }
 case 82: {
-b4_2.b_2 subBuilder = null;
+UInt32Value.Builder subBuilder = null;
 if (shadow != null) {
 subBuilder = shadow.toBuilder();
 }
-shadow = (b4_2) input.readMessage(b4_2.parser(), extensionRegistry);
+shadow = (UInt32Value) input.readMessage(UInt32Value.parser(), extensionRegistry);
 if (subBuilder != null) {
 subBuilder.mergeFrom(shadow);
 shadow = subBuilder.buildPartial();
@@ -195,11 +195,11 @@ shadow = subBuilder.buildPartial();
 break;
 }
 case 90: {
-b4_2.b_2 subBuilder = null;
+UInt32Value.Builder subBuilder = null;
 if (background != null) {
 subBuilder = background.toBuilder();
 }
-background = (b4_2) input.readMessage(b4_2.parser(), extensionRegistry);
+background = (UInt32Value) input.readMessage(UInt32Value.parser(), extensionRegistry);
 if (subBuilder != null) {
 subBuilder.mergeFrom(background);
 background = subBuilder.buildPartial();
@@ -213,11 +213,11 @@ visible = input.readBool();
 break;
 }
 case 106: {
-b4_2.b_2 subBuilder = null;
+UInt32Value.Builder subBuilder = null;
 if (foreground != null) {
 subBuilder = foreground.toBuilder();
 }
-foreground = (b4_2) input.readMessage(b4_2.parser(), extensionRegistry);
+foreground = (UInt32Value) input.readMessage(UInt32Value.parser(), extensionRegistry);
 if (subBuilder != null) {
 subBuilder.mergeFrom(foreground);
 foreground = subBuilder.buildPartial();
@@ -225,11 +225,11 @@ foreground = subBuilder.buildPartial();
 break;
 }
 case 114: {
-b4_2.b_2 subBuilder = null;
+UInt32Value.Builder subBuilder = null;
 if (highlight != null) {
 subBuilder = highlight.toBuilder();
 }
-highlight = (b4_2) input.readMessage(b4_2.parser(), extensionRegistry);
+highlight = (UInt32Value) input.readMessage(UInt32Value.parser(), extensionRegistry);
 if (subBuilder != null) {
 subBuilder.mergeFrom(highlight);
 highlight = subBuilder.buildPartial();
@@ -237,11 +237,11 @@ highlight = subBuilder.buildPartial();
 break;
 }
 case 122: {
-b4_2.b_2 subBuilder = null;
+UInt32Value.Builder subBuilder = null;
 if (cursor != null) {
 subBuilder = cursor.toBuilder();
 }
-cursor = (b4_2) input.readMessage(b4_2.parser(), extensionRegistry);
+cursor = (UInt32Value) input.readMessage(UInt32Value.parser(), extensionRegistry);
 if (subBuilder != null) {
 subBuilder.mergeFrom(cursor);
 cursor = subBuilder.buildPartial();
@@ -249,11 +249,11 @@ cursor = subBuilder.buildPartial();
 break;
 }
 case 130: {
-b4_2.b_2 subBuilder = null;
+UInt32Value.Builder subBuilder = null;
 if (tooltip != null) {
 subBuilder = tooltip.toBuilder();
 }
-tooltip = (b4_2) input.readMessage(b4_2.parser(), extensionRegistry);
+tooltip = (UInt32Value) input.readMessage(UInt32Value.parser(), extensionRegistry);
 if (subBuilder != null) {
 subBuilder.mergeFrom(tooltip);
 tooltip = subBuilder.buildPartial();
@@ -261,11 +261,11 @@ tooltip = subBuilder.buildPartial();
 break;
 }
 case 138: {
-b4_2.b_2 subBuilder = null;
+UInt32Value.Builder subBuilder = null;
 if (hover != null) {
 subBuilder = hover.toBuilder();
 }
-hover = (b4_2) input.readMessage(b4_2.parser(), extensionRegistry);
+hover = (UInt32Value) input.readMessage(UInt32Value.parser(), extensionRegistry);
 if (subBuilder != null) {
 subBuilder.mergeFrom(hover);
 hover = subBuilder.buildPartial();
@@ -273,11 +273,11 @@ hover = subBuilder.buildPartial();
 break;
 }
 case 146: {
-b4_2.b_2 subBuilder = null;
+UInt32Value.Builder subBuilder = null;
 if (focus != null) {
 subBuilder = focus.toBuilder();
 }
-focus = (b4_2) input.readMessage(b4_2.parser(), extensionRegistry);
+focus = (UInt32Value) input.readMessage(UInt32Value.parser(), extensionRegistry);
 if (subBuilder != null) {
 subBuilder.mergeFrom(focus);
 focus = subBuilder.buildPartial();
@@ -285,11 +285,11 @@ focus = subBuilder.buildPartial();
 break;
 }
 case 154: {
-b4_2.b_2 subBuilder = null;
+UInt32Value.Builder subBuilder = null;
 if (pressed != null) {
 subBuilder = pressed.toBuilder();
 }
-pressed = (b4_2) input.readMessage(b4_2.parser(), extensionRegistry);
+pressed = (UInt32Value) input.readMessage(UInt32Value.parser(), extensionRegistry);
 if (subBuilder != null) {
 subBuilder.mergeFrom(pressed);
 pressed = subBuilder.buildPartial();
@@ -297,11 +297,11 @@ pressed = subBuilder.buildPartial();
 break;
 }
 case 162: {
-b4_2.b_2 subBuilder = null;
+UInt32Value.Builder subBuilder = null;
 if (disabled != null) {
 subBuilder = disabled.toBuilder();
 }
-disabled = (b4_2) input.readMessage(b4_2.parser(), extensionRegistry);
+disabled = (UInt32Value) input.readMessage(UInt32Value.parser(), extensionRegistry);
 if (subBuilder != null) {
 subBuilder.mergeFrom(disabled);
 disabled = subBuilder.buildPartial();
@@ -309,11 +309,11 @@ disabled = subBuilder.buildPartial();
 break;
 }
 case 170: {
-c0_2.b_2 subBuilder = null;
+Duration.Builder subBuilder = null;
 if (extraA != null) {
 subBuilder = extraA.toBuilder();
 }
-extraA = (c0_2) input.readMessage(c0_2.parser(), extensionRegistry);
+extraA = (Duration) input.readMessage(Duration.parser(), extensionRegistry);
 if (subBuilder != null) {
 subBuilder.mergeFrom(extraA);
 extraA = subBuilder.buildPartial();
@@ -321,11 +321,11 @@ extraA = subBuilder.buildPartial();
 break;
 }
 case 178: {
-c0_2.b_2 subBuilder = null;
+Duration.Builder subBuilder = null;
 if (extraB != null) {
 subBuilder = extraB.toBuilder();
 }
-extraB = (c0_2) input.readMessage(c0_2.parser(), extensionRegistry);
+extraB = (Duration) input.readMessage(Duration.parser(), extensionRegistry);
 if (subBuilder != null) {
 subBuilder.mergeFrom(extraB);
 extraB = subBuilder.buildPartial();
@@ -376,116 +376,116 @@ return StyleProto.styleSettingsFieldAccessorTable
 StyleSettings.class, Builder.class);
 }
 
-private b4_2 header;
+private UInt32Value header;
 
 public boolean hasHeader() {
 return header != null;
 }
 
-public b4_2 getHeader() {
+public UInt32Value getHeader() {
 // Never returns null. An absent field reads as the shared default instance, so use hasHeader() to
 // tell absent from empty.
-return header == null ? b4_2.getDefaultInstance() : header;
+return header == null ? UInt32Value.getDefaultInstance() : header;
 }
 
-private c0_2 body;
+private Duration body;
 
 public boolean hasBody() {
 return body != null;
 }
 
-public c0_2 getBody() {
-return body == null ? c0_2.getDefaultInstance() : body;
+public Duration getBody() {
+return body == null ? Duration.getDefaultInstance() : body;
 }
 
-private c0_2 footer;
+private Duration footer;
 
 public boolean hasFooter() {
 return footer != null;
 }
 
-public c0_2 getFooter() {
-return footer == null ? c0_2.getDefaultInstance() : footer;
+public Duration getFooter() {
+return footer == null ? Duration.getDefaultInstance() : footer;
 }
 
-private b4_2 leftMargin;
+private UInt32Value leftMargin;
 
 public boolean hasLeftMargin() {
 return leftMargin != null;
 }
 
-public b4_2 getLeftMargin() {
-return leftMargin == null ? b4_2.getDefaultInstance() : leftMargin;
+public UInt32Value getLeftMargin() {
+return leftMargin == null ? UInt32Value.getDefaultInstance() : leftMargin;
 }
 
-private b4_2 rightMargin;
+private UInt32Value rightMargin;
 
 public boolean hasRightMargin() {
 return rightMargin != null;
 }
 
-public b4_2 getRightMargin() {
-return rightMargin == null ? b4_2.getDefaultInstance() : rightMargin;
+public UInt32Value getRightMargin() {
+return rightMargin == null ? UInt32Value.getDefaultInstance() : rightMargin;
 }
 
-private b4_2 topMargin;
+private UInt32Value topMargin;
 
 public boolean hasTopMargin() {
 return topMargin != null;
 }
 
-public b4_2 getTopMargin() {
-return topMargin == null ? b4_2.getDefaultInstance() : topMargin;
+public UInt32Value getTopMargin() {
+return topMargin == null ? UInt32Value.getDefaultInstance() : topMargin;
 }
 
-private b4_2 bottomMargin;
+private UInt32Value bottomMargin;
 
 public boolean hasBottomMargin() {
 return bottomMargin != null;
 }
 
-public b4_2 getBottomMargin() {
-return bottomMargin == null ? b4_2.getDefaultInstance() : bottomMargin;
+public UInt32Value getBottomMargin() {
+return bottomMargin == null ? UInt32Value.getDefaultInstance() : bottomMargin;
 }
 
-private b4_2 padding;
+private UInt32Value padding;
 
 public boolean hasPadding() {
 return padding != null;
 }
 
-public b4_2 getPadding() {
-return padding == null ? b4_2.getDefaultInstance() : padding;
+public UInt32Value getPadding() {
+return padding == null ? UInt32Value.getDefaultInstance() : padding;
 }
 
-private b4_2 border;
+private UInt32Value border;
 
 public boolean hasBorder() {
 return border != null;
 }
 
-public b4_2 getBorder() {
-return border == null ? b4_2.getDefaultInstance() : border;
+public UInt32Value getBorder() {
+return border == null ? UInt32Value.getDefaultInstance() : border;
 }
 
-private b4_2 shadow;
+private UInt32Value shadow;
 
 public boolean hasShadow() {
 return shadow != null;
 }
 
-public b4_2 getShadow() {
-return shadow == null ? b4_2.getDefaultInstance() : shadow;
+public UInt32Value getShadow() {
+return shadow == null ? UInt32Value.getDefaultInstance() : shadow;
 }
 
-private b4_2 background;
+private UInt32Value background;
 
 public boolean hasBackground() {
 return background != null;
 }
 
-public b4_2 getBackground() {
-return background == null ? b4_2.getDefaultInstance() : background;
+public UInt32Value getBackground() {
+return background == null ? UInt32Value.getDefaultInstance() : background;
 }
 
 private boolean visible;
@@ -494,104 +494,104 @@ public boolean isVisible() {
 return visible;
 }
 
-private b4_2 foreground;
+private UInt32Value foreground;
 
 public boolean hasForeground() {
 return foreground != null;
 }
 
-public b4_2 getForeground() {
-return foreground == null ? b4_2.getDefaultInstance() : foreground;
+public UInt32Value getForeground() {
+return foreground == null ? UInt32Value.getDefaultInstance() : foreground;
 }
 
-private b4_2 highlight;
+private UInt32Value highlight;
 
 public boolean hasHighlight() {
 return highlight != null;
 }
 
-public b4_2 getHighlight() {
-return highlight == null ? b4_2.getDefaultInstance() : highlight;
+public UInt32Value getHighlight() {
+return highlight == null ? UInt32Value.getDefaultInstance() : highlight;
 }
 
-private b4_2 cursor;
+private UInt32Value cursor;
 
 public boolean hasCursor() {
 return cursor != null;
 }
 
-public b4_2 getCursor() {
-return cursor == null ? b4_2.getDefaultInstance() : cursor;
+public UInt32Value getCursor() {
+return cursor == null ? UInt32Value.getDefaultInstance() : cursor;
 }
 
-private b4_2 tooltip;
+private UInt32Value tooltip;
 
 public boolean hasTooltip() {
 return tooltip != null;
 }
 
-public b4_2 getTooltip() {
-return tooltip == null ? b4_2.getDefaultInstance() : tooltip;
+public UInt32Value getTooltip() {
+return tooltip == null ? UInt32Value.getDefaultInstance() : tooltip;
 }
 
-private b4_2 hover;
+private UInt32Value hover;
 
 public boolean hasHover() {
 return hover != null;
 }
 
-public b4_2 getHover() {
-return hover == null ? b4_2.getDefaultInstance() : hover;
+public UInt32Value getHover() {
+return hover == null ? UInt32Value.getDefaultInstance() : hover;
 }
 
-private b4_2 focus;
+private UInt32Value focus;
 
 public boolean hasFocus() {
 return focus != null;
 }
 
-public b4_2 getFocus() {
-return focus == null ? b4_2.getDefaultInstance() : focus;
+public UInt32Value getFocus() {
+return focus == null ? UInt32Value.getDefaultInstance() : focus;
 }
 
-private b4_2 pressed;
+private UInt32Value pressed;
 
 public boolean hasPressed() {
 return pressed != null;
 }
 
-public b4_2 getPressed() {
-return pressed == null ? b4_2.getDefaultInstance() : pressed;
+public UInt32Value getPressed() {
+return pressed == null ? UInt32Value.getDefaultInstance() : pressed;
 }
 
-private b4_2 disabled;
+private UInt32Value disabled;
 
 public boolean hasDisabled() {
 return disabled != null;
 }
 
-public b4_2 getDisabled() {
-return disabled == null ? b4_2.getDefaultInstance() : disabled;
+public UInt32Value getDisabled() {
+return disabled == null ? UInt32Value.getDefaultInstance() : disabled;
 }
 
-private c0_2 extraA;
+private Duration extraA;
 
 public boolean hasExtraA() {
 return extraA != null;
 }
 
-public c0_2 getExtraA() {
-return extraA == null ? c0_2.getDefaultInstance() : extraA;
+public Duration getExtraA() {
+return extraA == null ? Duration.getDefaultInstance() : extraA;
 }
 
-private c0_2 extraB;
+private Duration extraB;
 
 public boolean hasExtraB() {
 return extraB != null;
 }
 
-public c0_2 getExtraB() {
-return extraB == null ? c0_2.getDefaultInstance() : extraB;
+public Duration getExtraB() {
+return extraB == null ? Duration.getDefaultInstance() : extraB;
 }
 
 /**
@@ -1029,8 +1029,8 @@ return builder;
  * and only build or buildPartial produce an immutable copy.
  */
 public static final class Builder extends
-GeneratedMessageV3.Builder
-implements l2_2 {
+GeneratedMessageV3.Builder<Builder>
+implements MessageOrBuilder {
 @Override
 public Descriptors.Descriptor
 getDescriptorForType() {
@@ -1247,109 +1247,109 @@ StyleSettings result = new StyleSettings(this);
 if (headerBuilder_ == null) {
 result.header = header;
 } else {
-result.header = (b4_2) headerBuilder_.build();
+result.header = (UInt32Value) headerBuilder_.build();
 }
 if (bodyBuilder_ == null) {
 result.body = body;
 } else {
-result.body = (c0_2) bodyBuilder_.build();
+result.body = (Duration) bodyBuilder_.build();
 }
 if (footerBuilder_ == null) {
 result.footer = footer;
 } else {
-result.footer = (c0_2) footerBuilder_.build();
+result.footer = (Duration) footerBuilder_.build();
 }
 if (leftMarginBuilder_ == null) {
 result.leftMargin = leftMargin;
 } else {
-result.leftMargin = (b4_2) leftMarginBuilder_.build();
+result.leftMargin = (UInt32Value) leftMarginBuilder_.build();
 }
 if (rightMarginBuilder_ == null) {
 result.rightMargin = rightMargin;
 } else {
-result.rightMargin = (b4_2) rightMarginBuilder_.build();
+result.rightMargin = (UInt32Value) rightMarginBuilder_.build();
 }
 if (topMarginBuilder_ == null) {
 result.topMargin = topMargin;
 } else {
-result.topMargin = (b4_2) topMarginBuilder_.build();
+result.topMargin = (UInt32Value) topMarginBuilder_.build();
 }
 if (bottomMarginBuilder_ == null) {
 result.bottomMargin = bottomMargin;
 } else {
-result.bottomMargin = (b4_2) bottomMarginBuilder_.build();
+result.bottomMargin = (UInt32Value) bottomMarginBuilder_.build();
 }
 if (paddingBuilder_ == null) {
 result.padding = padding;
 } else {
-result.padding = (b4_2) paddingBuilder_.build();
+result.padding = (UInt32Value) paddingBuilder_.build();
 }
 if (borderBuilder_ == null) {
 result.border = border;
 } else {
-result.border = (b4_2) borderBuilder_.build();
+result.border = (UInt32Value) borderBuilder_.build();
 }
 if (shadowBuilder_ == null) {
 result.shadow = shadow;
 } else {
-result.shadow = (b4_2) shadowBuilder_.build();
+result.shadow = (UInt32Value) shadowBuilder_.build();
 }
 if (backgroundBuilder_ == null) {
 result.background = background;
 } else {
-result.background = (b4_2) backgroundBuilder_.build();
+result.background = (UInt32Value) backgroundBuilder_.build();
 }
 // visible has no nested builder and is copied as it is.
 result.visible = visible;
 if (foregroundBuilder_ == null) {
 result.foreground = foreground;
 } else {
-result.foreground = (b4_2) foregroundBuilder_.build();
+result.foreground = (UInt32Value) foregroundBuilder_.build();
 }
 if (highlightBuilder_ == null) {
 result.highlight = highlight;
 } else {
-result.highlight = (b4_2) highlightBuilder_.build();
+result.highlight = (UInt32Value) highlightBuilder_.build();
 }
 if (cursorBuilder_ == null) {
 result.cursor = cursor;
 } else {
-result.cursor = (b4_2) cursorBuilder_.build();
+result.cursor = (UInt32Value) cursorBuilder_.build();
 }
 if (tooltipBuilder_ == null) {
 result.tooltip = tooltip;
 } else {
-result.tooltip = (b4_2) tooltipBuilder_.build();
+result.tooltip = (UInt32Value) tooltipBuilder_.build();
 }
 if (hoverBuilder_ == null) {
 result.hover = hover;
 } else {
-result.hover = (b4_2) hoverBuilder_.build();
+result.hover = (UInt32Value) hoverBuilder_.build();
 }
 if (focusBuilder_ == null) {
 result.focus = focus;
 } else {
-result.focus = (b4_2) focusBuilder_.build();
+result.focus = (UInt32Value) focusBuilder_.build();
 }
 if (pressedBuilder_ == null) {
 result.pressed = pressed;
 } else {
-result.pressed = (b4_2) pressedBuilder_.build();
+result.pressed = (UInt32Value) pressedBuilder_.build();
 }
 if (disabledBuilder_ == null) {
 result.disabled = disabled;
 } else {
-result.disabled = (b4_2) disabledBuilder_.build();
+result.disabled = (UInt32Value) disabledBuilder_.build();
 }
 if (extraABuilder_ == null) {
 result.extraA = extraA;
 } else {
-result.extraA = (c0_2) extraABuilder_.build();
+result.extraA = (Duration) extraABuilder_.build();
 }
 if (extraBBuilder_ == null) {
 result.extraB = extraB;
 } else {
-result.extraB = (c0_2) extraBBuilder_.build();
+result.extraB = (Duration) extraBBuilder_.build();
 }
 // Tells the base builder that a message was produced from the current state.
 onBuilt();
@@ -1478,7 +1478,7 @@ mergeSettings(parsedMessage);
 return this;
 }
 
-private b4_2 header = null;
+private UInt32Value header = null;
 private SingleFieldBuilderV3 headerBuilder_;
 
 /**
@@ -1486,13 +1486,13 @@ private SingleFieldBuilderV3 headerBuilder_;
  * copy of the current value is built with value merged over it, so set subfields in value win and
  * unset ones keep the old data.
  */
-public Builder mergeHeader(b4_2 value) {
+public Builder mergeHeader(UInt32Value value) {
 if (headerBuilder_ == null) {
 if (header != null) {
 // buildPartial skips the initialized check, so merging never throws for a nested message that is
 // incomplete.
 header =
-b4_2.newBuilder(header).mergeFrom(value).buildPartial();
+UInt32Value.newBuilder(header).mergeFrom(value).buildPartial();
 } else {
 header = value;
 }
@@ -1505,14 +1505,14 @@ headerBuilder_.mergeFrom(value);
 return this;
 }
 
-private c0_2 body = null;
+private Duration body = null;
 private SingleFieldBuilderV3 bodyBuilder_;
 
-public Builder mergeBody(c0_2 value) {
+public Builder mergeBody(Duration value) {
 if (bodyBuilder_ == null) {
 if (body != null) {
 body =
-c0_2.newBuilder(body).mergeFrom(value).buildPartial();
+Duration.newBuilder(body).mergeFrom(value).buildPartial();
 } else {
 body = value;
 }
@@ -1524,14 +1524,14 @@ bodyBuilder_.mergeFrom(value);
 return this;
 }
 
-private c0_2 footer = null;
+private Duration footer = null;
 private SingleFieldBuilderV3 footerBuilder_;
 
-public Builder mergeFooter(c0_2 value) {
+public Builder mergeFooter(Duration value) {
 if (footerBuilder_ == null) {
 if (footer != null) {
 footer =
-c0_2.newBuilder(footer).mergeFrom(value).buildPartial();
+Duration.newBuilder(footer).mergeFrom(value).buildPartial();
 } else {
 footer = value;
 }
@@ -1543,14 +1543,14 @@ footerBuilder_.mergeFrom(value);
 return this;
 }
 
-private b4_2 leftMargin = null;
+private UInt32Value leftMargin = null;
 private SingleFieldBuilderV3 leftMarginBuilder_;
 
-public Builder mergeLeftMargin(b4_2 value) {
+public Builder mergeLeftMargin(UInt32Value value) {
 if (leftMarginBuilder_ == null) {
 if (leftMargin != null) {
 leftMargin =
-b4_2.newBuilder(leftMargin).mergeFrom(value).buildPartial();
+UInt32Value.newBuilder(leftMargin).mergeFrom(value).buildPartial();
 } else {
 leftMargin = value;
 }
@@ -1562,14 +1562,14 @@ leftMarginBuilder_.mergeFrom(value);
 return this;
 }
 
-private b4_2 rightMargin = null;
+private UInt32Value rightMargin = null;
 private SingleFieldBuilderV3 rightMarginBuilder_;
 
-public Builder mergeRightMargin(b4_2 value) {
+public Builder mergeRightMargin(UInt32Value value) {
 if (rightMarginBuilder_ == null) {
 if (rightMargin != null) {
 rightMargin =
-b4_2.newBuilder(rightMargin).mergeFrom(value).buildPartial();
+UInt32Value.newBuilder(rightMargin).mergeFrom(value).buildPartial();
 } else {
 rightMargin = value;
 }
@@ -1581,14 +1581,14 @@ rightMarginBuilder_.mergeFrom(value);
 return this;
 }
 
-private b4_2 topMargin = null;
+private UInt32Value topMargin = null;
 private SingleFieldBuilderV3 topMarginBuilder_;
 
-public Builder mergeTopMargin(b4_2 value) {
+public Builder mergeTopMargin(UInt32Value value) {
 if (topMarginBuilder_ == null) {
 if (topMargin != null) {
 topMargin =
-b4_2.newBuilder(topMargin).mergeFrom(value).buildPartial();
+UInt32Value.newBuilder(topMargin).mergeFrom(value).buildPartial();
 } else {
 topMargin = value;
 }
@@ -1600,14 +1600,14 @@ topMarginBuilder_.mergeFrom(value);
 return this;
 }
 
-private b4_2 bottomMargin = null;
+private UInt32Value bottomMargin = null;
 private SingleFieldBuilderV3 bottomMarginBuilder_;
 
-public Builder mergeBottomMargin(b4_2 value) {
+public Builder mergeBottomMargin(UInt32Value value) {
 if (bottomMarginBuilder_ == null) {
 if (bottomMargin != null) {
 bottomMargin =
-b4_2.newBuilder(bottomMargin).mergeFrom(value).buildPartial();
+UInt32Value.newBuilder(bottomMargin).mergeFrom(value).buildPartial();
 } else {
 bottomMargin = value;
 }
@@ -1619,14 +1619,14 @@ bottomMarginBuilder_.mergeFrom(value);
 return this;
 }
 
-private b4_2 padding = null;
+private UInt32Value padding = null;
 private SingleFieldBuilderV3 paddingBuilder_;
 
-public Builder mergePadding(b4_2 value) {
+public Builder mergePadding(UInt32Value value) {
 if (paddingBuilder_ == null) {
 if (padding != null) {
 padding =
-b4_2.newBuilder(padding).mergeFrom(value).buildPartial();
+UInt32Value.newBuilder(padding).mergeFrom(value).buildPartial();
 } else {
 padding = value;
 }
@@ -1638,14 +1638,14 @@ paddingBuilder_.mergeFrom(value);
 return this;
 }
 
-private b4_2 border = null;
+private UInt32Value border = null;
 private SingleFieldBuilderV3 borderBuilder_;
 
-public Builder mergeBorder(b4_2 value) {
+public Builder mergeBorder(UInt32Value value) {
 if (borderBuilder_ == null) {
 if (border != null) {
 border =
-b4_2.newBuilder(border).mergeFrom(value).buildPartial();
+UInt32Value.newBuilder(border).mergeFrom(value).buildPartial();
 } else {
 border = value;
 }
@@ -1657,14 +1657,14 @@ borderBuilder_.mergeFrom(value);
 return this;
 }
 
-private b4_2 shadow = null;
+private UInt32Value shadow = null;
 private SingleFieldBuilderV3 shadowBuilder_;
 
-public Builder mergeShadow(b4_2 value) {
+public Builder mergeShadow(UInt32Value value) {
 if (shadowBuilder_ == null) {
 if (shadow != null) {
 shadow =
-b4_2.newBuilder(shadow).mergeFrom(value).buildPartial();
+UInt32Value.newBuilder(shadow).mergeFrom(value).buildPartial();
 } else {
 shadow = value;
 }
@@ -1676,14 +1676,14 @@ shadowBuilder_.mergeFrom(value);
 return this;
 }
 
-private b4_2 background = null;
+private UInt32Value background = null;
 private SingleFieldBuilderV3 backgroundBuilder_;
 
-public Builder mergeBackground(b4_2 value) {
+public Builder mergeBackground(UInt32Value value) {
 if (backgroundBuilder_ == null) {
 if (background != null) {
 background =
-b4_2.newBuilder(background).mergeFrom(value).buildPartial();
+UInt32Value.newBuilder(background).mergeFrom(value).buildPartial();
 } else {
 background = value;
 }
@@ -1705,14 +1705,14 @@ onChanged();
 return this;
 }
 
-private b4_2 foreground = null;
+private UInt32Value foreground = null;
 private SingleFieldBuilderV3 foregroundBuilder_;
 
-public Builder mergeForeground(b4_2 value) {
+public Builder mergeForeground(UInt32Value value) {
 if (foregroundBuilder_ == null) {
 if (foreground != null) {
 foreground =
-b4_2.newBuilder(foreground).mergeFrom(value).buildPartial();
+UInt32Value.newBuilder(foreground).mergeFrom(value).buildPartial();
 } else {
 foreground = value;
 }
@@ -1724,14 +1724,14 @@ foregroundBuilder_.mergeFrom(value);
 return this;
 }
 
-private b4_2 highlight = null;
+private UInt32Value highlight = null;
 private SingleFieldBuilderV3 highlightBuilder_;
 
-public Builder mergeHighlight(b4_2 value) {
+public Builder mergeHighlight(UInt32Value value) {
 if (highlightBuilder_ == null) {
 if (highlight != null) {
 highlight =
-b4_2.newBuilder(highlight).mergeFrom(value).buildPartial();
+UInt32Value.newBuilder(highlight).mergeFrom(value).buildPartial();
 } else {
 highlight = value;
 }
@@ -1743,14 +1743,14 @@ highlightBuilder_.mergeFrom(value);
 return this;
 }
 
-private b4_2 cursor = null;
+private UInt32Value cursor = null;
 private SingleFieldBuilderV3 cursorBuilder_;
 
-public Builder mergeCursor(b4_2 value) {
+public Builder mergeCursor(UInt32Value value) {
 if (cursorBuilder_ == null) {
 if (cursor != null) {
 cursor =
-b4_2.newBuilder(cursor).mergeFrom(value).buildPartial();
+UInt32Value.newBuilder(cursor).mergeFrom(value).buildPartial();
 } else {
 cursor = value;
 }
@@ -1762,14 +1762,14 @@ cursorBuilder_.mergeFrom(value);
 return this;
 }
 
-private b4_2 tooltip = null;
+private UInt32Value tooltip = null;
 private SingleFieldBuilderV3 tooltipBuilder_;
 
-public Builder mergeTooltip(b4_2 value) {
+public Builder mergeTooltip(UInt32Value value) {
 if (tooltipBuilder_ == null) {
 if (tooltip != null) {
 tooltip =
-b4_2.newBuilder(tooltip).mergeFrom(value).buildPartial();
+UInt32Value.newBuilder(tooltip).mergeFrom(value).buildPartial();
 } else {
 tooltip = value;
 }
@@ -1781,14 +1781,14 @@ tooltipBuilder_.mergeFrom(value);
 return this;
 }
 
-private b4_2 hover = null;
+private UInt32Value hover = null;
 private SingleFieldBuilderV3 hoverBuilder_;
 
-public Builder mergeHover(b4_2 value) {
+public Builder mergeHover(UInt32Value value) {
 if (hoverBuilder_ == null) {
 if (hover != null) {
 hover =
-b4_2.newBuilder(hover).mergeFrom(value).buildPartial();
+UInt32Value.newBuilder(hover).mergeFrom(value).buildPartial();
 } else {
 hover = value;
 }
@@ -1800,14 +1800,14 @@ hoverBuilder_.mergeFrom(value);
 return this;
 }
 
-private b4_2 focus = null;
+private UInt32Value focus = null;
 private SingleFieldBuilderV3 focusBuilder_;
 
-public Builder mergeFocus(b4_2 value) {
+public Builder mergeFocus(UInt32Value value) {
 if (focusBuilder_ == null) {
 if (focus != null) {
 focus =
-b4_2.newBuilder(focus).mergeFrom(value).buildPartial();
+UInt32Value.newBuilder(focus).mergeFrom(value).buildPartial();
 } else {
 focus = value;
 }
@@ -1819,14 +1819,14 @@ focusBuilder_.mergeFrom(value);
 return this;
 }
 
-private b4_2 pressed = null;
+private UInt32Value pressed = null;
 private SingleFieldBuilderV3 pressedBuilder_;
 
-public Builder mergePressed(b4_2 value) {
+public Builder mergePressed(UInt32Value value) {
 if (pressedBuilder_ == null) {
 if (pressed != null) {
 pressed =
-b4_2.newBuilder(pressed).mergeFrom(value).buildPartial();
+UInt32Value.newBuilder(pressed).mergeFrom(value).buildPartial();
 } else {
 pressed = value;
 }
@@ -1838,14 +1838,14 @@ pressedBuilder_.mergeFrom(value);
 return this;
 }
 
-private b4_2 disabled = null;
+private UInt32Value disabled = null;
 private SingleFieldBuilderV3 disabledBuilder_;
 
-public Builder mergeDisabled(b4_2 value) {
+public Builder mergeDisabled(UInt32Value value) {
 if (disabledBuilder_ == null) {
 if (disabled != null) {
 disabled =
-b4_2.newBuilder(disabled).mergeFrom(value).buildPartial();
+UInt32Value.newBuilder(disabled).mergeFrom(value).buildPartial();
 } else {
 disabled = value;
 }
@@ -1857,14 +1857,14 @@ disabledBuilder_.mergeFrom(value);
 return this;
 }
 
-private c0_2 extraA = null;
+private Duration extraA = null;
 private SingleFieldBuilderV3 extraABuilder_;
 
-public Builder mergeExtraA(c0_2 value) {
+public Builder mergeExtraA(Duration value) {
 if (extraABuilder_ == null) {
 if (extraA != null) {
 extraA =
-c0_2.newBuilder(extraA).mergeFrom(value).buildPartial();
+Duration.newBuilder(extraA).mergeFrom(value).buildPartial();
 } else {
 extraA = value;
 }
@@ -1876,14 +1876,14 @@ extraABuilder_.mergeFrom(value);
 return this;
 }
 
-private c0_2 extraB = null;
+private Duration extraB = null;
 private SingleFieldBuilderV3 extraBBuilder_;
 
-public Builder mergeExtraB(c0_2 value) {
+public Builder mergeExtraB(Duration value) {
 if (extraBBuilder_ == null) {
 if (extraB != null) {
 extraB =
-c0_2.newBuilder(extraB).mergeFrom(value).buildPartial();
+Duration.newBuilder(extraB).mergeFrom(value).buildPartial();
 } else {
 extraB = value;
 }

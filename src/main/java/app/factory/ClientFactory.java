@@ -1,7 +1,7 @@
 package app.factory;
 
-import app.codec.ClientCodec;
-import app.core.Context;
+import io.grpc.xds.client.Bootstrapper.BootstrapInfo;
+import io.grpc.xds.internal.security.certprovider.CertProviderClientSslContextProviderFactory;
 
 /**
  * Builds client-side values for a ValueCache from a context source and a ClientCodec.
@@ -10,16 +10,16 @@ final class ClientFactory
     implements ValueCache.ValueFactory
 {
     
-    private final ClientCodec codec;
-    private Context.Source source;
+    private final CertProviderClientSslContextProviderFactory codec;
+    private BootstrapInfo source;
     
-    ClientFactory(Context.Source source)
+    ClientFactory(BootstrapInfo source)
     {
         // Falls back to the default codec when none is given.
-        this(source, ClientCodec.getDefault());
+        this(source, CertProviderClientSslContextProviderFactory.getInstance());
     }
     
-    ClientFactory(Context.Source source, ClientCodec transformer)
+    ClientFactory(BootstrapInfo source, CertProviderClientSslContextProviderFactory transformer)
     {
         this.source = source;
         this.codec = transformer;

@@ -1,7 +1,7 @@
 package app.factory;
 
-import app.codec.ServerCodec;
-import app.core.Context;
+import io.grpc.xds.client.Bootstrapper.BootstrapInfo;
+import io.grpc.xds.internal.security.certprovider.CertProviderServerSslContextProviderFactory;
 
 /**
  * Builds server-side values for a ValueCache from a context source and a ServerCodec.
@@ -10,16 +10,16 @@ final class ServerFactory
     implements ValueCache.ValueFactory
 {
     
-    private final ServerCodec codec;
-    private Context.Source source;
+    private final CertProviderServerSslContextProviderFactory codec;
+    private BootstrapInfo source;
     
-    ServerFactory(Context.Source source)
+    ServerFactory(BootstrapInfo source)
     {
         // Falls back to the default codec when none is given.
-        this(source, ServerCodec.getDefault());
+        this(source, CertProviderServerSslContextProviderFactory.getInstance());
     }
     
-    ServerFactory(Context.Source source, ServerCodec transformer)
+    ServerFactory(BootstrapInfo source, CertProviderServerSslContextProviderFactory transformer)
     {
         this.source = source;
         this.codec = transformer;

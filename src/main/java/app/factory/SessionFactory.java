@@ -1,20 +1,18 @@
 package app.factory;
 
-import app.core.Context;
-import app.core.Provider;
-import app.util.Checks;
+import com.google.common.base.Preconditions;
+import io.grpc.xds.client.Bootstrapper.BootstrapInfo;
 
 /**
  * Keeps separate caches for client and server values, so each side uses its own factory.
  */
 public final class SessionFactory
-    implements Provider
 {
     private final ValueCache servers;
     private final ValueCache clients;
     
     
-    public SessionFactory(Context.Source ssl)
+    public SessionFactory(BootstrapInfo ssl)
     {
         // Both factories share the same source.
         this(new ClientFactory(ssl), new ServerFactory(ssl));
@@ -26,8 +24,8 @@ public final class SessionFactory
     {
         // Both factories are checked before either cache is built, so a null never reaches a
         // cache.
-        Checks.checkNotNull(clientFactory, "clientFactory");
-        Checks.checkNotNull(serverFactory, "serverFactory");
+        Preconditions.checkNotNull(clientFactory, "clientFactory");
+        Preconditions.checkNotNull(serverFactory, "serverFactory");
         
         this.clients = new ValueCache(clientFactory);
         this.servers = new ValueCache(serverFactory);

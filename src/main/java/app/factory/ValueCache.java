@@ -3,7 +3,7 @@ package app.factory;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.util.Checks;
+import com.google.common.base.Preconditions;
 
 /**
  * Holds values produced by one ValueFactory; the factory is required at construction.
@@ -18,7 +18,7 @@ public final class ValueCache
     public ValueCache(ValueFactory valueFactory)
     {
         // Rejects a null factory here rather than failing later on first use.
-        Checks.checkNotNull(valueFactory, "valueFactory");
+        Preconditions.checkNotNull(valueFactory, "valueFactory");
         
         this.valueFactory = valueFactory;
     }

@@ -14,8 +14,8 @@ import com.google.protobuf.RepeatedFieldBuilderV3;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.b4_2;
-import com.google.protobuf.l2_2;
+import com.google.protobuf.UInt32Value;
+import com.google.protobuf.MessageOrBuilder;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -26,7 +26,7 @@ import java.util.List;
  * Message holding a repeated list of Item entries under field 1. Instances are immutable once
  * built or parsed, so the size and hash are cached on first use.
  */
-public final class ItemList extends GeneratedMessageV3 implements l2_2 {
+public final class ItemList extends GeneratedMessageV3 implements MessageOrBuilder {
 
 	private ItemList(GeneratedMessageV3.Builder<?> builder) { super(builder); }
 	private ItemList() { items_ = Collections.emptyList(); }
@@ -123,7 +123,7 @@ public final class ItemList extends GeneratedMessageV3 implements l2_2 {
 	 * Message with a kind number, several optional sub-messages, an enabled flag and optional
 	 * ItemDetails. A null sub-message field means absent.
 	 */
-	public static final class Item extends GeneratedMessageV3 implements l2_2 {
+	public static final class Item extends GeneratedMessageV3 implements MessageOrBuilder {
 
 		private Item(GeneratedMessageV3.Builder<?> builder) { super(builder); }
 		private Item() { kind_ = 0; }
@@ -157,11 +157,11 @@ public final class ItemList extends GeneratedMessageV3 implements l2_2 {
 						// seen, the new copy is merged over the old one, so set fields in the
 						// later copy win and the others are kept.
 						case 18: {
-							b4_2.b_2 subBuilder = null;
+							UInt32Value.Builder subBuilder = null;
 							if (label_ != null) {
 								subBuilder = label_.toBuilder();
 							}
-							label_ = input.readMessage(b4_2.parser(), extensionRegistry);
+							label_ = input.readMessage(UInt32Value.parser(), extensionRegistry);
 							if (subBuilder != null) {
 								subBuilder.mergeFrom(label_);
 								label_ = subBuilder.buildPartial();
@@ -170,11 +170,11 @@ public final class ItemList extends GeneratedMessageV3 implements l2_2 {
 							break;
 						}
 						case 26: {
-							b4_2.b_2 subBuilder = null;
+							UInt32Value.Builder subBuilder = null;
 							if (description_ != null) {
 								subBuilder = description_.toBuilder();
 							}
-							description_ = input.readMessage(b4_2.parser(), extensionRegistry);
+							description_ = input.readMessage(UInt32Value.parser(), extensionRegistry);
 							if (subBuilder != null) {
 								subBuilder.mergeFrom(description_);
 								description_ = subBuilder.buildPartial();
@@ -183,11 +183,11 @@ public final class ItemList extends GeneratedMessageV3 implements l2_2 {
 							break;
 						}
 						case 34: {
-							b4_2.b_2 subBuilder = null;
+							UInt32Value.Builder subBuilder = null;
 							if (comment_ != null) {
 								subBuilder = comment_.toBuilder();
 							}
-							comment_ = input.readMessage(b4_2.parser(), extensionRegistry);
+							comment_ = input.readMessage(UInt32Value.parser(), extensionRegistry);
 							if (subBuilder != null) {
 								subBuilder.mergeFrom(comment_);
 								comment_ = subBuilder.buildPartial();
@@ -196,11 +196,11 @@ public final class ItemList extends GeneratedMessageV3 implements l2_2 {
 							break;
 						}
 						case 42: {
-							b4_2.b_2 subBuilder = null;
+							UInt32Value.Builder subBuilder = null;
 							if (hint_ != null) {
 								subBuilder = hint_.toBuilder();
 							}
-							hint_ = input.readMessage(b4_2.parser(), extensionRegistry);
+							hint_ = input.readMessage(UInt32Value.parser(), extensionRegistry);
 							if (subBuilder != null) {
 								subBuilder.mergeFrom(hint_);
 								hint_ = subBuilder.buildPartial();
@@ -214,11 +214,11 @@ public final class ItemList extends GeneratedMessageV3 implements l2_2 {
 							break;
 						}
 						case 58: {
-							b4_2.b_2 subBuilder = null;
+							UInt32Value.Builder subBuilder = null;
 							if (footer_ != null) {
 								subBuilder = footer_.toBuilder();
 							}
-							footer_ = input.readMessage(b4_2.parser(), extensionRegistry);
+							footer_ = input.readMessage(UInt32Value.parser(), extensionRegistry);
 							if (subBuilder != null) {
 								subBuilder.mergeFrom(footer_);
 								footer_ = subBuilder.buildPartial();
@@ -279,7 +279,7 @@ public final class ItemList extends GeneratedMessageV3 implements l2_2 {
 
 		public int getKind() { return kind_; }
 
-		private b4_2 label_;
+		private UInt32Value label_;
 
 		public boolean hasLabel() { return label_ != null; }
 
@@ -287,31 +287,31 @@ public final class ItemList extends GeneratedMessageV3 implements l2_2 {
 		 * Never returns null. An absent field reads as the default instance, so use hasLabel to
 		 * tell absent from empty.
 		 */
-		public b4_2 getLabel() { return label_ == null ? b4_2.getDefaultInstance() : label_; }
+		public UInt32Value getLabel() { return label_ == null ? UInt32Value.getDefaultInstance() : label_; }
 
-		private b4_2 description_;
+		private UInt32Value description_;
 
 		public boolean hasDescription() { return description_ != null; }
 
-		public b4_2 getDescription() { return description_ == null ? b4_2.getDefaultInstance() : description_; }
+		public UInt32Value getDescription() { return description_ == null ? UInt32Value.getDefaultInstance() : description_; }
 
-		private b4_2 comment_;
+		private UInt32Value comment_;
 
 		public boolean hasComment() { return comment_ != null; }
 
-		public b4_2 getComment() { return comment_ == null ? b4_2.getDefaultInstance() : comment_; }
+		public UInt32Value getComment() { return comment_ == null ? UInt32Value.getDefaultInstance() : comment_; }
 
-		private b4_2 hint_;
+		private UInt32Value hint_;
 
 		public boolean hasHint() { return hint_ != null; }
 
-		public b4_2 getHint() { return hint_ == null ? b4_2.getDefaultInstance() : hint_; }
+		public UInt32Value getHint() { return hint_ == null ? UInt32Value.getDefaultInstance() : hint_; }
 
-		private b4_2 footer_;
+		private UInt32Value footer_;
 
 		public boolean hasFooter() { return footer_ != null; }
 
-		public b4_2 getFooter() { return footer_ == null ? b4_2.getDefaultInstance() : footer_; }
+		public UInt32Value getFooter() { return footer_ == null ? UInt32Value.getDefaultInstance() : footer_; }
 
 		private boolean enabled_;
 
@@ -538,7 +538,7 @@ public final class ItemList extends GeneratedMessageV3 implements l2_2 {
 		 * Builder for Item. Each sub-message is held either as a plain value or, once one exists,
 		 * through its SingleFieldBuilderV3. The field builder then takes precedence.
 		 */
-		public static final class ItemBuilder extends GeneratedMessageV3.Builder implements l2_2 {
+		public static final class ItemBuilder extends GeneratedMessageV3.Builder<ItemBuilder> implements MessageOrBuilder {
 
 			private int kind_ = 0;
 
@@ -548,7 +548,7 @@ public final class ItemList extends GeneratedMessageV3 implements l2_2 {
 				return this;
 			}
 
-			private b4_2 label_;
+			private UInt32Value label_;
 			private SingleFieldBuilderV3
 					labelBuilder_;
 
@@ -556,11 +556,11 @@ public final class ItemList extends GeneratedMessageV3 implements l2_2 {
 			 * Merges into an existing value instead of replacing it. When the field is unset, the
 			 * given message is stored as is, without a copy.
 			 */
-			public ItemBuilder mergeLabel(b4_2 value) {
+			public ItemBuilder mergeLabel(UInt32Value value) {
 				if (labelBuilder_ == null) {
 					if (label_ != null) {
 						label_ =
-								b4_2.newBuilder(label_).mergeFrom(value).buildPartial();
+								UInt32Value.newBuilder(label_).mergeFrom(value).buildPartial();
 					} else {
 						label_ = value;
 					}
@@ -572,15 +572,15 @@ public final class ItemList extends GeneratedMessageV3 implements l2_2 {
 				return this;
 			}
 
-			private b4_2 description_;
+			private UInt32Value description_;
 			private SingleFieldBuilderV3
 					descriptionBuilder_;
 
-			public ItemBuilder mergeDescription(b4_2 value) {
+			public ItemBuilder mergeDescription(UInt32Value value) {
 				if (descriptionBuilder_ == null) {
 					if (description_ != null) {
 						description_ =
-								b4_2.newBuilder(description_).mergeFrom(value).buildPartial();
+								UInt32Value.newBuilder(description_).mergeFrom(value).buildPartial();
 					} else {
 						description_ = value;
 					}
@@ -592,15 +592,15 @@ public final class ItemList extends GeneratedMessageV3 implements l2_2 {
 				return this;
 			}
 
-			private b4_2 comment_;
+			private UInt32Value comment_;
 			private SingleFieldBuilderV3
 					commentBuilder_;
 
-			public ItemBuilder mergeComment(b4_2 value) {
+			public ItemBuilder mergeComment(UInt32Value value) {
 				if (commentBuilder_ == null) {
 					if (comment_ != null) {
 						comment_ =
-								b4_2.newBuilder(comment_).mergeFrom(value).buildPartial();
+								UInt32Value.newBuilder(comment_).mergeFrom(value).buildPartial();
 					} else {
 						comment_ = value;
 					}
@@ -612,15 +612,15 @@ public final class ItemList extends GeneratedMessageV3 implements l2_2 {
 				return this;
 			}
 
-			private b4_2 hint_;
+			private UInt32Value hint_;
 			private SingleFieldBuilderV3
 					hintBuilder_;
 
-			public ItemBuilder mergeHint(b4_2 value) {
+			public ItemBuilder mergeHint(UInt32Value value) {
 				if (hintBuilder_ == null) {
 					if (hint_ != null) {
 						hint_ =
-								b4_2.newBuilder(hint_).mergeFrom(value).buildPartial();
+								UInt32Value.newBuilder(hint_).mergeFrom(value).buildPartial();
 					} else {
 						hint_ = value;
 					}
@@ -632,15 +632,15 @@ public final class ItemList extends GeneratedMessageV3 implements l2_2 {
 				return this;
 			}
 
-			private b4_2 footer_;
+			private UInt32Value footer_;
 			private SingleFieldBuilderV3
 					footerBuilder_;
 
-			public ItemBuilder mergeFooter(b4_2 value) {
+			public ItemBuilder mergeFooter(UInt32Value value) {
 				if (footerBuilder_ == null) {
 					if (footer_ != null) {
 						footer_ =
-								b4_2.newBuilder(footer_).mergeFrom(value).buildPartial();
+								UInt32Value.newBuilder(footer_).mergeFrom(value).buildPartial();
 					} else {
 						footer_ = value;
 					}
@@ -786,22 +786,22 @@ public final class ItemList extends GeneratedMessageV3 implements l2_2 {
 				if (labelBuilder_ == null) {
 					result.label_ = label_;
 				} else {
-					result.label_ = (b4_2) labelBuilder_.build();
+					result.label_ = (UInt32Value) labelBuilder_.build();
 				}
 				if (descriptionBuilder_ == null) {
 					result.description_ = description_;
 				} else {
-					result.description_ = (b4_2) descriptionBuilder_.build();
+					result.description_ = (UInt32Value) descriptionBuilder_.build();
 				}
 				if (commentBuilder_ == null) {
 					result.comment_ = comment_;
 				} else {
-					result.comment_ = (b4_2) commentBuilder_.build();
+					result.comment_ = (UInt32Value) commentBuilder_.build();
 				}
 				if (hintBuilder_ == null) {
 					result.hint_ = hint_;
 				} else {
-					result.hint_ = (b4_2) hintBuilder_.build();
+					result.hint_ = (UInt32Value) hintBuilder_.build();
 				}
 				if (detailsBuilder_ == null) {
 					result.details_ = details_;
@@ -812,7 +812,7 @@ public final class ItemList extends GeneratedMessageV3 implements l2_2 {
 				if (footerBuilder_ == null) {
 					result.footer_ = footer_;
 				} else {
-					result.footer_ = (b4_2) footerBuilder_.build();
+					result.footer_ = (UInt32Value) footerBuilder_.build();
 				}
 				onBuilt();
 				return result;
@@ -927,7 +927,7 @@ public final class ItemList extends GeneratedMessageV3 implements l2_2 {
 		 * Nested message holding an optional key and an optional metadata sub-message. A null
 		 * field means absent.
 		 */
-		public static final class ItemDetails extends GeneratedMessageV3 implements l2_2 {
+		public static final class ItemDetails extends GeneratedMessageV3 implements MessageOrBuilder {
 
 			private ItemDetails(GeneratedMessageV3.Builder<?> builder) { super(builder); }
 			private ItemDetails() {}
@@ -962,11 +962,11 @@ public final class ItemList extends GeneratedMessageV3 implements l2_2 {
 								break;
 							}
 							case 18: {
-								b4_2.b_2 subBuilder = null;
+								UInt32Value.Builder subBuilder = null;
 								if (metadata_ != null) {
 									subBuilder = metadata_.toBuilder();
 								}
-								metadata_ = input.readMessage(b4_2.parser(), extensionRegistry);
+								metadata_ = input.readMessage(UInt32Value.parser(), extensionRegistry);
 								if (subBuilder != null) {
 									subBuilder.mergeFrom(metadata_);
 									metadata_ = subBuilder.buildPartial();
@@ -1014,11 +1014,11 @@ public final class ItemList extends GeneratedMessageV3 implements l2_2 {
 
 			public app.dimensions.ItemKey getKey() { return key_ == null ? app.dimensions.ItemKey.getDefaultInstance() : key_; }
 
-			private b4_2 metadata_;
+			private UInt32Value metadata_;
 
 			public boolean hasMetadata() { return metadata_ != null; }
 
-			public b4_2 getMetadata() { return metadata_ == null ? b4_2.getDefaultInstance() : metadata_; }
+			public UInt32Value getMetadata() { return metadata_ == null ? UInt32Value.getDefaultInstance() : metadata_; }
 
 			private byte memoizedIsInitialized = -1;
 
@@ -1120,7 +1120,7 @@ public final class ItemList extends GeneratedMessageV3 implements l2_2 {
 				return new ItemDetails();
 			}
 
-			public static final class ItemDetailsBuilder extends GeneratedMessageV3.Builder implements l2_2 {
+			public static final class ItemDetailsBuilder extends GeneratedMessageV3.Builder<ItemDetailsBuilder> implements MessageOrBuilder {
 
 				private app.dimensions.ItemKey key_;
 				private SingleFieldBuilderV3
@@ -1145,15 +1145,15 @@ public final class ItemList extends GeneratedMessageV3 implements l2_2 {
 					return this;
 				}
 
-				private b4_2 metadata_;
+				private UInt32Value metadata_;
 				private SingleFieldBuilderV3
 						metadataBuilder_;
 
-				public ItemDetailsBuilder mergeMetadata(b4_2 value) {
+				public ItemDetailsBuilder mergeMetadata(UInt32Value value) {
 					if (metadataBuilder_ == null) {
 						if (metadata_ != null) {
 							metadata_ =
-									b4_2.newBuilder(metadata_).mergeFrom(value).buildPartial();
+									UInt32Value.newBuilder(metadata_).mergeFrom(value).buildPartial();
 						} else {
 							metadata_ = value;
 						}
@@ -1238,7 +1238,7 @@ public final class ItemList extends GeneratedMessageV3 implements l2_2 {
 					if (metadataBuilder_ == null) {
 						result.metadata_ = metadata_;
 					} else {
-						result.metadata_ = (b4_2) metadataBuilder_.build();
+						result.metadata_ = (UInt32Value) metadataBuilder_.build();
 					}
 					onBuilt();
 					return result;
@@ -1340,7 +1340,7 @@ public final class ItemList extends GeneratedMessageV3 implements l2_2 {
 	 * Builder for ItemList. The list is shared copy-on-write: items_ may point at another
 	 * message's unmodifiable list until the first change.
 	 */
-	public static final class ItemListBuilder extends GeneratedMessageV3.Builder implements l2_2 {
+	public static final class ItemListBuilder extends GeneratedMessageV3.Builder<ItemListBuilder> implements MessageOrBuilder {
 
 		/**
 		 * Bit 1 set means items_ is a private ArrayList this builder owns and may change.

@@ -1,20 +1,20 @@
 package app.items;
 
-import com.google.protobuf.b4_2;
-import com.google.protobuf.c0_2;
-import com.google.protobuf.e1_2;
-import com.google.protobuf.f2_2;
-import com.google.protobuf.f4_2;
-import com.google.protobuf.h4_2;
-import com.google.protobuf.k1_2;
-import com.google.protobuf.l1_2;
-import com.google.protobuf.l2_2;
-import com.google.protobuf.l3_2;
-import com.google.protobuf.n0_2;
-import com.google.protobuf.s_2;
-import com.google.protobuf.u_2;
-import com.google.protobuf.x2_2;
-import com.google.protobuf.y_2;
+import com.google.protobuf.UInt32Value;
+import com.google.protobuf.Duration;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Message;
+import com.google.protobuf.UninitializedMessageException;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Descriptors;
 
 import java.io.IOException;
 
@@ -22,15 +22,15 @@ import java.io.IOException;
  * Message holding one boolean and nineteen nested message fields, each absent until set or parsed;
  * immutable once built, and changed only through Builder.
  */
-public final class Settings extends e1_2 implements l2_2 {
+public final class Settings extends GeneratedMessageV3 implements MessageOrBuilder {
     private static final Settings DEFAULT_INSTANCE = new Settings();
     /**
-     * Returns whatever was read before a failure as the unfinished message on the thrown l1_2, so
+     * Returns whatever was read before a failure as the unfinished message on the thrown InvalidProtocolBufferException, so
      * Builder.mergeFrom can still merge the partial result.
      */
-    private static final x2_2 PARSER = new com.google.protobuf.c_2() {
+    private static final Parser PARSER = new com.google.protobuf.AbstractParser() {
         @Override
-        public Settings parsePartialFrom(s_2 input, n0_2 extensionRegistry) throws l1_2 {
+        public Settings parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return new Settings(input, extensionRegistry);
         }
     };
@@ -39,25 +39,25 @@ public final class Settings extends e1_2 implements l2_2 {
      * written nor counted in the size, and merging never copies it.
      */
     private boolean enabled;
-    private b4_2 aside;
-    private b4_2 widget;
-    private b4_2 menu;
-    private b4_2 footer;
-    private b4_2 sidebar;
-    private b4_2 toolbar;
-    private b4_2 layout;
-    private c0_2 profile;
-    private c0_2 options;
-    private b4_2 theme;
-    private b4_2 banner;
-    private b4_2 notice;
-    private b4_2 summary;
-    private b4_2 alert;
-    private b4_2 extra;
-    private b4_2 hint;
-    private b4_2 detail;
-    private b4_2 panel;
-    private b4_2 header;
+    private UInt32Value aside;
+    private UInt32Value widget;
+    private UInt32Value menu;
+    private UInt32Value footer;
+    private UInt32Value sidebar;
+    private UInt32Value toolbar;
+    private UInt32Value layout;
+    private Duration profile;
+    private Duration options;
+    private UInt32Value theme;
+    private UInt32Value banner;
+    private UInt32Value notice;
+    private UInt32Value summary;
+    private UInt32Value alert;
+    private UInt32Value extra;
+    private UInt32Value hint;
+    private UInt32Value detail;
+    private UInt32Value panel;
+    private UInt32Value header;
     /**
      * Cache for isInitialized: -1 means not yet computed, 1 means initialized, 0 means not
      * initialized.
@@ -71,22 +71,22 @@ public final class Settings extends e1_2 implements l2_2 {
     private Settings() {
     }
 
-    private Settings(e1_2.b_2 builder) {
+    private Settings(GeneratedMessageV3.Builder builder) {
         super(builder);
     }
 
     @Override
-    protected Object newInstance(e1_2.h_2 unused) {
+    protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
         return new Settings();
     }
 
     // Reads the message field by field from its wire tags.
-    private Settings(s_2 input, n0_2 extensionRegistry) throws l1_2 {
+    private Settings(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         this();
         // Only a non-null registry leads to parsing; a null registry ends in the throw at the
         // bottom.
         if (extensionRegistry != null) {
-            h4_2.b_2 unknownFieldsBuilder = h4_2.newBuilder();
+            UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
             boolean done = false;
             while (!done) {
                 try {
@@ -104,8 +104,8 @@ public final class Settings extends e1_2 implements l2_2 {
                                 // When the same field occurs more than once, the new occurrence is
                                 // merged into the earlier value, not put in its place, so
                                 // sub-fields set only in the earlier occurrence survive.
-                                b4_2.b_2 builder = this.header != null ? this.header.toBuilder() : null;
-                                this.header = (b4_2) input.readMessage(b4_2.parser(), extensionRegistry);
+                                UInt32Value.Builder builder = this.header != null ? this.header.toBuilder() : null;
+                                this.header = (UInt32Value) input.readMessage(UInt32Value.parser(), extensionRegistry);
                                 if (builder != null) {
                                     builder.mergeFrom(this.header);
                                     this.header = builder.buildPartial();
@@ -114,8 +114,8 @@ public final class Settings extends e1_2 implements l2_2 {
                                     break;
                                 }
                             case 18:
-                                c0_2.b_2 builder2 = this.profile != null ? this.profile.toBuilder() : null;
-                                this.profile = (c0_2) input.readMessage(c0_2.parser(), extensionRegistry);
+                                Duration.Builder builder2 = this.profile != null ? this.profile.toBuilder() : null;
+                                this.profile = (Duration) input.readMessage(Duration.parser(), extensionRegistry);
                                 if (builder2 != null) {
                                     builder2.mergeFrom(this.profile);
                                     this.profile = builder2.buildPartial();
@@ -124,8 +124,8 @@ public final class Settings extends e1_2 implements l2_2 {
                                     break;
                                 }
                             case 26:
-                                c0_2.b_2 builder3 = this.options != null ? this.options.toBuilder() : null;
-                                this.options = (c0_2) input.readMessage(c0_2.parser(), extensionRegistry);
+                                Duration.Builder builder3 = this.options != null ? this.options.toBuilder() : null;
+                                this.options = (Duration) input.readMessage(Duration.parser(), extensionRegistry);
                                 if (builder3 != null) {
                                     builder3.mergeFrom(this.options);
                                     this.options = builder3.buildPartial();
@@ -134,8 +134,8 @@ public final class Settings extends e1_2 implements l2_2 {
                                     break;
                                 }
                             case 34:
-                                b4_2.b_2 builder4 = this.theme != null ? this.theme.toBuilder() : null;
-                                this.theme = (b4_2) input.readMessage(b4_2.parser(), extensionRegistry);
+                                UInt32Value.Builder builder4 = this.theme != null ? this.theme.toBuilder() : null;
+                                this.theme = (UInt32Value) input.readMessage(UInt32Value.parser(), extensionRegistry);
                                 if (builder4 != null) {
                                     builder4.mergeFrom(this.theme);
                                     this.theme = builder4.buildPartial();
@@ -144,8 +144,8 @@ public final class Settings extends e1_2 implements l2_2 {
                                     break;
                                 }
                             case 42:
-                                b4_2.b_2 builder5 = this.layout != null ? this.layout.toBuilder() : null;
-                                this.layout = (b4_2) input.readMessage(b4_2.parser(), extensionRegistry);
+                                UInt32Value.Builder builder5 = this.layout != null ? this.layout.toBuilder() : null;
+                                this.layout = (UInt32Value) input.readMessage(UInt32Value.parser(), extensionRegistry);
                                 if (builder5 != null) {
                                     builder5.mergeFrom(this.layout);
                                     this.layout = builder5.buildPartial();
@@ -154,8 +154,8 @@ public final class Settings extends e1_2 implements l2_2 {
                                     break;
                                 }
                             case 50:
-                                b4_2.b_2 builder6 = this.banner != null ? this.banner.toBuilder() : null;
-                                this.banner = (b4_2) input.readMessage(b4_2.parser(), extensionRegistry);
+                                UInt32Value.Builder builder6 = this.banner != null ? this.banner.toBuilder() : null;
+                                this.banner = (UInt32Value) input.readMessage(UInt32Value.parser(), extensionRegistry);
                                 if (builder6 != null) {
                                     builder6.mergeFrom(this.banner);
                                     this.banner = builder6.buildPartial();
@@ -164,8 +164,8 @@ public final class Settings extends e1_2 implements l2_2 {
                                     break;
                                 }
                             case 58:
-                                b4_2.b_2 builder7 = this.footer != null ? this.footer.toBuilder() : null;
-                                this.footer = (b4_2) input.readMessage(b4_2.parser(), extensionRegistry);
+                                UInt32Value.Builder builder7 = this.footer != null ? this.footer.toBuilder() : null;
+                                this.footer = (UInt32Value) input.readMessage(UInt32Value.parser(), extensionRegistry);
                                 if (builder7 != null) {
                                     builder7.mergeFrom(this.footer);
                                     this.footer = builder7.buildPartial();
@@ -174,8 +174,8 @@ public final class Settings extends e1_2 implements l2_2 {
                                     break;
                                 }
                             case 66:
-                                b4_2.b_2 builder8 = this.sidebar != null ? this.sidebar.toBuilder() : null;
-                                this.sidebar = (b4_2) input.readMessage(b4_2.parser(), extensionRegistry);
+                                UInt32Value.Builder builder8 = this.sidebar != null ? this.sidebar.toBuilder() : null;
+                                this.sidebar = (UInt32Value) input.readMessage(UInt32Value.parser(), extensionRegistry);
                                 if (builder8 != null) {
                                     builder8.mergeFrom(this.sidebar);
                                     this.sidebar = builder8.buildPartial();
@@ -184,8 +184,8 @@ public final class Settings extends e1_2 implements l2_2 {
                                     break;
                                 }
                             case 74:
-                                b4_2.b_2 builder9 = this.toolbar != null ? this.toolbar.toBuilder() : null;
-                                this.toolbar = (b4_2) input.readMessage(b4_2.parser(), extensionRegistry);
+                                UInt32Value.Builder builder9 = this.toolbar != null ? this.toolbar.toBuilder() : null;
+                                this.toolbar = (UInt32Value) input.readMessage(UInt32Value.parser(), extensionRegistry);
                                 if (builder9 != null) {
                                     builder9.mergeFrom(this.toolbar);
                                     this.toolbar = builder9.buildPartial();
@@ -194,8 +194,8 @@ public final class Settings extends e1_2 implements l2_2 {
                                     break;
                                 }
                             case 82:
-                                b4_2.b_2 builder10 = this.menu != null ? this.menu.toBuilder() : null;
-                                this.menu = (b4_2) input.readMessage(b4_2.parser(), extensionRegistry);
+                                UInt32Value.Builder builder10 = this.menu != null ? this.menu.toBuilder() : null;
+                                this.menu = (UInt32Value) input.readMessage(UInt32Value.parser(), extensionRegistry);
                                 if (builder10 != null) {
                                     builder10.mergeFrom(this.menu);
                                     this.menu = builder10.buildPartial();
@@ -204,8 +204,8 @@ public final class Settings extends e1_2 implements l2_2 {
                                     break;
                                 }
                             case 90:
-                                b4_2.b_2 builder11 = this.widget != null ? this.widget.toBuilder() : null;
-                                this.widget = (b4_2) input.readMessage(b4_2.parser(), extensionRegistry);
+                                UInt32Value.Builder builder11 = this.widget != null ? this.widget.toBuilder() : null;
+                                this.widget = (UInt32Value) input.readMessage(UInt32Value.parser(), extensionRegistry);
                                 if (builder11 != null) {
                                     builder11.mergeFrom(this.widget);
                                     this.widget = builder11.buildPartial();
@@ -219,8 +219,8 @@ public final class Settings extends e1_2 implements l2_2 {
                                 this.enabled = input.readBool();
                                 break;
                             case 106:
-                                b4_2.b_2 builder12 = this.panel != null ? this.panel.toBuilder() : null;
-                                this.panel = (b4_2) input.readMessage(b4_2.parser(), extensionRegistry);
+                                UInt32Value.Builder builder12 = this.panel != null ? this.panel.toBuilder() : null;
+                                this.panel = (UInt32Value) input.readMessage(UInt32Value.parser(), extensionRegistry);
                                 if (builder12 != null) {
                                     builder12.mergeFrom(this.panel);
                                     this.panel = builder12.buildPartial();
@@ -229,8 +229,8 @@ public final class Settings extends e1_2 implements l2_2 {
                                     break;
                                 }
                             case 114:
-                                b4_2.b_2 builder13 = this.aside != null ? this.aside.toBuilder() : null;
-                                this.aside = (b4_2) input.readMessage(b4_2.parser(), extensionRegistry);
+                                UInt32Value.Builder builder13 = this.aside != null ? this.aside.toBuilder() : null;
+                                this.aside = (UInt32Value) input.readMessage(UInt32Value.parser(), extensionRegistry);
                                 if (builder13 != null) {
                                     builder13.mergeFrom(this.aside);
                                     this.aside = builder13.buildPartial();
@@ -239,8 +239,8 @@ public final class Settings extends e1_2 implements l2_2 {
                                     break;
                                 }
                             case 122:
-                                b4_2.b_2 builder14 = this.summary != null ? this.summary.toBuilder() : null;
-                                this.summary = (b4_2) input.readMessage(b4_2.parser(), extensionRegistry);
+                                UInt32Value.Builder builder14 = this.summary != null ? this.summary.toBuilder() : null;
+                                this.summary = (UInt32Value) input.readMessage(UInt32Value.parser(), extensionRegistry);
                                 if (builder14 != null) {
                                     builder14.mergeFrom(this.summary);
                                     this.summary = builder14.buildPartial();
@@ -249,8 +249,8 @@ public final class Settings extends e1_2 implements l2_2 {
                                     break;
                                 }
                             case 130:
-                                b4_2.b_2 builder15 = this.detail != null ? this.detail.toBuilder() : null;
-                                this.detail = (b4_2) input.readMessage(b4_2.parser(), extensionRegistry);
+                                UInt32Value.Builder builder15 = this.detail != null ? this.detail.toBuilder() : null;
+                                this.detail = (UInt32Value) input.readMessage(UInt32Value.parser(), extensionRegistry);
                                 if (builder15 != null) {
                                     builder15.mergeFrom(this.detail);
                                     this.detail = builder15.buildPartial();
@@ -259,8 +259,8 @@ public final class Settings extends e1_2 implements l2_2 {
                                     break;
                                 }
                             case 138:
-                                b4_2.b_2 builder16 = this.extra != null ? this.extra.toBuilder() : null;
-                                this.extra = (b4_2) input.readMessage(b4_2.parser(), extensionRegistry);
+                                UInt32Value.Builder builder16 = this.extra != null ? this.extra.toBuilder() : null;
+                                this.extra = (UInt32Value) input.readMessage(UInt32Value.parser(), extensionRegistry);
                                 if (builder16 != null) {
                                     builder16.mergeFrom(this.extra);
                                     this.extra = builder16.buildPartial();
@@ -269,8 +269,8 @@ public final class Settings extends e1_2 implements l2_2 {
                                     break;
                                 }
                             case 146:
-                                b4_2.b_2 builder17 = this.notice != null ? this.notice.toBuilder() : null;
-                                this.notice = (b4_2) input.readMessage(b4_2.parser(), extensionRegistry);
+                                UInt32Value.Builder builder17 = this.notice != null ? this.notice.toBuilder() : null;
+                                this.notice = (UInt32Value) input.readMessage(UInt32Value.parser(), extensionRegistry);
                                 if (builder17 != null) {
                                     builder17.mergeFrom(this.notice);
                                     this.notice = builder17.buildPartial();
@@ -279,8 +279,8 @@ public final class Settings extends e1_2 implements l2_2 {
                                     break;
                                 }
                             case 154:
-                                b4_2.b_2 builder18 = this.alert != null ? this.alert.toBuilder() : null;
-                                this.alert = (b4_2) input.readMessage(b4_2.parser(), extensionRegistry);
+                                UInt32Value.Builder builder18 = this.alert != null ? this.alert.toBuilder() : null;
+                                this.alert = (UInt32Value) input.readMessage(UInt32Value.parser(), extensionRegistry);
                                 if (builder18 != null) {
                                     builder18.mergeFrom(this.alert);
                                     this.alert = builder18.buildPartial();
@@ -289,8 +289,8 @@ public final class Settings extends e1_2 implements l2_2 {
                                     break;
                                 }
                             case 162:
-                                b4_2.b_2 builder19 = this.hint != null ? this.hint.toBuilder() : null;
-                                this.hint = (b4_2) input.readMessage(b4_2.parser(), extensionRegistry);
+                                UInt32Value.Builder builder19 = this.hint != null ? this.hint.toBuilder() : null;
+                                this.hint = (UInt32Value) input.readMessage(UInt32Value.parser(), extensionRegistry);
                                 if (builder19 != null) {
                                     builder19.mergeFrom(this.hint);
                                     this.hint = builder19.buildPartial();
@@ -308,50 +308,50 @@ public final class Settings extends e1_2 implements l2_2 {
                                     break;
                                 }
                         }
-                    } catch (l1_2 e) {
-                        // Each failure is rethrown as l1_2 carrying the partly filled message, so
+                    } catch (InvalidProtocolBufferException e) {
+                        // Each failure is rethrown as InvalidProtocolBufferException carrying the partly filled message, so
                         // callers can recover what was parsed before the error.
                         throw e.setUnfinishedMessage(this);
-                    } catch (f4_2 e2) {
+                    } catch (UninitializedMessageException e2) {
                         throw e2.asInvalidProtocolBufferException().setUnfinishedMessage(this);
                     } catch (IOException e3) {
-                        throw new l1_2(e3).setUnfinishedMessage(this);
+                        throw new InvalidProtocolBufferException(e3).setUnfinishedMessage(this);
                     }
                 } catch (Throwable th) {
                     // Unknown fields are frozen on both the failure path and the normal path, so a
                     // partial message still keeps the unknown data read up to the failure.
-                    this.unknownFields = unknownFieldsBuilder.build_2();
+                    this.unknownFields = unknownFieldsBuilder.build();
                     makeExtensionsImmutable();
                     throw th;
                 }
             }
-            this.unknownFields = unknownFieldsBuilder.build_2();
+            this.unknownFields = unknownFieldsBuilder.build();
             makeExtensionsImmutable();
             return;
         }
         throw null;
     }
 
-    public static final y_2.b_2 getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return SettingsProto.descriptor;
     }
 
     @Override
-    protected e1_2.g_2 internalGetFieldAccessorTable() {
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return SettingsProto.fieldAccessorTable.ensureFieldAccessorsInitialized(Settings.class, Builder.class);
     }
 
     @Override
-    public x2_2 getParserForType() {
+    public Parser getParserForType() {
         return PARSER;
     }
 
-    public static x2_2 parser() {
+    public static Parser parser() {
         return PARSER;
     }
 
     @Override
-    public final h4_2 getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
         return this.unknownFields;
     }
 
@@ -359,90 +359,90 @@ public final class Settings extends e1_2 implements l2_2 {
         return this.header != null;
     }
 
-    public b4_2 getHeader() {
+    public UInt32Value getHeader() {
         // Never returns null: an unset field gives the shared default instance. Use hasHeader to
         // tell "unset" from "set to an empty message".
-        return this.header == null ? b4_2.getDefaultInstance() : this.header;
+        return this.header == null ? UInt32Value.getDefaultInstance() : this.header;
     }
 
     public boolean hasProfile() {
         return this.profile != null;
     }
 
-    public c0_2 getProfile() {
-        return this.profile == null ? c0_2.getDefaultInstance() : this.profile;
+    public Duration getProfile() {
+        return this.profile == null ? Duration.getDefaultInstance() : this.profile;
     }
 
     public boolean hasOptions() {
         return this.options != null;
     }
 
-    public c0_2 getOptions() {
-        return this.options == null ? c0_2.getDefaultInstance() : this.options;
+    public Duration getOptions() {
+        return this.options == null ? Duration.getDefaultInstance() : this.options;
     }
 
     public boolean hasTheme() {
         return this.theme != null;
     }
 
-    public b4_2 getTheme() {
-        return this.theme == null ? b4_2.getDefaultInstance() : this.theme;
+    public UInt32Value getTheme() {
+        return this.theme == null ? UInt32Value.getDefaultInstance() : this.theme;
     }
 
     public boolean hasLayout() {
         return this.layout != null;
     }
 
-    public b4_2 getLayout() {
-        return this.layout == null ? b4_2.getDefaultInstance() : this.layout;
+    public UInt32Value getLayout() {
+        return this.layout == null ? UInt32Value.getDefaultInstance() : this.layout;
     }
 
     public boolean hasBanner() {
         return this.banner != null;
     }
 
-    public b4_2 getBanner() {
-        return this.banner == null ? b4_2.getDefaultInstance() : this.banner;
+    public UInt32Value getBanner() {
+        return this.banner == null ? UInt32Value.getDefaultInstance() : this.banner;
     }
 
     public boolean hasFooter() {
         return this.footer != null;
     }
 
-    public b4_2 getFooter() {
-        return this.footer == null ? b4_2.getDefaultInstance() : this.footer;
+    public UInt32Value getFooter() {
+        return this.footer == null ? UInt32Value.getDefaultInstance() : this.footer;
     }
 
     public boolean hasSidebar() {
         return this.sidebar != null;
     }
 
-    public b4_2 getSidebar() {
-        return this.sidebar == null ? b4_2.getDefaultInstance() : this.sidebar;
+    public UInt32Value getSidebar() {
+        return this.sidebar == null ? UInt32Value.getDefaultInstance() : this.sidebar;
     }
 
     public boolean hasToolbar() {
         return this.toolbar != null;
     }
 
-    public b4_2 getToolbar() {
-        return this.toolbar == null ? b4_2.getDefaultInstance() : this.toolbar;
+    public UInt32Value getToolbar() {
+        return this.toolbar == null ? UInt32Value.getDefaultInstance() : this.toolbar;
     }
 
     public boolean hasMenu() {
         return this.menu != null;
     }
 
-    public b4_2 getMenu() {
-        return this.menu == null ? b4_2.getDefaultInstance() : this.menu;
+    public UInt32Value getMenu() {
+        return this.menu == null ? UInt32Value.getDefaultInstance() : this.menu;
     }
 
     public boolean hasWidget() {
         return this.widget != null;
     }
 
-    public b4_2 getWidget() {
-        return this.widget == null ? b4_2.getDefaultInstance() : this.widget;
+    public UInt32Value getWidget() {
+        return this.widget == null ? UInt32Value.getDefaultInstance() : this.widget;
     }
 
     public boolean isEnabled() {
@@ -453,64 +453,64 @@ public final class Settings extends e1_2 implements l2_2 {
         return this.panel != null;
     }
 
-    public b4_2 getPanel() {
-        return this.panel == null ? b4_2.getDefaultInstance() : this.panel;
+    public UInt32Value getPanel() {
+        return this.panel == null ? UInt32Value.getDefaultInstance() : this.panel;
     }
 
     public boolean hasAside() {
         return this.aside != null;
     }
 
-    public b4_2 getAside() {
-        return this.aside == null ? b4_2.getDefaultInstance() : this.aside;
+    public UInt32Value getAside() {
+        return this.aside == null ? UInt32Value.getDefaultInstance() : this.aside;
     }
 
     public boolean hasSummary() {
         return this.summary != null;
     }
 
-    public b4_2 getSummary() {
-        return this.summary == null ? b4_2.getDefaultInstance() : this.summary;
+    public UInt32Value getSummary() {
+        return this.summary == null ? UInt32Value.getDefaultInstance() : this.summary;
     }
 
     public boolean hasDetail() {
         return this.detail != null;
     }
 
-    public b4_2 getDetail() {
-        return this.detail == null ? b4_2.getDefaultInstance() : this.detail;
+    public UInt32Value getDetail() {
+        return this.detail == null ? UInt32Value.getDefaultInstance() : this.detail;
     }
 
     public boolean hasExtra() {
         return this.extra != null;
     }
 
-    public b4_2 getExtra() {
-        return this.extra == null ? b4_2.getDefaultInstance() : this.extra;
+    public UInt32Value getExtra() {
+        return this.extra == null ? UInt32Value.getDefaultInstance() : this.extra;
     }
 
     public boolean hasNotice() {
         return this.notice != null;
     }
 
-    public b4_2 getNotice() {
-        return this.notice == null ? b4_2.getDefaultInstance() : this.notice;
+    public UInt32Value getNotice() {
+        return this.notice == null ? UInt32Value.getDefaultInstance() : this.notice;
     }
 
     public boolean hasAlert() {
         return this.alert != null;
     }
 
-    public b4_2 getAlert() {
-        return this.alert == null ? b4_2.getDefaultInstance() : this.alert;
+    public UInt32Value getAlert() {
+        return this.alert == null ? UInt32Value.getDefaultInstance() : this.alert;
     }
 
     public boolean hasHint() {
         return this.hint != null;
     }
 
-    public b4_2 getHint() {
-        return this.hint == null ? b4_2.getDefaultInstance() : this.hint;
+    public UInt32Value getHint() {
+        return this.hint == null ? UInt32Value.getDefaultInstance() : this.hint;
     }
 
     /**
@@ -531,7 +531,7 @@ public final class Settings extends e1_2 implements l2_2 {
     }
 
     @Override
-    public void writeTo(u_2 output) throws IOException {
+    public void writeTo(CodedOutputStream output) throws IOException {
         // Fields are written in ascending field-number order (1 to 20), with unknown fields last.
         // Only the null check decides presence, so a field set to an empty message is still
         // written.
@@ -613,66 +613,66 @@ public final class Settings extends e1_2 implements l2_2 {
         int size2 = 0;
         if (this.header != null) {
             // The first term starts from 0, so this is an assignment and not an addition.
-            size2 = 0 + u_2.computeMessageSize(1, getHeader());
+            size2 = 0 + CodedOutputStream.computeMessageSize(1, getHeader());
         }
         if (this.profile != null) {
-            size2 += u_2.computeMessageSize(2, getProfile());
+            size2 += CodedOutputStream.computeMessageSize(2, getProfile());
         }
         if (this.options != null) {
-            size2 += u_2.computeMessageSize(3, getOptions());
+            size2 += CodedOutputStream.computeMessageSize(3, getOptions());
         }
         if (this.theme != null) {
-            size2 += u_2.computeMessageSize(4, getTheme());
+            size2 += CodedOutputStream.computeMessageSize(4, getTheme());
         }
         if (this.layout != null) {
-            size2 += u_2.computeMessageSize(5, getLayout());
+            size2 += CodedOutputStream.computeMessageSize(5, getLayout());
         }
         if (this.banner != null) {
-            size2 += u_2.computeMessageSize(6, getBanner());
+            size2 += CodedOutputStream.computeMessageSize(6, getBanner());
         }
         if (this.footer != null) {
-            size2 += u_2.computeMessageSize(7, getFooter());
+            size2 += CodedOutputStream.computeMessageSize(7, getFooter());
         }
         if (this.sidebar != null) {
-            size2 += u_2.computeMessageSize(8, getSidebar());
+            size2 += CodedOutputStream.computeMessageSize(8, getSidebar());
         }
         if (this.toolbar != null) {
-            size2 += u_2.computeMessageSize(9, getToolbar());
+            size2 += CodedOutputStream.computeMessageSize(9, getToolbar());
         }
         if (this.menu != null) {
-            size2 += u_2.computeMessageSize(10, getMenu());
+            size2 += CodedOutputStream.computeMessageSize(10, getMenu());
         }
         if (this.widget != null) {
-            size2 += u_2.computeMessageSize(11, getWidget());
+            size2 += CodedOutputStream.computeMessageSize(11, getWidget());
         }
         boolean z = this.enabled;
         if (z) {
             // A true boolean costs 2 bytes: 1 for tag 96 and 1 for the value.
-            size2 += u_2.computeBoolSize(12, z);
+            size2 += CodedOutputStream.computeBoolSize(12, z);
         }
         if (this.panel != null) {
-            size2 += u_2.computeMessageSize(13, getPanel());
+            size2 += CodedOutputStream.computeMessageSize(13, getPanel());
         }
         if (this.aside != null) {
-            size2 += u_2.computeMessageSize(14, getAside());
+            size2 += CodedOutputStream.computeMessageSize(14, getAside());
         }
         if (this.summary != null) {
-            size2 += u_2.computeMessageSize(15, getSummary());
+            size2 += CodedOutputStream.computeMessageSize(15, getSummary());
         }
         if (this.detail != null) {
-            size2 += u_2.computeMessageSize(16, getDetail());
+            size2 += CodedOutputStream.computeMessageSize(16, getDetail());
         }
         if (this.extra != null) {
-            size2 += u_2.computeMessageSize(17, getExtra());
+            size2 += CodedOutputStream.computeMessageSize(17, getExtra());
         }
         if (this.notice != null) {
-            size2 += u_2.computeMessageSize(18, getNotice());
+            size2 += CodedOutputStream.computeMessageSize(18, getNotice());
         }
         if (this.alert != null) {
-            size2 += u_2.computeMessageSize(19, getAlert());
+            size2 += CodedOutputStream.computeMessageSize(19, getAlert());
         }
         if (this.hint != null) {
-            size2 += u_2.computeMessageSize(20, getHint());
+            size2 += CodedOutputStream.computeMessageSize(20, getHint());
         }
         // Unknown fields are counted too, so the size matches what writeTo emits.
         int serializedSize = size2 + this.unknownFields.getSerializedSize();
@@ -804,7 +804,7 @@ public final class Settings extends e1_2 implements l2_2 {
         }
         // The boolean is mixed in whether or not it is true. That is still consistent with equals,
         // because equals compares it directly.
-        int hashBoolean = (((hashCode * 37) + 12) * 53) + k1_2.hashBoolean(isEnabled());
+        int hashBoolean = (((hashCode * 37) + 12) * 53) + Internal.hashBoolean(isEnabled());
         if (hasPanel()) {
             hashBoolean = (((hashBoolean * 37) + 13) * 53) + getPanel().hashCode();
         }
@@ -856,55 +856,55 @@ public final class Settings extends e1_2 implements l2_2 {
     }
 
     @Override
-    protected Builder newBuilderForType(e1_2.c_2 parent) {
+    protected Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         return new Builder(parent);
     }
 
     /**
      * Mutable counterpart of Settings. Each message field is held either as a plain value or, when
-     * its l3_2 field builder is non-null, by that builder, which then decides what buildPartial
+     * its SingleFieldBuilderV3 field builder is non-null, by that builder, which then decides what buildPartial
      * returns.
      */
-    public static final class Builder extends e1_2.b_2 implements l2_2 {
-        private b4_2 aside;
-        private l3_2 asideBuilder_;
-        private b4_2 alert;
-        private l3_2 alertBuilder_;
+    public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements MessageOrBuilder {
+        private UInt32Value aside;
+        private SingleFieldBuilderV3 asideBuilder_;
+        private UInt32Value alert;
+        private SingleFieldBuilderV3 alertBuilder_;
         private boolean enabled;
-        private b4_2 banner;
-        private l3_2 bannerBuilder_;
-        private b4_2 detail;
-        private l3_2 detailBuilder_;
-        private b4_2 extra;
-        private l3_2 extraBuilder_;
-        private b4_2 footer;
-        private l3_2 footerBuilder_;
-        private b4_2 hint;
-        private l3_2 hintBuilder_;
-        private c0_2 options;
-        private l3_2 optionsBuilder_;
-        private c0_2 profile;
-        private l3_2 profileBuilder_;
-        private b4_2 sidebar;
-        private l3_2 sidebarBuilder_;
-        private b4_2 header;
-        private l3_2 headerBuilder_;
-        private b4_2 layout;
-        private l3_2 layoutBuilder_;
-        private b4_2 menu;
-        private l3_2 menuBuilder_;
-        private b4_2 notice;
-        private l3_2 noticeBuilder_;
-        private b4_2 panel;
-        private l3_2 panelBuilder_;
-        private b4_2 theme;
-        private l3_2 themeBuilder_;
-        private b4_2 summary;
-        private l3_2 summaryBuilder_;
-        private b4_2 toolbar;
-        private l3_2 toolbarBuilder_;
-        private b4_2 widget;
-        private l3_2 widgetBuilder_;
+        private UInt32Value banner;
+        private SingleFieldBuilderV3 bannerBuilder_;
+        private UInt32Value detail;
+        private SingleFieldBuilderV3 detailBuilder_;
+        private UInt32Value extra;
+        private SingleFieldBuilderV3 extraBuilder_;
+        private UInt32Value footer;
+        private SingleFieldBuilderV3 footerBuilder_;
+        private UInt32Value hint;
+        private SingleFieldBuilderV3 hintBuilder_;
+        private Duration options;
+        private SingleFieldBuilderV3 optionsBuilder_;
+        private Duration profile;
+        private SingleFieldBuilderV3 profileBuilder_;
+        private UInt32Value sidebar;
+        private SingleFieldBuilderV3 sidebarBuilder_;
+        private UInt32Value header;
+        private SingleFieldBuilderV3 headerBuilder_;
+        private UInt32Value layout;
+        private SingleFieldBuilderV3 layoutBuilder_;
+        private UInt32Value menu;
+        private SingleFieldBuilderV3 menuBuilder_;
+        private UInt32Value notice;
+        private SingleFieldBuilderV3 noticeBuilder_;
+        private UInt32Value panel;
+        private SingleFieldBuilderV3 panelBuilder_;
+        private UInt32Value theme;
+        private SingleFieldBuilderV3 themeBuilder_;
+        private UInt32Value summary;
+        private SingleFieldBuilderV3 summaryBuilder_;
+        private UInt32Value toolbar;
+        private SingleFieldBuilderV3 toolbarBuilder_;
+        private UInt32Value widget;
+        private SingleFieldBuilderV3 widgetBuilder_;
 
         @Override
         public final boolean isInitialized() {
@@ -912,7 +912,7 @@ public final class Settings extends e1_2 implements l2_2 {
         }
 
         @Override
-        protected e1_2.g_2 internalGetFieldAccessorTable() {
+        protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             return SettingsProto.fieldAccessorTable.ensureFieldAccessorsInitialized(Settings.class, Builder.class);
         }
 
@@ -920,7 +920,7 @@ public final class Settings extends e1_2 implements l2_2 {
             maybeForceBuilderInitialization();
         }
 
-        private Builder(e1_2.c_2 parent) {
+        private Builder(GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
@@ -929,7 +929,7 @@ public final class Settings extends e1_2 implements l2_2 {
          * Reads the flag but does nothing with it, so no field builders are created up front.
          */
         private void maybeForceBuilderInitialization() {
-            boolean isAlwaysUseFieldBuildersSet = e1_2.alwaysUseFieldBuilders;
+            boolean isAlwaysUseFieldBuildersSet = GeneratedMessageV3.alwaysUseFieldBuilders;
         }
 
         /**
@@ -937,8 +937,8 @@ public final class Settings extends e1_2 implements l2_2 {
          * stale field builder would win in buildPartial.
          */
         @Override
-        public Builder clear_2() {
-            super.clear_2();
+        public Builder clear() {
+            super.clear();
             if (this.headerBuilder_ == null) {
                 this.header = null;
             } else {
@@ -1058,7 +1058,7 @@ public final class Settings extends e1_2 implements l2_2 {
         }
 
         @Override
-        public y_2.b_2 getDescriptorForType() {
+        public Descriptors.Descriptor getDescriptorForType() {
             return SettingsProto.descriptor;
         }
 
@@ -1077,7 +1077,7 @@ public final class Settings extends e1_2 implements l2_2 {
             if (result.isInitialized()) {
                 return result;
             }
-            throw com.google.protobuf.a_2.a_3.newUninitializedMessageException(result);
+            throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
         }
 
         /**
@@ -1087,26 +1087,26 @@ public final class Settings extends e1_2 implements l2_2 {
         @Override
         public Settings buildPartial() {
             Settings result = new Settings(this);
-            result.header = this.headerBuilder_ == null ? this.header : (b4_2) this.headerBuilder_.build();
-            result.profile = this.profileBuilder_ == null ? this.profile : (c0_2) this.profileBuilder_.build();
-            result.options = this.optionsBuilder_ == null ? this.options : (c0_2) this.optionsBuilder_.build();
-            result.theme = this.themeBuilder_ == null ? this.theme : (b4_2) this.themeBuilder_.build();
-            result.layout = this.layoutBuilder_ == null ? this.layout : (b4_2) this.layoutBuilder_.build();
-            result.banner = this.bannerBuilder_ == null ? this.banner : (b4_2) this.bannerBuilder_.build();
-            result.footer = this.footerBuilder_ == null ? this.footer : (b4_2) this.footerBuilder_.build();
-            result.sidebar = this.sidebarBuilder_ == null ? this.sidebar : (b4_2) this.sidebarBuilder_.build();
-            result.toolbar = this.toolbarBuilder_ == null ? this.toolbar : (b4_2) this.toolbarBuilder_.build();
-            result.menu = this.menuBuilder_ == null ? this.menu : (b4_2) this.menuBuilder_.build();
-            result.widget = this.widgetBuilder_ == null ? this.widget : (b4_2) this.widgetBuilder_.build();
+            result.header = this.headerBuilder_ == null ? this.header : (UInt32Value) this.headerBuilder_.build();
+            result.profile = this.profileBuilder_ == null ? this.profile : (Duration) this.profileBuilder_.build();
+            result.options = this.optionsBuilder_ == null ? this.options : (Duration) this.optionsBuilder_.build();
+            result.theme = this.themeBuilder_ == null ? this.theme : (UInt32Value) this.themeBuilder_.build();
+            result.layout = this.layoutBuilder_ == null ? this.layout : (UInt32Value) this.layoutBuilder_.build();
+            result.banner = this.bannerBuilder_ == null ? this.banner : (UInt32Value) this.bannerBuilder_.build();
+            result.footer = this.footerBuilder_ == null ? this.footer : (UInt32Value) this.footerBuilder_.build();
+            result.sidebar = this.sidebarBuilder_ == null ? this.sidebar : (UInt32Value) this.sidebarBuilder_.build();
+            result.toolbar = this.toolbarBuilder_ == null ? this.toolbar : (UInt32Value) this.toolbarBuilder_.build();
+            result.menu = this.menuBuilder_ == null ? this.menu : (UInt32Value) this.menuBuilder_.build();
+            result.widget = this.widgetBuilder_ == null ? this.widget : (UInt32Value) this.widgetBuilder_.build();
             result.enabled = this.enabled;
-            result.panel = this.panelBuilder_ == null ? this.panel : (b4_2) this.panelBuilder_.build();
-            result.aside = this.asideBuilder_ == null ? this.aside : (b4_2) this.asideBuilder_.build();
-            result.summary = this.summaryBuilder_ == null ? this.summary : (b4_2) this.summaryBuilder_.build();
-            result.detail = this.detailBuilder_ == null ? this.detail : (b4_2) this.detailBuilder_.build();
-            result.extra = this.extraBuilder_ == null ? this.extra : (b4_2) this.extraBuilder_.build();
-            result.notice = this.noticeBuilder_ == null ? this.notice : (b4_2) this.noticeBuilder_.build();
-            result.alert = this.alertBuilder_ == null ? this.alert : (b4_2) this.alertBuilder_.build();
-            result.hint = this.hintBuilder_ == null ? this.hint : (b4_2) this.hintBuilder_.build();
+            result.panel = this.panelBuilder_ == null ? this.panel : (UInt32Value) this.panelBuilder_.build();
+            result.aside = this.asideBuilder_ == null ? this.aside : (UInt32Value) this.asideBuilder_.build();
+            result.summary = this.summaryBuilder_ == null ? this.summary : (UInt32Value) this.summaryBuilder_.build();
+            result.detail = this.detailBuilder_ == null ? this.detail : (UInt32Value) this.detailBuilder_.build();
+            result.extra = this.extraBuilder_ == null ? this.extra : (UInt32Value) this.extraBuilder_.build();
+            result.notice = this.noticeBuilder_ == null ? this.notice : (UInt32Value) this.noticeBuilder_.build();
+            result.alert = this.alertBuilder_ == null ? this.alert : (UInt32Value) this.alertBuilder_.build();
+            result.hint = this.hintBuilder_ == null ? this.hint : (UInt32Value) this.hintBuilder_.build();
             // Lets a parent builder know this builder produced a message.
             onBuilt();
             return result;
@@ -1119,27 +1119,27 @@ public final class Settings extends e1_2 implements l2_2 {
         }
 
         @Override
-        public Builder setField(y_2.g_2 field, Object value) {
+        public Builder setField(Descriptors.FieldDescriptor field, Object value) {
             return (Builder) super.setField(field, value);
         }
 
         @Override
-        public Builder clearField(y_2.g_2 field) {
+        public Builder clearField(Descriptors.FieldDescriptor field) {
             return (Builder) super.clearField(field);
         }
 
         @Override
-        public Builder clearOneof(y_2.l_2 oneof) {
+        public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
             return (Builder) super.clearOneof(oneof);
         }
 
         @Override
-        public Builder setRepeatedField(y_2.g_2 field, int index, Object value) {
+        public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
             return (Builder) super.setRepeatedField(field, index, value);
         }
 
         @Override
-        public Builder addRepeatedField(y_2.g_2 field, Object value) {
+        public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
             return (Builder) super.addRepeatedField(field, value);
         }
 
@@ -1219,7 +1219,7 @@ public final class Settings extends e1_2 implements l2_2 {
         }
 
         @Override
-        public Builder mergeFrom(f2_2 other) {
+        public Builder mergeFrom(Message other) {
             if (other instanceof Settings) {
                 return mergeFrom((Settings) other);
             }
@@ -1233,11 +1233,11 @@ public final class Settings extends e1_2 implements l2_2 {
          * afterwards.
          */
         @Override
-        public Builder mergeFrom(s_2 input, n0_2 extensionRegistry) throws IOException {
+        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             Settings parsedMessage = null;
             try {
                 parsedMessage = (Settings) Settings.PARSER.parsePartialFrom(input, extensionRegistry);
-            } catch (l1_2 e) {
+            } catch (InvalidProtocolBufferException e) {
                 parsedMessage = (Settings) e.getUnfinishedMessage();
                 // Gives back the underlying IOException when the parse failure was caused by one.
                 throw e.unwrapIOException();
@@ -1253,10 +1253,10 @@ public final class Settings extends e1_2 implements l2_2 {
          * An unset field simply takes value. A set field gets value's fields merged over it, with
          * value winning for the fields it sets.
          */
-        public Builder mergeHeader(b4_2 value) {
+        public Builder mergeHeader(UInt32Value value) {
             if (this.headerBuilder_ == null) {
                 if (this.header != null) {
-                    this.header = b4_2.newBuilder(this.header).mergeFrom(value).buildPartial();
+                    this.header = UInt32Value.newBuilder(this.header).mergeFrom(value).buildPartial();
                 } else {
                     this.header = value;
                 }
@@ -1269,10 +1269,10 @@ public final class Settings extends e1_2 implements l2_2 {
             return this;
         }
 
-        public Builder mergeProfile(c0_2 value) {
+        public Builder mergeProfile(Duration value) {
             if (this.profileBuilder_ == null) {
                 if (this.profile != null) {
-                    this.profile = c0_2.newBuilder(this.profile).mergeFrom(value).buildPartial();
+                    this.profile = Duration.newBuilder(this.profile).mergeFrom(value).buildPartial();
                 } else {
                     this.profile = value;
                 }
@@ -1283,10 +1283,10 @@ public final class Settings extends e1_2 implements l2_2 {
             return this;
         }
 
-        public Builder mergeOptions(c0_2 value) {
+        public Builder mergeOptions(Duration value) {
             if (this.optionsBuilder_ == null) {
                 if (this.options != null) {
-                    this.options = c0_2.newBuilder(this.options).mergeFrom(value).buildPartial();
+                    this.options = Duration.newBuilder(this.options).mergeFrom(value).buildPartial();
                 } else {
                     this.options = value;
                 }
@@ -1297,10 +1297,10 @@ public final class Settings extends e1_2 implements l2_2 {
             return this;
         }
 
-        public Builder mergeTheme(b4_2 value) {
+        public Builder mergeTheme(UInt32Value value) {
             if (this.themeBuilder_ == null) {
                 if (this.theme != null) {
-                    this.theme = b4_2.newBuilder(this.theme).mergeFrom(value).buildPartial();
+                    this.theme = UInt32Value.newBuilder(this.theme).mergeFrom(value).buildPartial();
                 } else {
                     this.theme = value;
                 }
@@ -1311,10 +1311,10 @@ public final class Settings extends e1_2 implements l2_2 {
             return this;
         }
 
-        public Builder mergeLayout(b4_2 value) {
+        public Builder mergeLayout(UInt32Value value) {
             if (this.layoutBuilder_ == null) {
                 if (this.layout != null) {
-                    this.layout = b4_2.newBuilder(this.layout).mergeFrom(value).buildPartial();
+                    this.layout = UInt32Value.newBuilder(this.layout).mergeFrom(value).buildPartial();
                 } else {
                     this.layout = value;
                 }
@@ -1325,10 +1325,10 @@ public final class Settings extends e1_2 implements l2_2 {
             return this;
         }
 
-        public Builder mergeBanner(b4_2 value) {
+        public Builder mergeBanner(UInt32Value value) {
             if (this.bannerBuilder_ == null) {
                 if (this.banner != null) {
-                    this.banner = b4_2.newBuilder(this.banner).mergeFrom(value).buildPartial();
+                    this.banner = UInt32Value.newBuilder(this.banner).mergeFrom(value).buildPartial();
                 } else {
                     this.banner = value;
                 }
@@ -1339,10 +1339,10 @@ public final class Settings extends e1_2 implements l2_2 {
             return this;
         }
 
-        public Builder mergeFooter(b4_2 value) {
+        public Builder mergeFooter(UInt32Value value) {
             if (this.footerBuilder_ == null) {
                 if (this.footer != null) {
-                    this.footer = b4_2.newBuilder(this.footer).mergeFrom(value).buildPartial();
+                    this.footer = UInt32Value.newBuilder(this.footer).mergeFrom(value).buildPartial();
                 } else {
                     this.footer = value;
                 }
@@ -1353,10 +1353,10 @@ public final class Settings extends e1_2 implements l2_2 {
             return this;
         }
 
-        public Builder mergeSidebar(b4_2 value) {
+        public Builder mergeSidebar(UInt32Value value) {
             if (this.sidebarBuilder_ == null) {
                 if (this.sidebar != null) {
-                    this.sidebar = b4_2.newBuilder(this.sidebar).mergeFrom(value).buildPartial();
+                    this.sidebar = UInt32Value.newBuilder(this.sidebar).mergeFrom(value).buildPartial();
                 } else {
                     this.sidebar = value;
                 }
@@ -1367,10 +1367,10 @@ public final class Settings extends e1_2 implements l2_2 {
             return this;
         }
 
-        public Builder mergeToolbar(b4_2 value) {
+        public Builder mergeToolbar(UInt32Value value) {
             if (this.toolbarBuilder_ == null) {
                 if (this.toolbar != null) {
-                    this.toolbar = b4_2.newBuilder(this.toolbar).mergeFrom(value).buildPartial();
+                    this.toolbar = UInt32Value.newBuilder(this.toolbar).mergeFrom(value).buildPartial();
                 } else {
                     this.toolbar = value;
                 }
@@ -1381,10 +1381,10 @@ public final class Settings extends e1_2 implements l2_2 {
             return this;
         }
 
-        public Builder mergeMenu(b4_2 value) {
+        public Builder mergeMenu(UInt32Value value) {
             if (this.menuBuilder_ == null) {
                 if (this.menu != null) {
-                    this.menu = b4_2.newBuilder(this.menu).mergeFrom(value).buildPartial();
+                    this.menu = UInt32Value.newBuilder(this.menu).mergeFrom(value).buildPartial();
                 } else {
                     this.menu = value;
                 }
@@ -1395,10 +1395,10 @@ public final class Settings extends e1_2 implements l2_2 {
             return this;
         }
 
-        public Builder mergeWidget(b4_2 value) {
+        public Builder mergeWidget(UInt32Value value) {
             if (this.widgetBuilder_ == null) {
                 if (this.widget != null) {
-                    this.widget = b4_2.newBuilder(this.widget).mergeFrom(value).buildPartial();
+                    this.widget = UInt32Value.newBuilder(this.widget).mergeFrom(value).buildPartial();
                 } else {
                     this.widget = value;
                 }
@@ -1418,10 +1418,10 @@ public final class Settings extends e1_2 implements l2_2 {
             return this;
         }
 
-        public Builder mergePanel(b4_2 value) {
+        public Builder mergePanel(UInt32Value value) {
             if (this.panelBuilder_ == null) {
                 if (this.panel != null) {
-                    this.panel = b4_2.newBuilder(this.panel).mergeFrom(value).buildPartial();
+                    this.panel = UInt32Value.newBuilder(this.panel).mergeFrom(value).buildPartial();
                 } else {
                     this.panel = value;
                 }
@@ -1432,10 +1432,10 @@ public final class Settings extends e1_2 implements l2_2 {
             return this;
         }
 
-        public Builder mergeAside(b4_2 value) {
+        public Builder mergeAside(UInt32Value value) {
             if (this.asideBuilder_ == null) {
                 if (this.aside != null) {
-                    this.aside = b4_2.newBuilder(this.aside).mergeFrom(value).buildPartial();
+                    this.aside = UInt32Value.newBuilder(this.aside).mergeFrom(value).buildPartial();
                 } else {
                     this.aside = value;
                 }
@@ -1446,10 +1446,10 @@ public final class Settings extends e1_2 implements l2_2 {
             return this;
         }
 
-        public Builder mergeSummary(b4_2 value) {
+        public Builder mergeSummary(UInt32Value value) {
             if (this.summaryBuilder_ == null) {
                 if (this.summary != null) {
-                    this.summary = b4_2.newBuilder(this.summary).mergeFrom(value).buildPartial();
+                    this.summary = UInt32Value.newBuilder(this.summary).mergeFrom(value).buildPartial();
                 } else {
                     this.summary = value;
                 }
@@ -1460,10 +1460,10 @@ public final class Settings extends e1_2 implements l2_2 {
             return this;
         }
 
-        public Builder mergeDetail(b4_2 value) {
+        public Builder mergeDetail(UInt32Value value) {
             if (this.detailBuilder_ == null) {
                 if (this.detail != null) {
-                    this.detail = b4_2.newBuilder(this.detail).mergeFrom(value).buildPartial();
+                    this.detail = UInt32Value.newBuilder(this.detail).mergeFrom(value).buildPartial();
                 } else {
                     this.detail = value;
                 }
@@ -1474,10 +1474,10 @@ public final class Settings extends e1_2 implements l2_2 {
             return this;
         }
 
-        public Builder mergeExtra(b4_2 value) {
+        public Builder mergeExtra(UInt32Value value) {
             if (this.extraBuilder_ == null) {
                 if (this.extra != null) {
-                    this.extra = b4_2.newBuilder(this.extra).mergeFrom(value).buildPartial();
+                    this.extra = UInt32Value.newBuilder(this.extra).mergeFrom(value).buildPartial();
                 } else {
                     this.extra = value;
                 }
@@ -1488,10 +1488,10 @@ public final class Settings extends e1_2 implements l2_2 {
             return this;
         }
 
-        public Builder mergeNotice(b4_2 value) {
+        public Builder mergeNotice(UInt32Value value) {
             if (this.noticeBuilder_ == null) {
                 if (this.notice != null) {
-                    this.notice = b4_2.newBuilder(this.notice).mergeFrom(value).buildPartial();
+                    this.notice = UInt32Value.newBuilder(this.notice).mergeFrom(value).buildPartial();
                 } else {
                     this.notice = value;
                 }
@@ -1502,10 +1502,10 @@ public final class Settings extends e1_2 implements l2_2 {
             return this;
         }
 
-        public Builder mergeAlert(b4_2 value) {
+        public Builder mergeAlert(UInt32Value value) {
             if (this.alertBuilder_ == null) {
                 if (this.alert != null) {
-                    this.alert = b4_2.newBuilder(this.alert).mergeFrom(value).buildPartial();
+                    this.alert = UInt32Value.newBuilder(this.alert).mergeFrom(value).buildPartial();
                 } else {
                     this.alert = value;
                 }
@@ -1516,10 +1516,10 @@ public final class Settings extends e1_2 implements l2_2 {
             return this;
         }
 
-        public Builder mergeHint(b4_2 value) {
+        public Builder mergeHint(UInt32Value value) {
             if (this.hintBuilder_ == null) {
                 if (this.hint != null) {
-                    this.hint = b4_2.newBuilder(this.hint).mergeFrom(value).buildPartial();
+                    this.hint = UInt32Value.newBuilder(this.hint).mergeFrom(value).buildPartial();
                 } else {
                     this.hint = value;
                 }
@@ -1531,12 +1531,12 @@ public final class Settings extends e1_2 implements l2_2 {
         }
 
         @Override
-        public final Builder setUnknownFields(h4_2 unknownFields) {
+        public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
             return (Builder) super.setUnknownFields(unknownFields);
         }
 
         @Override
-        public final Builder mergeUnknownFields(h4_2 unknownFields) {
+        public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
             return (Builder) super.mergeUnknownFields(unknownFields);
         }
     }

@@ -1,22 +1,21 @@
 package app.measure;
 
 import app.settings2.Header;
-import com.google.protobuf.e1_2;
-import com.google.protobuf.f2_2;
-import com.google.protobuf.f4_2;
-import com.google.protobuf.g3_2;
-import com.google.protobuf.h4_2;
-import com.google.protobuf.i2_2;
-import com.google.protobuf.k1_2;
-import com.google.protobuf.l1_2;
-import com.google.protobuf.l2_2;
-import com.google.protobuf.l3_2;
-import com.google.protobuf.n0_2;
-import com.google.protobuf.p3_2;
-import com.google.protobuf.s_2;
-import com.google.protobuf.u_2;
-import com.google.protobuf.x2_2;
-import com.google.protobuf.y_2;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Message;
+import com.google.protobuf.UninitializedMessageException;
+import com.google.protobuf.RepeatedFieldBuilderV3;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Struct;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Descriptors;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -28,16 +27,16 @@ import java.util.List;
  * milliseconds, a list of Measurement entries and a details message. Instances are immutable once
  * built; changes go through Builder.
  */
-public final class Report extends e1_2
-        implements l2_2 {
+public final class Report extends GeneratedMessageV3
+        implements MessageOrBuilder {
 
     private static final Report defaultInstance = new Report();
-    private static final x2_2 PARSER = new com.google.protobuf.c_2() {
+    private static final Parser PARSER = new com.google.protobuf.AbstractParser() {
         @Override
         public Report parsePartialFrom(
-                s_2 input,
-                n0_2 extensionRegistry)
-                throws l1_2 {
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             return new Report(input, extensionRegistry);
         }
     };
@@ -47,11 +46,11 @@ public final class Report extends e1_2
     private long outputBytes;
     private long retries;
     private List<Measurement> entries;
-    private p3_2 details;
+    private Struct details;
     private long timeoutMillis;
     private byte memoizedIsInitialized = -1;
 
-    private Report(e1_2.b_2 builder) {
+    private Report(GeneratedMessageV3.Builder builder) {
         super(builder);
     }
 
@@ -61,9 +60,9 @@ public final class Report extends e1_2
 
     // Reads the fields from the wire format; tags that are not known go to the unknown field set.
     private Report(
-            s_2 input,
-            n0_2 extensionRegistry)
-            throws l1_2 {
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         this();
         if (extensionRegistry == null) {
             throw new NullPointerException();
@@ -71,7 +70,7 @@ public final class Report extends e1_2
         // Bit 0x1 is set once entries has been replaced with a fresh ArrayList during this parse.
         // The finally block checks it to know whether the list needs wrapping as unmodifiable.
         int mutableBitField0 = 0;
-        h4_2.b_2 unknownFieldsBuilder = h4_2.newBuilder();
+        UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
@@ -122,11 +121,11 @@ public final class Report extends e1_2
                     }
                     case 50: {
                         // Details are merged across repeated occurrences, the same way as header.
-                        p3_2.b_2 subBuilder = null;
+                        Struct.Builder subBuilder = null;
                         if (details != null) {
                             subBuilder = details.toBuilder();
                         }
-                        details = (p3_2) input.readMessage(p3_2.parser(), extensionRegistry);
+                        details = (Struct) input.readMessage(Struct.parser(), extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(details);
                             details = subBuilder.buildPartial();
@@ -148,24 +147,24 @@ public final class Report extends e1_2
                     }
                 }
             }
-        } catch (l1_2 e) {
+        } catch (InvalidProtocolBufferException e) {
             // A partly read message is attached to each failure so that callers can recover the
             // fields read before the error.
             throw e.setUnfinishedMessage(this);
-        } catch (f4_2 e) {
+        } catch (UninitializedMessageException e) {
             throw e.asInvalidProtocolBufferException().setUnfinishedMessage(this);
         } catch (IOException e) {
-            throw new l1_2(e).setUnfinishedMessage(this);
+            throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
         } finally {
             if ((mutableBitField0 & 0x00000001) != 0) {
                 entries = Collections.unmodifiableList(entries);
             }
-            this.unknownFields = unknownFieldsBuilder.build_2();
+            this.unknownFields = unknownFieldsBuilder.build();
             makeExtensionsImmutable();
         }
     }
 
-    public static final y_2.b_2
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return MeasurementProto.reportDescriptor;
     }
@@ -174,7 +173,7 @@ public final class Report extends e1_2
         return defaultInstance;
     }
 
-    public static x2_2 parser() {
+    public static Parser parser() {
         return PARSER;
     }
 
@@ -240,16 +239,16 @@ public final class Report extends e1_2
             hash = (53 * hash) + getDetails().hashCode();
         }
         hash = (37 * hash) + 2;
-        hash = (53 * hash) + k1_2.hashLong(
+        hash = (53 * hash) + Internal.hashLong(
                 getInputBytes());
         hash = (37 * hash) + 3;
-        hash = (53 * hash) + k1_2.hashLong(
+        hash = (53 * hash) + Internal.hashLong(
                 getOutputBytes());
         hash = (37 * hash) + 4;
-        hash = (53 * hash) + k1_2.hashLong(
+        hash = (53 * hash) + Internal.hashLong(
                 getRetries());
         hash = (37 * hash) + 7;
-        hash = (53 * hash) + k1_2.hashLong(
+        hash = (53 * hash) + Internal.hashLong(
                 getTimeoutMillis());
         if (getEntriesCount() > 0) {
             hash = (37 * hash) + 5;
@@ -261,7 +260,7 @@ public final class Report extends e1_2
     }
 
     @Override
-    public x2_2 getParserForType() {
+    public Parser getParserForType() {
         return PARSER;
     }
 
@@ -274,33 +273,33 @@ public final class Report extends e1_2
 
         size = 0;
         if (header != null) {
-            size += u_2
+            size += CodedOutputStream
                     .computeMessageSize(1, getHeader());
         }
         // Scalar fields equal to zero are skipped, in line with writeTo. A zero value and an unset
         // field therefore serialize to the same bytes.
         if (inputBytes != 0L) {
-            size += u_2
+            size += CodedOutputStream
                     .computeUInt64Size(2, inputBytes);
         }
         if (outputBytes != 0L) {
-            size += u_2
+            size += CodedOutputStream
                     .computeUInt64Size(3, outputBytes);
         }
         if (retries != 0L) {
-            size += u_2
+            size += CodedOutputStream
                     .computeUInt64Size(4, retries);
         }
         for (int i = 0; i < entries.size(); i++) {
-            size += u_2
+            size += CodedOutputStream
                     .computeMessageSize(5, entries.get(i));
         }
         if (details != null) {
-            size += u_2
+            size += CodedOutputStream
                     .computeMessageSize(6, getDetails());
         }
         if (timeoutMillis != 0L) {
-            size += u_2
+            size += CodedOutputStream
                     .computeUInt64Size(7, timeoutMillis);
         }
         size += unknownFields.getSerializedSize();
@@ -309,7 +308,7 @@ public final class Report extends e1_2
     }
 
     @Override
-    public void writeTo(u_2 output)
+    public void writeTo(CodedOutputStream output)
             throws IOException {
         // Fields are written in ascending field-number order, with unknown fields last. Each
         // presence check must match getSerializedSize, or the computed size and the written bytes
@@ -339,12 +338,12 @@ public final class Report extends e1_2
     }
 
     @Override
-    public final h4_2 getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
         return unknownFields;
     }
 
     @Override
-    protected e1_2.g_2
+    protected GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
         return MeasurementProto.reportFieldAccessorTable
                 .ensureFieldAccessorsInitialized(
@@ -371,13 +370,8 @@ public final class Report extends e1_2
     }
 
     @Override
-    public i2_2 getDefaultInstanceForType_2() {
-        return getDefaultInstanceForType();
-    }
-
-    @Override
     protected Object newInstance(
-            e1_2.h_2 unused) {
+            GeneratedMessageV3.UnusedPrivateParameter unused) {
         return new Report();
     }
 
@@ -395,8 +389,8 @@ public final class Report extends e1_2
         return details != null;
     }
 
-    public p3_2 getDetails() {
-        return details == null ? p3_2.getDefaultInstance() : details;
+    public Struct getDetails() {
+        return details == null ? Struct.getDefaultInstance() : details;
     }
 
     public long getInputBytes() {
@@ -429,13 +423,8 @@ public final class Report extends e1_2
     }
 
     @Override
-    public i2_2.a_2 newBuilderForType_2() {
-        return newBuilderForType();
-    }
-
-    @Override
     protected Builder newBuilderForType(
-            e1_2.c_2 parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         return new Builder(parent);
     }
 
@@ -446,41 +435,36 @@ public final class Report extends e1_2
                 ? new Builder() : new Builder().mergeFrom(this);
     }
 
-    @Override
-    public i2_2.a_2 toBuilder_2() {
-        return toBuilder();
-    }
-
     /**
      * Builder for Report. Until built, entries can be held either as a plain list or in
      * entriesBuilder, never both at once.
      */
-    public static final class Builder extends e1_2.b_2
+    public static final class Builder extends GeneratedMessageV3.Builder<Builder>
             implements
-            l2_2 {
+            MessageOrBuilder {
         private List<Measurement> entries = Collections.emptyList();
         private int bitField0;
         private Header header;
-        private l3_2 headerBuilder;
-        private p3_2 details;
-        private l3_2 detailsBuilder;
+        private SingleFieldBuilderV3 headerBuilder;
+        private Struct details;
+        private SingleFieldBuilderV3 detailsBuilder;
         private long inputBytes;
         private long outputBytes;
         private long retries;
         private long timeoutMillis;
-        private g3_2 entriesBuilder;
+        private RepeatedFieldBuilderV3 entriesBuilder;
 
         private Builder() {
             maybeForceBuilderInitialization();
         }
 
-        private Builder(e1_2.c_2 parent) {
+        private Builder(GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
 
         @Override
-        protected e1_2.g_2
+        protected GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
             return MeasurementProto.reportFieldAccessorTable
                     .ensureFieldAccessorsInitialized(
@@ -498,13 +482,13 @@ public final class Report extends e1_2
             }
         }
 
-        private g3_2
+        private RepeatedFieldBuilderV3
         getEntriesFieldBuilder() {
             // Once created, the field builder takes over the list, and entries is set to null.
             // From then on every entries operation must go through entriesBuilder.
             if (entriesBuilder == null) {
                 entriesBuilder =
-                        new g3_2(
+                        new RepeatedFieldBuilderV3(
                                 entries,
                                 ((bitField0 & 0x00000001) != 0),
                                 getParentForChildren(),
@@ -515,14 +499,14 @@ public final class Report extends e1_2
         }
 
         private void maybeForceBuilderInitialization() {
-            if (e1_2.alwaysUseFieldBuilders) {
+            if (GeneratedMessageV3.alwaysUseFieldBuilders) {
                 getEntriesFieldBuilder();
             }
         }
 
         @Override
-        public Builder clear_2() {
-            super.clear_2();
+        public Builder clear() {
+            super.clear();
             if (headerBuilder == null) {
                 header = null;
             } else {
@@ -555,12 +539,7 @@ public final class Report extends e1_2
         }
 
         @Override
-        public i2_2.a_2 clear() {
-            return clear_2();
-        }
-
-        @Override
-        public y_2.b_2
+        public Descriptors.Descriptor
         getDescriptorForType() {
             return MeasurementProto.reportDescriptor;
         }
@@ -571,22 +550,12 @@ public final class Report extends e1_2
         }
 
         @Override
-        public i2_2 getDefaultInstanceForType_2() {
-            return getDefaultInstanceForType();
-        }
-
-        @Override
         public Report build() {
             Report result = buildPartial();
             if (!result.isInitialized()) {
-                throw com.google.protobuf.a_2.a_3.newUninitializedMessageException(result);
+                throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
             }
             return result;
-        }
-
-        @Override
-        public i2_2 build_2() {
-            return build();
         }
 
         @Override
@@ -603,7 +572,7 @@ public final class Report extends e1_2
             if (detailsBuilder == null) {
                 result.details = details;
             } else {
-                result.details = (p3_2) detailsBuilder.build();
+                result.details = (Struct) detailsBuilder.build();
             }
             result.inputBytes = inputBytes;
             result.outputBytes = outputBytes;
@@ -623,41 +592,31 @@ public final class Report extends e1_2
         }
 
         @Override
-        public i2_2 buildPartial_2() {
-            return buildPartial();
-        }
-
-        @Override
         public Builder clone() {
             return (Builder) super.clone();
         }
 
         @Override
-        public f2_2.a_2 clone_2() {
-            return clone();
-        }
-
-        @Override
         public Builder setField(
-                y_2.g_2 field, Object value) {
+                Descriptors.FieldDescriptor field, Object value) {
             return (Builder) super.setField(field, value);
         }
 
         @Override
         public Builder clearField(
-                y_2.g_2 field) {
+                Descriptors.FieldDescriptor field) {
             return (Builder) super.clearField(field);
         }
 
         @Override
         public Builder clearOneof(
-                y_2.l_2 oneof) {
+                Descriptors.OneofDescriptor oneof) {
             return (Builder) super.clearOneof(oneof);
         }
 
         @Override
         public Builder setRepeatedField(
-                y_2.g_2 field,
+                Descriptors.FieldDescriptor field,
                 int index,
                 Object value) {
             return (Builder) super.setRepeatedField(field, index, value);
@@ -665,12 +624,12 @@ public final class Report extends e1_2
 
         @Override
         public Builder addRepeatedField(
-                y_2.g_2 field, Object value) {
+                Descriptors.FieldDescriptor field, Object value) {
             return (Builder) super.addRepeatedField(field, value);
         }
 
         @Override
-        public Builder mergeFrom(f2_2 other) {
+        public Builder mergeFrom(Message other) {
             if (other instanceof Report) {
                 return mergeFrom((Report) other);
             } else {
@@ -726,7 +685,7 @@ public final class Report extends e1_2
                         entries = other.entries;
                         bitField0 = (bitField0 & ~0x00000001);
                         entriesBuilder =
-                                e1_2.alwaysUseFieldBuilders ?
+                                GeneratedMessageV3.alwaysUseFieldBuilders ?
                                         getEntriesFieldBuilder() : null;
                     } else {
                         entriesBuilder.addAllMessages(other.entries);
@@ -745,13 +704,13 @@ public final class Report extends e1_2
 
         @Override
         public Builder mergeFrom(
-                s_2 input,
-                n0_2 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             Report parsedMessage = null;
             try {
                 parsedMessage = (Report) PARSER.parsePartialFrom(input, extensionRegistry);
-            } catch (l1_2 e) {
+            } catch (InvalidProtocolBufferException e) {
                 // Whatever was parsed before a failure is still merged, through the finally block,
                 // before the IO exception is thrown again.
                 parsedMessage = (Report) e.getUnfinishedMessage();
@@ -762,14 +721,6 @@ public final class Report extends e1_2
                 }
             }
             return this;
-        }
-
-        @Override
-        public f2_2.a_2 mergeFrom_5(
-                s_2 input,
-                n0_2 extensionRegistry)
-                throws IOException {
-            return mergeFrom(input, extensionRegistry);
         }
 
         public Builder mergeHeader(Header value) {
@@ -790,11 +741,11 @@ public final class Report extends e1_2
             return this;
         }
 
-        public Builder mergeDetails(p3_2 value) {
+        public Builder mergeDetails(Struct value) {
             if (detailsBuilder == null) {
                 if (details != null) {
                     details =
-                            p3_2.newBuilder(details).mergeFrom(value).buildPartial();
+                            Struct.newBuilder(details).mergeFrom(value).buildPartial();
                 } else {
                     details = value;
                 }
@@ -840,13 +791,13 @@ public final class Report extends e1_2
 
         @Override
         public final Builder setUnknownFields(
-                final h4_2 unknownFields) {
+                final UnknownFieldSet unknownFields) {
             return (Builder) super.setUnknownFields(unknownFields);
         }
 
         @Override
         public final Builder mergeUnknownFields(
-                final h4_2 unknownFields) {
+                final UnknownFieldSet unknownFields) {
             return (Builder) super.mergeUnknownFields(unknownFields);
         }
     }

@@ -15,7 +15,7 @@ import com.google.protobuf.RepeatedFieldBuilderV3;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.b4_2;
+import com.google.protobuf.UInt32Value;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -75,8 +75,8 @@ public final class Route extends GeneratedMessageV3 implements MessageOrBuilder 
                             // into the earlier one rather than replacing it. A target read first
                             // and then a second target setting only some subfields yields their
                             // union.
-                            b4_2.b_2 subBuilder = this.target != null ? this.target.toBuilder() : null;
-                            this.target = (b4_2) input.readMessage(b4_2.parser(), extensionRegistry);
+                            UInt32Value.Builder subBuilder = this.target != null ? this.target.toBuilder() : null;
+                            this.target = (UInt32Value) input.readMessage(UInt32Value.parser(), extensionRegistry);
                             if (subBuilder != null) {
                                 subBuilder.mergeFrom(this.target);
                                 this.target = subBuilder.buildPartial();
@@ -86,8 +86,8 @@ public final class Route extends GeneratedMessageV3 implements MessageOrBuilder 
                             // so values above Integer.MAX_VALUE come back negative in this int.
                             this.priority = input.readUInt32();
                         } else if (tag == 50) {
-                            b4_2.b_2 subBuilder2 = this.fallback != null ? this.fallback.toBuilder() : null;
-                            this.fallback = (b4_2) input.readMessage(b4_2.parser(), extensionRegistry);
+                            UInt32Value.Builder subBuilder2 = this.fallback != null ? this.fallback.toBuilder() : null;
+                            this.fallback = (UInt32Value) input.readMessage(UInt32Value.parser(), extensionRegistry);
                             if (subBuilder2 != null) {
                                 subBuilder2.mergeFrom(this.fallback);
                                 this.fallback = subBuilder2.buildPartial();
@@ -144,14 +144,14 @@ public final class Route extends GeneratedMessageV3 implements MessageOrBuilder 
 
     public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements MessageOrBuilder {
         private int bitField0_;
-        private b4_2 fallback;
+        private UInt32Value fallback;
         private SingleFieldBuilderV3 fallbackBuilder_;
         private TextRecord header;
         private SingleFieldBuilderV3 headerBuilder_;
         private int priority;
         private RepeatedFieldBuilderV3 stepsBuilder_;
         private List steps;
-        private b4_2 target;
+        private UInt32Value target;
         private SingleFieldBuilderV3 targetBuilder_;
 
         private Builder() {
@@ -258,13 +258,13 @@ public final class Route extends GeneratedMessageV3 implements MessageOrBuilder 
             if (this.targetBuilder_ == null) {
                 result.target = this.target;
             } else {
-                result.target = (b4_2) this.targetBuilder_.build();
+                result.target = (UInt32Value) this.targetBuilder_.build();
             }
             result.priority = this.priority;
             if (this.fallbackBuilder_ == null) {
                 result.fallback = this.fallback;
             } else {
-                result.fallback = (b4_2) this.fallbackBuilder_.build();
+                result.fallback = (UInt32Value) this.fallbackBuilder_.build();
             }
             onBuilt();
             return result;
@@ -398,10 +398,10 @@ public final class Route extends GeneratedMessageV3 implements MessageOrBuilder 
         /**
          * Same merge rule as mergeHeader, applied to target.
          */
-        public Builder mergeTarget(b4_2 value) {
+        public Builder mergeTarget(UInt32Value value) {
             if (this.targetBuilder_ == null) {
                 if (this.target != null) {
-                    this.target = b4_2.newBuilder(this.target).mergeFrom(value).buildPartial();
+                    this.target = UInt32Value.newBuilder(this.target).mergeFrom(value).buildPartial();
                 } else {
                     this.target = value;
                 }
@@ -421,10 +421,10 @@ public final class Route extends GeneratedMessageV3 implements MessageOrBuilder 
         /**
          * Same merge rule as mergeHeader, applied to fallback.
          */
-        public Builder mergeFallback(b4_2 value) {
+        public Builder mergeFallback(UInt32Value value) {
             if (this.fallbackBuilder_ == null) {
                 if (this.fallback != null) {
-                    this.fallback = b4_2.newBuilder(this.fallback).mergeFrom(value).buildPartial();
+                    this.fallback = UInt32Value.newBuilder(this.fallback).mergeFrom(value).buildPartial();
                 } else {
                     this.fallback = value;
                 }
@@ -474,11 +474,11 @@ public final class Route extends GeneratedMessageV3 implements MessageOrBuilder 
     private static final Route defaultInstance;
     private static final Parser<Route> PARSER;
     private byte memoizedIsInitialized = -1;
-    private b4_2 fallback;
+    private UInt32Value fallback;
     private TextRecord header;
     private int priority;
     private List steps;
-    private b4_2 target;
+    private UInt32Value target;
 
     static {
         defaultInstance = new Route();
@@ -532,8 +532,8 @@ public final class Route extends GeneratedMessageV3 implements MessageOrBuilder 
         return this.target != null;
     }
 
-    public b4_2 getTarget() {
-        return this.target == null ? b4_2.getDefaultInstance() : this.target;
+    public UInt32Value getTarget() {
+        return this.target == null ? UInt32Value.getDefaultInstance() : this.target;
     }
 
     public int getPriority() {
@@ -544,8 +544,8 @@ public final class Route extends GeneratedMessageV3 implements MessageOrBuilder 
         return this.fallback != null;
     }
 
-    public b4_2 getFallback() {
-        return this.fallback == null ? b4_2.getDefaultInstance() : this.fallback;
+    public UInt32Value getFallback() {
+        return this.fallback == null ? UInt32Value.getDefaultInstance() : this.fallback;
     }
 
     @Override

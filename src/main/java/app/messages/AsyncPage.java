@@ -1,21 +1,21 @@
 package app.messages;
 
-import com.google.api.gax.rpc.d1_2;
-import com.google.common.util.concurrent.b0_2;
+import com.google.api.gax.rpc.PageContext;
+import com.google.common.util.concurrent.MoreExecutors;
 
-public class AsyncPage extends com.google.api.gax.paging.c_2 {
+public class AsyncPage extends com.google.api.gax.paging.AbstractPagedListResponse {
 
     /**
      * Turns the future response into a future AsyncPage by wrapping the page created from it. The
-     * transform runs on the executor returned by b0_2.a().
+     * transform runs on the executor returned by MoreExecutors.directExecutor().
      */
-    public static com.google.api.core.e_2 createAsync(
-            d1_2 context, com.google.api.core.e_2 futureResponse) {
+    public static com.google.api.core.ApiFuture createAsync(
+            PageContext context, com.google.api.core.ApiFuture futureResponse) {
 
-        return com.google.api.core.h_2.transform(
+        return com.google.api.core.ApiFutures.transform(
         		ResponsePage.empty()
                         .createPageAsync(context, futureResponse),
-                        new com.google.api.core.d_2() {
+                        new com.google.api.core.ApiFunction() {
                             public AsyncPage wrap(ResponsePage page) {
                                 return new AsyncPage(page);
                             }
@@ -24,7 +24,7 @@ public class AsyncPage extends com.google.api.gax.paging.c_2 {
                                 return wrap((ResponsePage) o);
                             }
                         },
-                        b0_2.a());
+                        MoreExecutors.directExecutor());
     }
 
     private AsyncPage(ResponsePage page) {

@@ -1,32 +1,31 @@
 package app.messages;
 
-import com.google.protobuf.c0_2;
-import com.google.protobuf.e1_2;
-import com.google.protobuf.f2_2;
-import com.google.protobuf.f4_2;
-import com.google.protobuf.h4_2;
-import com.google.protobuf.i2_2;
-import com.google.protobuf.l1_2;
-import com.google.protobuf.l2_2;
-import com.google.protobuf.l3_2;
-import com.google.protobuf.n0_2;
-import com.google.protobuf.p_2;
-import com.google.protobuf.s_2;
-import com.google.protobuf.u_2;
-import com.google.protobuf.x2_2;
-import com.google.protobuf.y_2;
+import com.google.protobuf.Duration;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Message;
+import com.google.protobuf.UninitializedMessageException;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Descriptors;
 
 import java.io.IOException;
 
-public final class NamedMessage extends e1_2 implements l2_2 {
+public final class NamedMessage extends GeneratedMessageV3 implements MessageOrBuilder {
     private static final NamedMessage DEFAULT_INSTANCE = new NamedMessage();
-    private static final x2_2 PARSER = new com.google.protobuf.c_2() {
-        public NamedMessage parsePartialFrom(s_2 input, n0_2 extensionRegistry) throws l1_2 {
+    private static final Parser PARSER = new com.google.protobuf.AbstractParser() {
+        public NamedMessage parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return new NamedMessage(input, extensionRegistry);
         }
     };
 
-    public static final y_2.b_2 getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return MessagesProto.namedMessageDescriptor;
     }
 
@@ -38,24 +37,12 @@ public final class NamedMessage extends e1_2 implements l2_2 {
         return DEFAULT_INSTANCE.toBuilder();
     }
 
-    protected e1_2.g_2 internalGetFieldAccessorTable() {
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return MessagesProto.namedMessageFieldAccessorTable.ensureFieldAccessorsInitialized(NamedMessage.class, NamedMessage.Builder.class);
     }
 
-    public i2_2 getDefaultInstanceForType_2() {
-        return this.getDefaultInstanceForType();
-    }
-
-    protected Object newInstance(e1_2.h_2 unused) {
+    protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
         return new NamedMessage();
-    }
-
-    public i2_2.a_2 toBuilder_2() {
-        return this.toBuilder();
-    }
-
-    public i2_2.a_2 newBuilderForType_2() {
-        return this.newBuilderForType();
     }
 
     public NamedMessage.Builder toBuilder() {
@@ -110,7 +97,7 @@ public final class NamedMessage extends e1_2 implements l2_2 {
         return newBuilder();
     }
 
-    protected NamedMessage.Builder newBuilderForType(e1_2.c_2 parent) {
+    protected NamedMessage.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         return new NamedMessage.Builder(parent);
     }
 
@@ -118,11 +105,11 @@ public final class NamedMessage extends e1_2 implements l2_2 {
         return DEFAULT_INSTANCE;
     }
 
-    public x2_2 getParserForType() {
+    public Parser getParserForType() {
         return PARSER;
     }
 
-    public final h4_2 getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
         return this.unknownFields;
     }
 
@@ -131,7 +118,7 @@ public final class NamedMessage extends e1_2 implements l2_2 {
         if (ref instanceof String) {
             return (String)ref;
         } else {
-            p_2 bs = (p_2)ref;
+            ByteString bs = (ByteString)ref;
             String s = bs.toStringUtf8();
             this.name = s;
             return s;
@@ -146,8 +133,8 @@ public final class NamedMessage extends e1_2 implements l2_2 {
         return this.detail != null;
     }
 
-    public c0_2 getDetail() {
-        return this.detail == null ? c0_2.getDefaultInstance() : this.detail;
+    public Duration getDetail() {
+        return this.detail == null ? Duration.getDefaultInstance() : this.detail;
     }
 
     public final boolean isInitialized() {
@@ -162,9 +149,9 @@ public final class NamedMessage extends e1_2 implements l2_2 {
         }
     }
 
-    public void writeTo(u_2 output) throws IOException {
+    public void writeTo(CodedOutputStream output) throws IOException {
         if (!isStringEmpty(this.name)) {
-            e1_2.writeString(output, 1, this.name);
+            GeneratedMessageV3.writeString(output, 1, this.name);
         }
 
         // Detail is written whenever it is set, even if empty, so its presence survives a round
@@ -184,11 +171,11 @@ public final class NamedMessage extends e1_2 implements l2_2 {
         } else {
             size = 0;
             if (!isStringEmpty(this.name)) {
-                size += e1_2.computeStringSize(1, this.name);
+                size += GeneratedMessageV3.computeStringSize(1, this.name);
             }
 
             if (this.detail != null) {
-                size += u_2.computeMessageSize(2, this.getDetail());
+                size += CodedOutputStream.computeMessageSize(2, this.getDetail());
             }
 
             size += this.unknownFields.getSerializedSize();
@@ -197,7 +184,7 @@ public final class NamedMessage extends e1_2 implements l2_2 {
         }
     }
 
-    private NamedMessage(e1_2.b_2 builder) {
+    private NamedMessage(GeneratedMessageV3.Builder builder) {
         super(builder);
     }
 
@@ -205,13 +192,13 @@ public final class NamedMessage extends e1_2 implements l2_2 {
         this.name = "";
     }
 
-    private NamedMessage(s_2 input, n0_2 extensionRegistry) throws l1_2 {
+    private NamedMessage(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         this();
         // The registry must be non-null, and this is checked before any input is consumed.
         if (extensionRegistry == null) {
             throw new NullPointerException();
         } else {
-            h4_2.b_2 unknownFields = h4_2.newBuilder();
+            UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 
             try {
                 boolean done = false;
@@ -238,12 +225,12 @@ public final class NamedMessage extends e1_2 implements l2_2 {
                                 // If detail appears more than once in the input, each new value is
                                 // merged into the one already parsed instead of replacing it. This
                                 // is protobuf's rule for repeated singular message fields.
-                                c0_2.b_2 subBuilder = null;
+                                Duration.Builder subBuilder = null;
                                 if (this.detail != null) {
                                     subBuilder = this.detail.toBuilder();
                                 }
 
-                                this.detail = (c0_2)input.readMessage(c0_2.parser(), extensionRegistry);
+                                this.detail = (Duration)input.readMessage(Duration.parser(), extensionRegistry);
                                 if (subBuilder != null) {
                                     subBuilder.mergeFrom(this.detail);
                                     this.detail = subBuilder.buildPartial();
@@ -264,16 +251,16 @@ public final class NamedMessage extends e1_2 implements l2_2 {
                     // next pass return.
                     done = true;
                 }
-            } catch (l1_2 e) {
+            } catch (InvalidProtocolBufferException e) {
                 throw e.setUnfinishedMessage(this);
-            } catch (f4_2 e) {
+            } catch (UninitializedMessageException e) {
                 throw e.asInvalidProtocolBufferException().setUnfinishedMessage(this);
             } catch (IOException e) {
-                throw (new l1_2(e)).setUnfinishedMessage(this);
+                throw (new InvalidProtocolBufferException(e)).setUnfinishedMessage(this);
             } finally {
                 // This runs even when parsing fails, so the unfinished message attached to the
                 // exception is consistent.
-                this.unknownFields = unknownFields.build_2();
+                this.unknownFields = unknownFields.build();
                 this.makeExtensionsImmutable();
             }
 
@@ -281,40 +268,20 @@ public final class NamedMessage extends e1_2 implements l2_2 {
     }
 
     private volatile Object name;
-    private c0_2 detail;
+    private Duration detail;
     private byte memoizedIsInitialized = -1;
 
-    public static final class Builder extends e1_2.b_2 implements l2_2 {
-        private c0_2 detail;
-        private l3_2 detailBuilder;
+    public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements MessageOrBuilder {
+        private Duration detail;
+        private SingleFieldBuilderV3 detailBuilder;
         private Object name;
 
         public NamedMessage.Builder clone() {
             return (NamedMessage.Builder)super.clone();
         }
 
-        protected e1_2.g_2 internalGetFieldAccessorTable() {
+        protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             return MessagesProto.namedMessageFieldAccessorTable.ensureFieldAccessorsInitialized(NamedMessage.class, NamedMessage.Builder.class);
-        }
-
-        public i2_2 build_2() {
-            return this.build();
-        }
-
-        public i2_2 buildPartial_2() {
-            return this.buildPartial();
-        }
-
-        public f2_2.a_2 clone_2() {
-            return this.clone();
-        }
-
-        public i2_2 getDefaultInstanceForType_2() {
-            return this.getDefaultInstanceForType();
-        }
-
-        public f2_2.a_2 mergeFrom_5(s_2 input, n0_2 extensionRegistry) throws IOException {
-            return this.mergeFrom(input, extensionRegistry);
         }
 
         private Builder() {
@@ -322,20 +289,20 @@ public final class NamedMessage extends e1_2 implements l2_2 {
             this.maybeForceBuilderInitialization();
         }
 
-        private Builder(e1_2.c_2 parent) {
+        private Builder(GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             this.name = "";
             this.maybeForceBuilderInitialization();
         }
 
         private void maybeForceBuilderInitialization() {
-            if (e1_2.alwaysUseFieldBuilders) {
+            if (GeneratedMessageV3.alwaysUseFieldBuilders) {
             }
 
         }
 
-        public NamedMessage.Builder clear_2() {
-            super.clear_2();
+        public NamedMessage.Builder clear() {
+            super.clear();
             this.name = "";
             // Both branches clear detail. The nested builder is also dropped so it cannot override
             // detail at build time.
@@ -349,11 +316,7 @@ public final class NamedMessage extends e1_2 implements l2_2 {
             return this;
         }
 
-        public i2_2.a_2 clear() {
-            return this.clear_2();
-        }
-
-        public y_2.b_2 getDescriptorForType() {
+        public Descriptors.Descriptor getDescriptorForType() {
             return MessagesProto.namedMessageDescriptor;
         }
 
@@ -364,7 +327,7 @@ public final class NamedMessage extends e1_2 implements l2_2 {
         public NamedMessage build() {
             NamedMessage result = this.buildPartial();
             if (!result.isInitialized()) {
-                throw com.google.protobuf.a_2.a_3.newUninitializedMessageException(result);
+                throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
             } else {
                 return result;
             }
@@ -378,14 +341,14 @@ public final class NamedMessage extends e1_2 implements l2_2 {
             if (this.detailBuilder == null) {
                 result.detail = this.detail;
             } else {
-                result.detail = (c0_2)this.detailBuilder.build();
+                result.detail = (Duration)this.detailBuilder.build();
             }
 
             this.onBuilt();
             return result;
         }
 
-        public NamedMessage.Builder mergeFrom(f2_2 other) {
+        public NamedMessage.Builder mergeFrom(Message other) {
             if (other instanceof NamedMessage) {
                 return this.mergeSource((NamedMessage)other);
             } else {
@@ -425,12 +388,12 @@ public final class NamedMessage extends e1_2 implements l2_2 {
          * Fields parsed before an error are still merged in, so the builder may hold partial data
          * when the exception is thrown.
          */
-        public NamedMessage.Builder mergeFrom(s_2 input, n0_2 extensionRegistry) throws IOException {
+        public NamedMessage.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             NamedMessage parsedMessage = null;
 
             try {
                 parsedMessage = (NamedMessage)NamedMessage.PARSER.parsePartialFrom(input, extensionRegistry);
-            } catch (l1_2 e) {
+            } catch (InvalidProtocolBufferException e) {
                 parsedMessage = (NamedMessage)e.getUnfinishedMessage();
                 throw e.unwrapIOException();
             } finally {
@@ -447,10 +410,10 @@ public final class NamedMessage extends e1_2 implements l2_2 {
          * Merges field by field into the existing detail when one exists. Otherwise it takes the
          * value as is. With a nested builder, the merge goes there instead.
          */
-        public NamedMessage.Builder mergeDetail(c0_2 value) {
+        public NamedMessage.Builder mergeDetail(Duration value) {
             if (this.detailBuilder == null) {
                 if (this.detail != null) {
-                    this.detail = c0_2.newBuilder(this.detail).mergeFrom(value).buildPartial();
+                    this.detail = Duration.newBuilder(this.detail).mergeFrom(value).buildPartial();
                 } else {
                     this.detail = value;
                 }
@@ -463,31 +426,31 @@ public final class NamedMessage extends e1_2 implements l2_2 {
             return this;
         }
 
-        public final NamedMessage.Builder mergeUnknownFields(h4_2 unknownFields) {
+        public final NamedMessage.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
             return (NamedMessage.Builder)super.mergeUnknownFields(unknownFields);
         }
 
-        public final NamedMessage.Builder setUnknownFields(h4_2 unknownFields) {
+        public final NamedMessage.Builder setUnknownFields(UnknownFieldSet unknownFields) {
             return (NamedMessage.Builder)super.setUnknownFields(unknownFields);
         }
 
-        public NamedMessage.Builder setField(y_2.g_2 field, Object value) {
+        public NamedMessage.Builder setField(Descriptors.FieldDescriptor field, Object value) {
             return (NamedMessage.Builder)super.setField(field, value);
         }
 
-        public NamedMessage.Builder clearField(y_2.g_2 field) {
+        public NamedMessage.Builder clearField(Descriptors.FieldDescriptor field) {
             return (NamedMessage.Builder)super.clearField(field);
         }
 
-        public NamedMessage.Builder clearOneof(y_2.l_2 oneof) {
+        public NamedMessage.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
             return (NamedMessage.Builder)super.clearOneof(oneof);
         }
 
-        public NamedMessage.Builder setRepeatedField(y_2.g_2 field, int index, Object value) {
+        public NamedMessage.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
             return (NamedMessage.Builder)super.setRepeatedField(field, index, value);
         }
 
-        public NamedMessage.Builder addRepeatedField(y_2.g_2 field, Object value) {
+        public NamedMessage.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
             return (NamedMessage.Builder)super.addRepeatedField(field, value);
         }
     }

@@ -2,7 +2,7 @@ package app.messages;
 
 import java.util.List;
 
-public class PageCollection extends com.google.api.gax.paging.a_2 {
+public class PageCollection extends com.google.api.gax.paging.AbstractFixedSizeCollection {
 
     private PageCollection(List elements, int pageSize) {
         super(elements, pageSize);

@@ -1,10 +1,11 @@
 package app.messages;
 
-import com.google.api.gax.rpc.d1_2;
+import com.google.api.gax.rpc.PageContext;
+import com.google.cloud.location.ListLocationsResponse;
 
-public class ResponsePage extends com.google.api.gax.paging.b_2 {
+public class ResponsePage extends com.google.api.gax.paging.AbstractPage {
 
-    private ResponsePage(d1_2 context, ItemList pageResponse) {
+    private ResponsePage(PageContext context, ListLocationsResponse pageResponse) {
         super(context, pageResponse);
     }
 
@@ -16,22 +17,22 @@ public class ResponsePage extends com.google.api.gax.paging.b_2 {
         return new ResponsePage(null, null);
     }
 
-    protected ResponsePage newPage(d1_2 context,
-                                                          ItemList pageResponse) {
+    protected ResponsePage newPage(PageContext context,
+                                                          ListLocationsResponse pageResponse) {
         return new ResponsePage(context, pageResponse);
     }
 
     /**
-     * The response is cast to ItemList without a check, so any other response type fails with
+     * The response is cast to ListLocationsResponse without a check, so any other response type fails with
      * ClassCastException.
      */
-    protected com.google.api.gax.paging.b_2 createPage(
-            d1_2 context, Object pageResponse) {
-        return newPage(context, (ItemList) pageResponse);
+    protected com.google.api.gax.paging.AbstractPage createPage(
+            PageContext context, Object pageResponse) {
+        return newPage(context, (ListLocationsResponse) pageResponse);
     }
 
-    public com.google.api.core.e_2 createPageAsync(
-            d1_2 context, com.google.api.core.e_2 futureResponse) {
+    public com.google.api.core.ApiFuture createPageAsync(
+            PageContext context, com.google.api.core.ApiFuture futureResponse) {
         return super.createPageAsync(context, futureResponse);
     }
 }

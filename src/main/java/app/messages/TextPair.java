@@ -1,30 +1,29 @@
 package app.messages;
 
-import com.google.protobuf.e1_2;
-import com.google.protobuf.f2_2;
-import com.google.protobuf.f4_2;
-import com.google.protobuf.h4_2;
-import com.google.protobuf.i2_2;
-import com.google.protobuf.l1_2;
-import com.google.protobuf.l2_2;
-import com.google.protobuf.n0_2;
-import com.google.protobuf.p_2;
-import com.google.protobuf.s_2;
-import com.google.protobuf.u_2;
-import com.google.protobuf.x2_2;
-import com.google.protobuf.y_2;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Message;
+import com.google.protobuf.UninitializedMessageException;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Descriptors;
 
 import java.io.IOException;
 
-public final class TextPair extends e1_2 implements l2_2 {
+public final class TextPair extends GeneratedMessageV3 implements MessageOrBuilder {
     private static final TextPair DEFAULT_INSTANCE = new TextPair();
-    private static final x2_2 PARSER = new com.google.protobuf.c_2() {
-        public TextPair parsePartialFrom(s_2 input, n0_2 extensionRegistry) throws l1_2 {
+    private static final Parser PARSER = new com.google.protobuf.AbstractParser() {
+        public TextPair parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return new TextPair(input, extensionRegistry);
         }
     };
 
-    public static final y_2.b_2 getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return MessagesProto.textPairDescriptor;
     }
 
@@ -36,24 +35,12 @@ public final class TextPair extends e1_2 implements l2_2 {
         return DEFAULT_INSTANCE.toBuilder();
     }
 
-    protected e1_2.g_2 internalGetFieldAccessorTable() {
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return MessagesProto.textPairFieldAccessorTable.ensureFieldAccessorsInitialized(TextPair.class, TextPair.Builder.class);
     }
 
-    public i2_2 getDefaultInstanceForType_2() {
-        return this.getDefaultInstanceForType();
-    }
-
-    protected Object newInstance(e1_2.h_2 unused) {
+    protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
         return new TextPair();
-    }
-
-    public i2_2.a_2 toBuilder_2() {
-        return this.toBuilder();
-    }
-
-    public i2_2.a_2 newBuilderForType_2() {
-        return this.newBuilderForType();
     }
 
     public TextPair.Builder toBuilder() {
@@ -108,7 +95,7 @@ public final class TextPair extends e1_2 implements l2_2 {
         return newBuilder();
     }
 
-    protected TextPair.Builder newBuilderForType(e1_2.c_2 parent) {
+    protected TextPair.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         return new TextPair.Builder(parent);
     }
 
@@ -116,23 +103,23 @@ public final class TextPair extends e1_2 implements l2_2 {
         return DEFAULT_INSTANCE;
     }
 
-    public x2_2 getParserForType() {
+    public Parser getParserForType() {
         return PARSER;
     }
 
-    public final h4_2 getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
         return this.unknownFields;
     }
 
     public String getDisplayName() {
-        // The field holds either a String or the raw UTF-8 bytes (p_2). The decoded String is
+        // The field holds either a String or the raw UTF-8 bytes (ByteString). The decoded String is
         // written back so later calls skip the decoding. The field is volatile, so other threads
         // see either form, and both give the same text.
         Object ref = this.displayName;
         if (ref instanceof String) {
             return (String)ref;
         } else {
-            p_2 bs = (p_2)ref;
+            ByteString bs = (ByteString)ref;
             String s = bs.toStringUtf8();
             this.displayName = s;
             return s;
@@ -144,7 +131,7 @@ public final class TextPair extends e1_2 implements l2_2 {
         if (ref instanceof String) {
             return (String)ref;
         } else {
-            p_2 bs = (p_2)ref;
+            ByteString bs = (ByteString)ref;
             String s = bs.toStringUtf8();
             this.description = s;
             return s;
@@ -167,15 +154,15 @@ public final class TextPair extends e1_2 implements l2_2 {
         }
     }
 
-    public void writeTo(u_2 output) throws IOException {
+    public void writeTo(CodedOutputStream output) throws IOException {
         // Empty strings are not written. This matches proto3 default handling, and
         // getSerializedSize must skip exactly the same fields or the computed size will be wrong.
         if (!isStringEmpty(this.displayName)) {
-            e1_2.writeString(output, 1, this.displayName);
+            GeneratedMessageV3.writeString(output, 1, this.displayName);
         }
 
         if (!isStringEmpty(this.description)) {
-            e1_2.writeString(output, 2, this.description);
+            GeneratedMessageV3.writeString(output, 2, this.description);
         }
 
         this.unknownFields.writeTo(output);
@@ -192,11 +179,11 @@ public final class TextPair extends e1_2 implements l2_2 {
         } else {
             size = 0;
             if (!isStringEmpty(this.displayName)) {
-                size += e1_2.computeStringSize(1, this.displayName);
+                size += GeneratedMessageV3.computeStringSize(1, this.displayName);
             }
 
             if (!isStringEmpty(this.description)) {
-                size += e1_2.computeStringSize(2, this.description);
+                size += GeneratedMessageV3.computeStringSize(2, this.description);
             }
 
             size += this.unknownFields.getSerializedSize();
@@ -205,7 +192,7 @@ public final class TextPair extends e1_2 implements l2_2 {
         }
     }
 
-    private TextPair(e1_2.b_2 builder) {
+    private TextPair(GeneratedMessageV3.Builder builder) {
         super(builder);
     }
 
@@ -218,13 +205,13 @@ public final class TextPair extends e1_2 implements l2_2 {
         this.description = "";
     }
 
-    private TextPair(s_2 input, n0_2 extensionRegistry) throws l1_2 {
+    private TextPair(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         this();
         // A null registry is rejected before any input is read.
         if (extensionRegistry == null) {
             throw new NullPointerException();
         } else {
-            h4_2.b_2 unknownFields = h4_2.newBuilder();
+            UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 
             try {
                 boolean done = false;
@@ -258,18 +245,18 @@ public final class TextPair extends e1_2 implements l2_2 {
 
                     return;
                 }
-            } catch (l1_2 e) {
-                // Each failure is rethrown as l1_2 with this partly filled instance attached, so
+            } catch (InvalidProtocolBufferException e) {
+                // Each failure is rethrown as InvalidProtocolBufferException with this partly filled instance attached, so
                 // callers can recover the fields read before the error.
                 throw e.setUnfinishedMessage(this);
-            } catch (f4_2 e) {
+            } catch (UninitializedMessageException e) {
                 throw e.asInvalidProtocolBufferException().setUnfinishedMessage(this);
             } catch (IOException e) {
-                throw (new l1_2(e)).setUnfinishedMessage(this);
+                throw (new InvalidProtocolBufferException(e)).setUnfinishedMessage(this);
             } finally {
                 // This runs on both success and failure, so a partly parsed message handed out via
                 // setUnfinishedMessage still has a built unknown-field set.
-                this.unknownFields = unknownFields.build_2();
+                this.unknownFields = unknownFields.build();
                 this.makeExtensionsImmutable();
             }
 
@@ -280,7 +267,7 @@ public final class TextPair extends e1_2 implements l2_2 {
     private volatile Object description;
     private byte memoizedIsInitialized = -1;
 
-    public static final class Builder extends e1_2.b_2 implements l2_2 {
+    public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements MessageOrBuilder {
         private Object displayName;
         private Object description;
 
@@ -288,28 +275,8 @@ public final class TextPair extends e1_2 implements l2_2 {
             return (TextPair.Builder)super.clone();
         }
 
-        protected e1_2.g_2 internalGetFieldAccessorTable() {
+        protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             return MessagesProto.textPairFieldAccessorTable.ensureFieldAccessorsInitialized(TextPair.class, TextPair.Builder.class);
-        }
-
-        public i2_2 build_2() {
-            return this.build();
-        }
-
-        public i2_2 buildPartial_2() {
-            return this.buildPartial();
-        }
-
-        public f2_2.a_2 clone_2() {
-            return this.clone();
-        }
-
-        public i2_2 getDefaultInstanceForType_2() {
-            return this.getDefaultInstanceForType();
-        }
-
-        public f2_2.a_2 mergeFrom_5(s_2 input, n0_2 extensionRegistry) throws IOException {
-            return this.mergeFrom(input, extensionRegistry);
         }
 
         private Builder() {
@@ -318,7 +285,7 @@ public final class TextPair extends e1_2 implements l2_2 {
             this.maybeForceBuilderInitialization();
         }
 
-        private Builder(e1_2.c_2 parent) {
+        private Builder(GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             this.displayName = "";
             this.description = "";
@@ -326,23 +293,19 @@ public final class TextPair extends e1_2 implements l2_2 {
         }
 
         private void maybeForceBuilderInitialization() {
-            if (e1_2.alwaysUseFieldBuilders) {
+            if (GeneratedMessageV3.alwaysUseFieldBuilders) {
             }
 
         }
 
-        public TextPair.Builder clear_2() {
-            super.clear_2();
+        public TextPair.Builder clear() {
+            super.clear();
             this.displayName = "";
             this.description = "";
             return this;
         }
 
-        public i2_2.a_2 clear() {
-            return this.clear_2();
-        }
-
-        public y_2.b_2 getDescriptorForType() {
+        public Descriptors.Descriptor getDescriptorForType() {
             return MessagesProto.textPairDescriptor;
         }
 
@@ -353,7 +316,7 @@ public final class TextPair extends e1_2 implements l2_2 {
         public TextPair build() {
             TextPair result = this.buildPartial();
             if (!result.isInitialized()) {
-                throw com.google.protobuf.a_2.a_3.newUninitializedMessageException(result);
+                throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
             } else {
                 return result;
             }
@@ -371,7 +334,7 @@ public final class TextPair extends e1_2 implements l2_2 {
             return result;
         }
 
-        public TextPair.Builder mergeFrom(f2_2 other) {
+        public TextPair.Builder mergeFrom(Message other) {
             if (other instanceof TextPair) {
                 return this.mergeSource((TextPair)other);
             } else {
@@ -411,12 +374,12 @@ public final class TextPair extends e1_2 implements l2_2 {
          * If parsing fails, the fields read before the error are still merged in the finally block
          * before the exception propagates. The builder may end up partly updated.
          */
-        public TextPair.Builder mergeFrom(s_2 input, n0_2 extensionRegistry) throws IOException {
+        public TextPair.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             TextPair parsedMessage = null;
 
             try {
                 parsedMessage = (TextPair)TextPair.PARSER.parsePartialFrom(input, extensionRegistry);
-            } catch (l1_2 e) {
+            } catch (InvalidProtocolBufferException e) {
                 parsedMessage = (TextPair)e.getUnfinishedMessage();
                 throw e.unwrapIOException();
             } finally {
@@ -429,31 +392,31 @@ public final class TextPair extends e1_2 implements l2_2 {
             return this;
         }
 
-        public final TextPair.Builder mergeUnknownFields(h4_2 unknownFields) {
+        public final TextPair.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
             return (TextPair.Builder)super.mergeUnknownFields(unknownFields);
         }
 
-        public final TextPair.Builder setUnknownFields(h4_2 unknownFields) {
+        public final TextPair.Builder setUnknownFields(UnknownFieldSet unknownFields) {
             return (TextPair.Builder)super.setUnknownFields(unknownFields);
         }
 
-        public TextPair.Builder setField(y_2.g_2 field, Object value) {
+        public TextPair.Builder setField(Descriptors.FieldDescriptor field, Object value) {
             return (TextPair.Builder)super.setField(field, value);
         }
 
-        public TextPair.Builder clearField(y_2.g_2 field) {
+        public TextPair.Builder clearField(Descriptors.FieldDescriptor field) {
             return (TextPair.Builder)super.clearField(field);
         }
 
-        public TextPair.Builder clearOneof(y_2.l_2 oneof) {
+        public TextPair.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
             return (TextPair.Builder)super.clearOneof(oneof);
         }
 
-        public TextPair.Builder setRepeatedField(y_2.g_2 field, int index, Object value) {
+        public TextPair.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
             return (TextPair.Builder)super.setRepeatedField(field, index, value);
         }
 
-        public TextPair.Builder addRepeatedField(y_2.g_2 field, Object value) {
+        public TextPair.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
             return (TextPair.Builder)super.addRepeatedField(field, value);
         }
     }

@@ -14,10 +14,10 @@ import com.google.protobuf.RepeatedFieldBuilderV3;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.b4_2;
+import com.google.protobuf.UInt32Value;
 
 import messages2.Item;
-import app.messages3.Duration;
+import com.google.protobuf.Duration;
 import app.messages3.Setting;
 import app.messages3.WriteOptions;
 
@@ -103,11 +103,11 @@ public final class ConfigMessage extends
 					break;
 				}
 				case 18: {
-					b4_2.b_2 subBuilder = null;
+					UInt32Value.Builder subBuilder = null;
 					if (header != null) {
 						subBuilder = header.toBuilder();
 					}
-					header = input.readMessage(b4_2.parser(), extensionRegistry);
+					header = input.readMessage(UInt32Value.parser(), extensionRegistry);
 					if (subBuilder != null) {
 						subBuilder.mergeFrom(header);
 						header = subBuilder.buildPartial();
@@ -133,7 +133,7 @@ public final class ConfigMessage extends
 					if (settings != null) {
 						subBuilder = settings.toBuilder();
 					}
-					settings = input.readMessage(Setting.parser(), extensionRegistry);
+					settings = (Setting) input.readMessage(Setting.parser(), extensionRegistry);
 					if (subBuilder != null) {
 						subBuilder.mergeSetting(settings);
 						settings = subBuilder.buildPartial();
@@ -213,12 +213,12 @@ public final class ConfigMessage extends
 		return info == null ? Item.getDefaultInstance() : info;
 	}
 
-	private b4_2 header;
+	private UInt32Value header;
 	public boolean hasHeader() {
 		return header != null;
 	}
-	public b4_2 getHeader() {
-		return header == null ? b4_2.getDefaultInstance() : header;
+	public UInt32Value getHeader() {
+		return header == null ? UInt32Value.getDefaultInstance() : header;
 	}
 
 	private Duration details;
@@ -559,7 +559,7 @@ public final class ConfigMessage extends
 			if (headerBuilder == null) {
 				result.header = header;
 			} else {
-				result.header = (b4_2) headerBuilder.build();
+				result.header = (UInt32Value) headerBuilder.build();
 			}
 			if (detailsBuilder == null) {
 				result.details = details;
@@ -729,13 +729,13 @@ public final class ConfigMessage extends
 			return this;
 		}
 
-		private b4_2 header;
+		private UInt32Value header;
 		private SingleFieldBuilderV3 headerBuilder;
-		public Builder mergeHeader(b4_2 value) {
+		public Builder mergeHeader(UInt32Value value) {
 			if (headerBuilder == null) {
 				if (header != null) {
 					header =
-							b4_2.newBuilder(header).mergeFrom(value).buildPartial();
+							UInt32Value.newBuilder(header).mergeFrom(value).buildPartial();
 				} else {
 					header = value;
 				}

@@ -39,7 +39,7 @@ public final class Settings extends GeneratedMessageV3 implements MessageOrBuild
            };
   }
 
-  public static final class Builder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
+  public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements MessageOrBuilder {
     private int bitField0_;
     private List<ConfigMessage> items_;
     private RepeatedFieldBuilderV3 itemsBuilder_;

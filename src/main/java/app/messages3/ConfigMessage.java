@@ -1,18 +1,18 @@
 package app.messages3;
 
-import com.google.protobuf.f2_2;
-import com.google.protobuf.f4_2;
-import com.google.protobuf.h4_2;
-import com.google.protobuf.l2_2;
-import com.google.protobuf.l3_2;
-import com.google.protobuf.x2_2;
+import com.google.protobuf.Message;
+import com.google.protobuf.UninitializedMessageException;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 
-public final class ConfigMessage extends com.google.protobuf.e1_2 implements
-        l2_2 {
+public final class ConfigMessage extends com.google.protobuf.GeneratedMessageV3 implements
+        MessageOrBuilder {
   // Use ConfigMessage.newBuilder() to construct.
-  private ConfigMessage(com.google.protobuf.e1_2.b_2<?> builder) {
+  private ConfigMessage(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
   private ConfigMessage() {
@@ -22,25 +22,25 @@ public final class ConfigMessage extends com.google.protobuf.e1_2 implements
   @Override
   @SuppressWarnings({"unused"})
   protected Object newInstance(
-      com.google.protobuf.e1_2.h_2 unused) {
+      com.google.protobuf.GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new ConfigMessage();
   }
 
   @Override
-  public final h4_2
+  public final UnknownFieldSet
   getUnknownFields() {
     return this.unknownFields;
   }
   private ConfigMessage(
-      com.google.protobuf.s_2 input,
-      com.google.protobuf.n0_2 extensionRegistry)
-      throws com.google.protobuf.l1_2 {
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     this();
     if (extensionRegistry == null) {
       throw new NullPointerException();
     }
-    h4_2.b_2 unknownFields =
-        h4_2.newBuilder();
+    UnknownFieldSet.Builder unknownFields =
+        UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
       while (!done) {
@@ -69,11 +69,11 @@ public final class ConfigMessage extends com.google.protobuf.e1_2 implements
           // Tag 18 is field 2, length-delimited; a second occurrence merges into the first, as for
           // field 1.
           case 18: {
-            com.google.protobuf.k_2.b_2 subBuilder = null;
+            com.google.protobuf.BoolValue.Builder subBuilder = null;
             if (detail_ != null) {
               subBuilder = detail_.toBuilder();
             }
-            detail_ = input.readMessage(com.google.protobuf.k_2.parser(), extensionRegistry);
+            detail_ = input.readMessage(com.google.protobuf.BoolValue.parser(), extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(detail_);
               detail_ = subBuilder.buildPartial();
@@ -99,14 +99,14 @@ public final class ConfigMessage extends com.google.protobuf.e1_2 implements
           }
         }
       }
-    } catch (com.google.protobuf.l1_2 e) {
+    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
       // Each failure path attaches the partly parsed message so callers such as Builder.mergeFrom
       // can still merge what was read.
       throw e.setUnfinishedMessage(this);
-    } catch (f4_2 e) {
+    } catch (UninitializedMessageException e) {
       throw e.asInvalidProtocolBufferException().setUnfinishedMessage(this);
     } catch (IOException e) {
-      throw new com.google.protobuf.l1_2(
+      throw new com.google.protobuf.InvalidProtocolBufferException(
           e).setUnfinishedMessage(this);
     } finally {
       // Runs on success and on failure alike, so the unfinished message always carries the unknown
@@ -115,13 +115,13 @@ public final class ConfigMessage extends com.google.protobuf.e1_2 implements
       makeExtensionsImmutable();
     }
   }
-  public static final com.google.protobuf.y_2.b_2
+  public static final com.google.protobuf.Descriptors.Descriptor
       getDescriptor() {
     return StatusFlagsProto.C;
   }
 
   @Override
-  protected com.google.protobuf.e1_2.g_2
+  protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return StatusFlagsProto.D
         .ensureFieldAccessorsInitialized(
@@ -142,7 +142,7 @@ public final class ConfigMessage extends com.google.protobuf.e1_2 implements
     return header_ == null ? SyncUpdate.getDefaultInstance() : header_;
   }
 
-  private com.google.protobuf.k_2 detail_;
+  private com.google.protobuf.BoolValue detail_;
   /**
    * @return Whether the detail field (field 2) is set.
    */
@@ -152,8 +152,8 @@ public final class ConfigMessage extends com.google.protobuf.e1_2 implements
   /**
    * @return The detail, or its default instance when unset.
    */
-  public com.google.protobuf.k_2 getDetail() {
-    return detail_ == null ? com.google.protobuf.k_2.getDefaultInstance() : detail_;
+  public com.google.protobuf.BoolValue getDetail() {
+    return detail_ == null ? com.google.protobuf.BoolValue.getDefaultInstance() : detail_;
   }
 
   private boolean enabled_;
@@ -178,7 +178,7 @@ public final class ConfigMessage extends com.google.protobuf.e1_2 implements
   }
 
   @Override
-  public void writeTo(com.google.protobuf.u_2 output)
+  public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws IOException {
     if (header_ != null) {
       output.writeMessage(1, getHeader());
@@ -204,15 +204,15 @@ public final class ConfigMessage extends com.google.protobuf.e1_2 implements
 
     size = 0;
     if (header_ != null) {
-      size += com.google.protobuf.u_2
+      size += com.google.protobuf.CodedOutputStream
         .computeMessageSize(1, getHeader());
     }
     if (detail_ != null) {
-      size += com.google.protobuf.u_2
+      size += com.google.protobuf.CodedOutputStream
         .computeMessageSize(2, getDetail());
     }
     if (enabled_) {
-      size += com.google.protobuf.u_2
+      size += com.google.protobuf.CodedOutputStream
         .computeBoolSize(5, enabled_);
     }
     size += unknownFields.getSerializedSize();
@@ -269,7 +269,7 @@ public final class ConfigMessage extends com.google.protobuf.e1_2 implements
     // Unlike the message fields, the flag is mixed in even when false, matching equals, which
     // compares it unconditionally.
     hash = (37 * hash) + 5;
-    hash = (53 * hash) + com.google.protobuf.k1_2.hashBoolean(
+    hash = (53 * hash) + com.google.protobuf.Internal.hashBoolean(
         isEnabled());
     hash = (29 * hash) + unknownFields.hashCode();
     memoizedHashCode = hash;
@@ -290,23 +290,23 @@ public final class ConfigMessage extends com.google.protobuf.e1_2 implements
     return DEFAULT_INSTANCE;
   }
 
-  private static final x2_2<ConfigMessage>
-      PARSER = new com.google.protobuf.c_2<ConfigMessage>() {
+  private static final Parser<ConfigMessage>
+      PARSER = new com.google.protobuf.AbstractParser<ConfigMessage>() {
     @Override
     public ConfigMessage parsePartialFrom(
-        com.google.protobuf.s_2 input,
-        com.google.protobuf.n0_2 extensionRegistry)
-        throws com.google.protobuf.l1_2 {
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       return new ConfigMessage(input, extensionRegistry);
     }
   };
 
-  public static x2_2<ConfigMessage> parser() {
+  public static Parser<ConfigMessage> parser() {
     return PARSER;
   }
 
   @Override
-  public x2_2<ConfigMessage> getParserForType() {
+  public Parser<ConfigMessage> getParserForType() {
     return PARSER;
   }
 
@@ -327,18 +327,18 @@ public final class ConfigMessage extends com.google.protobuf.e1_2 implements
 
   @Override
   protected ConfigMessage.Builder newBuilderForType(
-      com.google.protobuf.e1_2.c_2 parent) {
+      com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
     ConfigMessage.Builder builder = new ConfigMessage.Builder(parent);
     return builder;
   }
 
   public static final class Builder extends
-      com.google.protobuf.e1_2.b_2<
+      com.google.protobuf.GeneratedMessageV3.Builder<
         ConfigMessage.Builder> implements
-      l2_2 {
+      MessageOrBuilder {
 
     @Override
-    protected com.google.protobuf.e1_2.g_2
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
       return StatusFlagsProto.D
           .ensureFieldAccessorsInitialized(
@@ -351,12 +351,12 @@ public final class ConfigMessage extends com.google.protobuf.e1_2 implements
     }
 
     private Builder(
-        com.google.protobuf.e1_2.c_2 parent) {
+        com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       maybeForceBuilderInitialization();
     }
     private void maybeForceBuilderInitialization() {
-      if (com.google.protobuf.e1_2
+      if (com.google.protobuf.GeneratedMessageV3
               .alwaysUseFieldBuilders) {
       }
     }
@@ -383,7 +383,7 @@ public final class ConfigMessage extends com.google.protobuf.e1_2 implements
     }
 
     @Override
-    public com.google.protobuf.y_2.b_2
+    public com.google.protobuf.Descriptors.Descriptor
         getDescriptorForType() {
       return StatusFlagsProto.C;
     }
@@ -399,7 +399,7 @@ public final class ConfigMessage extends com.google.protobuf.e1_2 implements
       // Cannot throw for this type, since isInitialized always returns true, but keeps the build
       // contract.
       if (!result.isInitialized()) {
-        throw com.google.protobuf.a_2.a_3.newUninitializedMessageException(result);
+        throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
       }
       return result;
     }
@@ -430,34 +430,34 @@ public final class ConfigMessage extends com.google.protobuf.e1_2 implements
     }
     @Override
     public ConfigMessage.Builder setField(
-        com.google.protobuf.y_2.g_2 field,
+        com.google.protobuf.Descriptors.FieldDescriptor field,
         Object value) {
       return super.setField(field, value);
     }
     @Override
     public ConfigMessage.Builder clearField(
-        com.google.protobuf.y_2.g_2 field) {
+        com.google.protobuf.Descriptors.FieldDescriptor field) {
       return super.clearField(field);
     }
     @Override
     public ConfigMessage.Builder clearOneof(
-        com.google.protobuf.y_2.l_2 oneof) {
+        com.google.protobuf.Descriptors.OneofDescriptor oneof) {
       return super.clearOneof(oneof);
     }
     @Override
     public ConfigMessage.Builder setRepeatedField(
-        com.google.protobuf.y_2.g_2 field,
+        com.google.protobuf.Descriptors.FieldDescriptor field,
         int index, Object value) {
       return super.setRepeatedField(field, index, value);
     }
     @Override
     public ConfigMessage.Builder addRepeatedField(
-        com.google.protobuf.y_2.g_2 field,
+        com.google.protobuf.Descriptors.FieldDescriptor field,
         Object value) {
       return super.addRepeatedField(field, value);
     }
     @Override
-    public ConfigMessage.Builder mergeFrom(f2_2 other) {
+    public ConfigMessage.Builder mergeFrom(Message other) {
       if (other instanceof ConfigMessage) {
         return mergeConfig((ConfigMessage)other);
       } else {
@@ -493,13 +493,13 @@ public final class ConfigMessage extends com.google.protobuf.e1_2 implements
 
     @Override
     public ConfigMessage.Builder mergeFrom(
-        com.google.protobuf.s_2 input,
-        com.google.protobuf.n0_2 extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws IOException {
       ConfigMessage parsedMessage = null;
       try {
         parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
-      } catch (com.google.protobuf.l1_2 e) {
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
         // The partial message is recovered before rethrowing so the finally block merges whatever
         // was parsed before the error.
         parsedMessage = (ConfigMessage) e.getUnfinishedMessage();
@@ -515,7 +515,7 @@ public final class ConfigMessage extends com.google.protobuf.e1_2 implements
     }
 
     private SyncUpdate header_;
-    private l3_2<
+    private SingleFieldBuilderV3<
         SyncUpdate, SyncUpdate.Builder, SyncUpdate.Builder> headerBuilder_;
     /**
      * Merges the given value into the header field (field 1).
@@ -539,19 +539,19 @@ public final class ConfigMessage extends com.google.protobuf.e1_2 implements
       return this;
     }
 
-    private com.google.protobuf.k_2 detail_;
-    private l3_2<
-        com.google.protobuf.k_2, com.google.protobuf.k_2.b_2, com.google.protobuf.k_2.b_2> detailBuilder_;
+    private com.google.protobuf.BoolValue detail_;
+    private SingleFieldBuilderV3<
+        com.google.protobuf.BoolValue, com.google.protobuf.BoolValue.Builder, com.google.protobuf.BoolValue.Builder> detailBuilder_;
     /**
      * Merges the given value into the detail field (field 2).
      */
-    public ConfigMessage.Builder mergeDetail(com.google.protobuf.k_2 value) {
+    public ConfigMessage.Builder mergeDetail(com.google.protobuf.BoolValue value) {
       if (detailBuilder_ == null) {
-        // Same merge-or-store rule as mergeHeader, using the k_2 builder for the existing detail
+        // Same merge-or-store rule as mergeHeader, using the BoolValue builder for the existing detail
         // value.
         if (detail_ != null) {
           detail_ =
-            com.google.protobuf.k_2.newBuilder(detail_).mergeFrom(value).buildPartial();
+            com.google.protobuf.BoolValue.newBuilder(detail_).mergeFrom(value).buildPartial();
         } else {
           detail_ = value;
         }
@@ -577,13 +577,13 @@ public final class ConfigMessage extends com.google.protobuf.e1_2 implements
     }
     @Override
     public final ConfigMessage.Builder setUnknownFields(
-        final h4_2 unknownFields) {
+        final UnknownFieldSet unknownFields) {
       return super.setUnknownFields(unknownFields);
     }
 
     @Override
     public final ConfigMessage.Builder mergeUnknownFields(
-        final h4_2 unknownFields) {
+        final UnknownFieldSet unknownFields) {
       return super.mergeUnknownFields(unknownFields);
     }
   }

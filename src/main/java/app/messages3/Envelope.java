@@ -14,7 +14,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Message holding an optional Primary at field 1, an optional k_2 at field 2 and a repeated list
+ * Message holding an optional Primary at field 1, an optional BoolValue at field 2 and a repeated list
  * of Entry at field 3; instances are not changed after construction.
  */
 public final class Envelope extends com.google.protobuf.GeneratedMessageV3 implements MessageOrBuilder {
@@ -45,7 +45,7 @@ public final class Envelope extends com.google.protobuf.GeneratedMessageV3 imple
             boolean done = false;
             while (!done) {
                 Primary.Builder subBuilder = null;
-                com.google.protobuf.k_2.b_2 subBuilder1 = null;
+                com.google.protobuf.BoolValue.Builder subBuilder1 = null;
                 // Tag values are (field number << 3) | wire type, so 10, 18 and 26 are fields 1, 2
                 // and 3 with length-delimited encoding; 0 marks end of input.
                 int tag = input.readTag();
@@ -74,7 +74,7 @@ public final class Envelope extends com.google.protobuf.GeneratedMessageV3 imple
                             // Field 2 follows the same merge rule as field 1 when it appears more
                             // than once in the input.
                             subBuilder1 = secondary != null ? secondary.toBuilder() : null;
-                            secondary = (com.google.protobuf.k_2) input.readMessage(com.google.protobuf.k_2.parser(), extensionRegistry);
+                            secondary = (com.google.protobuf.BoolValue) input.readMessage(com.google.protobuf.BoolValue.parser(), extensionRegistry);
                             if (subBuilder1 != null) {
                                 subBuilder1.mergeFrom(secondary);
                                 secondary = subBuilder1.buildPartial();
@@ -176,13 +176,13 @@ public final class Envelope extends com.google.protobuf.GeneratedMessageV3 imple
         return true;
     }
 
-    public static final class Builder extends com.google.protobuf.GeneratedMessageV3.Builder implements MessageOrBuilder {
+    public static final class Builder extends com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements MessageOrBuilder {
 
         private Primary primary;
 
         private int bitField0;
         private java.util.List entries = java.util.Collections.emptyList();
-        private com.google.protobuf.k_2 secondary;
+        private com.google.protobuf.BoolValue secondary;
 
         private SingleFieldBuilderV3 primaryBuilder;
         private SingleFieldBuilderV3 secondaryBuilder;
@@ -269,7 +269,7 @@ public final class Envelope extends com.google.protobuf.GeneratedMessageV3 imple
             if (secondaryBuilder == null) {
                 result.secondary = secondary;
             } else {
-                result.secondary = (com.google.protobuf.k_2) secondaryBuilder.build();
+                result.secondary = (com.google.protobuf.BoolValue) secondaryBuilder.build();
             }
             // When no field builder exists, the builder's list is frozen and shared with the
             // result; clearing bit 1 makes the next edit copy it first, so the built message never
@@ -454,10 +454,10 @@ public final class Envelope extends com.google.protobuf.GeneratedMessageV3 imple
         /**
          * Same merge rule as mergePrimary, applied to field 2.
          */
-        public Builder mergeSecondary(com.google.protobuf.k_2 value) {
+        public Builder mergeSecondary(com.google.protobuf.BoolValue value) {
             if (secondaryBuilder == null) {
                 if (secondary != null) {
-                    secondary = com.google.protobuf.k_2.newBuilder(secondary).mergeFrom(value).buildPartial();
+                    secondary = com.google.protobuf.BoolValue.newBuilder(secondary).mergeFrom(value).buildPartial();
                 } else {
                     secondary = value;
                 }
@@ -521,17 +521,17 @@ public final class Envelope extends com.google.protobuf.GeneratedMessageV3 imple
     }
 
     /**
-     * Returns the k_2 default instance when unset; hasSecondary tells the two apart.
+     * Returns the BoolValue default instance when unset; hasSecondary tells the two apart.
      */
-    public com.google.protobuf.k_2 getSecondary() {
-        return secondary == null ? com.google.protobuf.k_2.getDefaultInstance() : secondary;
+    public com.google.protobuf.BoolValue getSecondary() {
+        return secondary == null ? com.google.protobuf.BoolValue.getDefaultInstance() : secondary;
     }
 
     public boolean hasSecondary() {
         return secondary != null;
     }
 
-    private com.google.protobuf.k_2 secondary;
+    private com.google.protobuf.BoolValue secondary;
 
     @Override
     public boolean equals(Object other) {

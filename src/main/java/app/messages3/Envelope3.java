@@ -1,18 +1,18 @@
 package app.messages3;
 
-import com.google.protobuf.b4_2;
-import com.google.protobuf.f2_2;
+import com.google.protobuf.UInt32Value;
+import com.google.protobuf.Message;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.l2_2;
-import com.google.protobuf.l3_2;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.Parser;
 
 import java.io.IOException;
 
 public final class Envelope3 extends
         com.google.protobuf.GeneratedMessageV3 implements
-        l2_2 {
+        MessageOrBuilder {
     /**
      * The default instance is shared, represents an all-unset message, and is returned for
      * getDefaultInstance and newBuilder.
@@ -39,7 +39,7 @@ public final class Envelope3 extends
      * cached String becomes visible to other threads.
      */
     private volatile Object name;
-    private b4_2 payload;
+    private UInt32Value payload;
     private byte memoizedIsInitialized = -1;
 
     private Envelope3(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
@@ -83,14 +83,14 @@ public final class Envelope3 extends
                     }
                     // Tag 18 is field number 2 with wire type 2: (2 << 3) | 2 = 18.
                     case 18: {
-                        b4_2.b_2 subBuilder = null;
+                        UInt32Value.Builder subBuilder = null;
                         if (payload != null) {
                             subBuilder = payload.toBuilder();
                         }
                         // When field 2 appears more than once on the wire, the new occurrence is
                         // merged over the earlier value rather than replacing it. The old value is
                         // captured as a builder first because this line overwrites payload.
-                        payload = (b4_2) input.readMessage(b4_2.parser(), extensionRegistry);
+                        payload = (UInt32Value) input.readMessage(UInt32Value.parser(), extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(payload);
                             payload = subBuilder.buildPartial();
@@ -125,7 +125,7 @@ public final class Envelope3 extends
 
     public static final com.google.protobuf.Descriptors.Descriptor
     getDescriptor() {
-        return EnvelopeProto.envelopeDescriptor;
+        return EnvelopeProto.envelope3Descriptor;
     }
 
     public static Envelope3 getDefaultInstance() {
@@ -233,8 +233,8 @@ public final class Envelope3 extends
         return this.unknownFields;
     }
 
-    public b4_2 getPayload() {
-        return payload == null ? b4_2.getDefaultInstance() : payload;
+    public UInt32Value getPayload() {
+        return payload == null ? UInt32Value.getDefaultInstance() : payload;
     }
 
     @Override
@@ -268,7 +268,7 @@ public final class Envelope3 extends
     @Override
     protected FieldAccessorTable
     internalGetFieldAccessorTable() {
-        return EnvelopeProto.envelopeFieldAccessorTable
+        return EnvelopeProto.envelope3FieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         Envelope3.class, EnvelopeBuilder.class);
     }
@@ -329,11 +329,11 @@ public final class Envelope3 extends
     public static final class EnvelopeBuilder extends
             com.google.protobuf.GeneratedMessageV3.Builder<
                     EnvelopeBuilder> implements
-            l2_2 {
+            MessageOrBuilder {
 
         private Object name = "";
-        private b4_2 payload;
-        private l3_2 payloadBuilder;
+        private UInt32Value payload;
+        private SingleFieldBuilderV3 payloadBuilder;
         private EnvelopeBuilder(
                 BuilderParent parent) {
             super(parent);
@@ -355,7 +355,7 @@ public final class Envelope3 extends
         @Override
         public com.google.protobuf.Descriptors.Descriptor
         getDescriptorForType() {
-            return EnvelopeProto.envelopeDescriptor;
+            return EnvelopeProto.envelope3Descriptor;
         }
 
         @Override
@@ -381,7 +381,7 @@ public final class Envelope3 extends
             if (payloadBuilder == null) {
                 result.payload = payload;
             } else {
-                result.payload = (b4_2) payloadBuilder.build();
+                result.payload = (UInt32Value) payloadBuilder.build();
             }
             onBuilt();
             return result;
@@ -422,7 +422,7 @@ public final class Envelope3 extends
 
         @Override
         protected FieldAccessorTable internalGetFieldAccessorTable() {
-            return EnvelopeProto.envelopeFieldAccessorTable
+            return EnvelopeProto.envelope3FieldAccessorTable
                     .ensureFieldAccessorsInitialized(Envelope3.class, EnvelopeBuilder.class);
         }
 
@@ -453,7 +453,7 @@ public final class Envelope3 extends
         }
 
         @Override
-        public EnvelopeBuilder mergeFrom(f2_2 other) {
+        public EnvelopeBuilder mergeFrom(Message other) {
             // An Envelope3 takes the typed merge path. Any other message falls back to the
             // reflective merge in the superclass.
             if (other instanceof Envelope3) {
@@ -485,12 +485,12 @@ public final class Envelope3 extends
             return this;
         }
 
-        public EnvelopeBuilder mergePayload(b4_2 value) {
+        public EnvelopeBuilder mergePayload(UInt32Value value) {
             // Without a nested builder, an existing payload is merged field by field. An absent
             // one is simply taken as the given value.
             if (payloadBuilder == null) {
                 if (payload != null) {
-                    payload = b4_2.newBuilder(payload).mergeFrom(value).buildPartial();
+                    payload = UInt32Value.newBuilder(payload).mergeFrom(value).buildPartial();
                 } else {
                     payload = value;
                 }

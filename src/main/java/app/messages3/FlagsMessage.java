@@ -251,7 +251,7 @@ public final class FlagsMessage extends GeneratedMessageV3 implements MessageOrB
       };
    }
 
-   public static final class FlagsMessageBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
+   public static final class FlagsMessageBuilder extends GeneratedMessageV3.Builder<FlagsMessageBuilder> implements MessageOrBuilder {
       private boolean enabled;
       private boolean recursive;
 

@@ -1,12 +1,12 @@
 package app.messages3;
 
-import com.google.protobuf.f2_2;
-import com.google.protobuf.f4_2;
-import com.google.protobuf.h4_2;
-import com.google.protobuf.i2_2;
-import com.google.protobuf.l2_2;
-import com.google.protobuf.l3_2;
-import com.google.protobuf.x2_2;
+import com.google.protobuf.Message;
+import com.google.protobuf.UninitializedMessageException;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 
@@ -14,22 +14,22 @@ import java.io.IOException;
  * Message holding a string path (field 1) and an optional PathMessage location (field 2);
  * instances are built only through the parser or LocatedPathBuilder.
  */
-public final class LocatedPath extends com.google.protobuf.e1_2 implements l2_2 {
-    private static final x2_2 PARSER;
+public final class LocatedPath extends com.google.protobuf.GeneratedMessageV3 implements MessageOrBuilder {
+    private static final Parser PARSER;
     private static final LocatedPath defaultInstance = new LocatedPath();
 
     static {
-        PARSER = new com.google.protobuf.c_2() {
+        PARSER = new com.google.protobuf.AbstractParser() {
             @Override
-            public LocatedPath parsePartialFrom(com.google.protobuf.s_2 input, com.google.protobuf.n0_2 extensionRegistry)
-                    throws com.google.protobuf.l1_2 {
+            public LocatedPath parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                    throws com.google.protobuf.InvalidProtocolBufferException {
                 return new LocatedPath(input, extensionRegistry);
             }
         };
     }
 
     /**
-     * Holds either a String or a p_2 byte string; getPath converts the bytes to a String on first
+     * Holds either a String or a ByteString byte string; getPath converts the bytes to a String on first
      * read and stores it back, so the field is volatile to publish that swap across threads.
      */
     private volatile Object path;
@@ -43,7 +43,7 @@ public final class LocatedPath extends com.google.protobuf.e1_2 implements l2_2 
      */
     private byte memoizedIsInitialized;
 
-    private LocatedPath(com.google.protobuf.e1_2.b_2 builder) {
+    private LocatedPath(com.google.protobuf.GeneratedMessageV3.Builder builder) {
         super(builder);
         memoizedIsInitialized = -1;
     }
@@ -53,15 +53,15 @@ public final class LocatedPath extends com.google.protobuf.e1_2 implements l2_2 
         path = "";
     }
 
-    private LocatedPath(com.google.protobuf.s_2 input, com.google.protobuf.n0_2 extensionRegistry)
-            throws com.google.protobuf.l1_2 {
+    private LocatedPath(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
         this();
         // The registry must be non-null even when no extensions are used; failing early here
         // avoids a later null dereference deep inside parsing.
         if (extensionRegistry == null) {
             throw new NullPointerException();
         }
-        com.google.protobuf.h4_2.b_2 unknownFieldsBuilder = h4_2.newBuilder();
+        com.google.protobuf.UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
         boolean done = false;
         try {
             while (!done) {
@@ -102,18 +102,18 @@ public final class LocatedPath extends com.google.protobuf.e1_2 implements l2_2 
                     }
                 }
             }
-        } catch (com.google.protobuf.l1_2 e) {
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
             // Each failure carries the partly filled message so mergeFrom can still merge whatever
             // was read before the error.
             throw e.setUnfinishedMessage(this);
-        } catch (f4_2 e2) {
+        } catch (UninitializedMessageException e2) {
             throw e2.asInvalidProtocolBufferException()
                     .setUnfinishedMessage(this);
         } catch (IOException e3) {
-            throw new com.google.protobuf.l1_2(e3)
+            throw new com.google.protobuf.InvalidProtocolBufferException(e3)
                     .setUnfinishedMessage(this);
         } finally {
-            unknownFields = unknownFieldsBuilder.build_2();
+            unknownFields = unknownFieldsBuilder.build();
             makeExtensionsImmutable();
         }
     }
@@ -122,7 +122,7 @@ public final class LocatedPath extends com.google.protobuf.e1_2 implements l2_2 
         return LocatedPath.defaultInstance;
     }
 
-    public static final com.google.protobuf.y_2.b_2 getDescriptor() {
+    public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
         return PathProto.descriptor;
     }
 
@@ -137,7 +137,7 @@ public final class LocatedPath extends com.google.protobuf.e1_2 implements l2_2 
                 .mergeLocatedPath(prototype);
     }
 
-    public static x2_2 parser() {
+    public static Parser parser() {
         return LocatedPath.PARSER;
     }
 
@@ -185,7 +185,7 @@ public final class LocatedPath extends com.google.protobuf.e1_2 implements l2_2 
     }
 
     @Override
-    public x2_2 getParserForType() {
+    public Parser getParserForType() {
         return LocatedPath.PARSER;
     }
 
@@ -194,9 +194,9 @@ public final class LocatedPath extends com.google.protobuf.e1_2 implements l2_2 
         if (ref instanceof String) {
             return (String) ref;
         }
-        // Any non-String value here is taken to be a p_2; the decoded result replaces it so later
+        // Any non-String value here is taken to be a ByteString; the decoded result replaces it so later
         // calls skip decoding.
-        final com.google.protobuf.p_2 bs = (com.google.protobuf.p_2) ref;
+        final com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
         final String s = bs.toStringUtf8();
         path = s;
         return s;
@@ -214,10 +214,10 @@ public final class LocatedPath extends com.google.protobuf.e1_2 implements l2_2 
         // An empty path is not written, matching writeTo, so the size stays consistent with the
         // bytes produced.
         if (!isStringEmpty(path)) {
-            size += com.google.protobuf.e1_2.computeStringSize(1, path);
+            size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, path);
         }
         if (location != null) {
-            size += com.google.protobuf.u_2.computeMessageSize(2, getLocation());
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(2, getLocation());
         }
         size += unknownFields.getSerializedSize();
         memoizedSize = size;
@@ -225,7 +225,7 @@ public final class LocatedPath extends com.google.protobuf.e1_2 implements l2_2 
     }
 
     @Override
-    public final h4_2 getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
         return unknownFields;
     }
 
@@ -256,7 +256,7 @@ public final class LocatedPath extends com.google.protobuf.e1_2 implements l2_2 
     }
 
     @Override
-    protected com.google.protobuf.e1_2.g_2 internalGetFieldAccessorTable() {
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return PathProto.fieldAccessorTable.ensureFieldAccessorsInitialized(LocatedPath.class, LocatedPathBuilder.class);
     }
 
@@ -280,7 +280,7 @@ public final class LocatedPath extends com.google.protobuf.e1_2 implements l2_2 
     }
 
     @Override
-    protected LocatedPathBuilder newBuilderForType(com.google.protobuf.e1_2.c_2 parent) {
+    protected LocatedPathBuilder newBuilderForType(com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
         return new LocatedPathBuilder(parent);
     }
 
@@ -291,16 +291,16 @@ public final class LocatedPath extends com.google.protobuf.e1_2 implements l2_2 
     }
 
     @Override
-    protected Object newInstance(com.google.protobuf.e1_2.h_2 unused) {
+    protected Object newInstance(com.google.protobuf.GeneratedMessageV3.UnusedPrivateParameter unused) {
         return new LocatedPath();
     }
 
     @Override
-    public void writeTo(com.google.protobuf.u_2 output) throws IOException {
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
         // Fields are written in field-number order, with unknown fields last; an empty path or
         // null location writes nothing for that field.
         if (!isStringEmpty(path)) {
-            com.google.protobuf.e1_2.writeString(output, 1, path);
+            com.google.protobuf.GeneratedMessageV3.writeString(output, 1, path);
         }
         if (location != null) {
             output.writeMessage(2, getLocation());
@@ -308,27 +308,15 @@ public final class LocatedPath extends com.google.protobuf.e1_2 implements l2_2 
         unknownFields.writeTo(output);
     }
 
-    @Override
-    public i2_2 getDefaultInstanceForType_2() {
-        return getDefaultInstanceForType();
-    }
 
-    @Override
-    public i2_2.a_2 toBuilder_2() {
-        return toBuilder();
-    }
 
-    @Override
-    public i2_2.a_2 newBuilderForType_2() {
-        return newBuilderForType();
-    }
 
-    public static final class LocatedPathBuilder extends com.google.protobuf.e1_2.b_2 implements l2_2 {
+    public static final class LocatedPathBuilder extends com.google.protobuf.GeneratedMessageV3.Builder<LocatedPathBuilder> implements MessageOrBuilder {
         private Object path;
         private PathMessage location;
-        private l3_2 locationBuilder;
+        private SingleFieldBuilderV3 locationBuilder;
 
-        private LocatedPathBuilder(com.google.protobuf.e1_2.c_2 parent) {
+        private LocatedPathBuilder(com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             path = "";
             maybeForceBuilderInitialization();
@@ -343,7 +331,7 @@ public final class LocatedPath extends com.google.protobuf.e1_2 implements l2_2 
         }
 
         @Override
-        public LocatedPathBuilder addRepeatedField(com.google.protobuf.y_2.g_2 field, Object value) {
+        public LocatedPathBuilder addRepeatedField(com.google.protobuf.Descriptors.FieldDescriptor field, Object value) {
             return (LocatedPathBuilder) super.addRepeatedField(field, value);
         }
 
@@ -351,7 +339,7 @@ public final class LocatedPath extends com.google.protobuf.e1_2 implements l2_2 
         public LocatedPath build() {
             final LocatedPath result = buildPartial();
             if (!result.isInitialized()) {
-                throw com.google.protobuf.a_2.a_3.newUninitializedMessageException(result);
+                throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -373,8 +361,8 @@ public final class LocatedPath extends com.google.protobuf.e1_2 implements l2_2 
         }
 
         @Override
-        public LocatedPathBuilder clear_2() {
-            super.clear_2();
+        public LocatedPathBuilder clear() {
+            super.clear();
             path = "";
             if (locationBuilder == null) {
                 location = null;
@@ -388,17 +376,17 @@ public final class LocatedPath extends com.google.protobuf.e1_2 implements l2_2 
         }
 
         @Override
-        public LocatedPathBuilder clearField(com.google.protobuf.y_2.g_2 field) {
+        public LocatedPathBuilder clearField(com.google.protobuf.Descriptors.FieldDescriptor field) {
             return (LocatedPathBuilder) super.clearField(field);
         }
 
         @Override
-        public LocatedPathBuilder clearOneof(com.google.protobuf.y_2.l_2 oneof) {
+        public LocatedPathBuilder clearOneof(com.google.protobuf.Descriptors.OneofDescriptor oneof) {
             return (LocatedPathBuilder) super.clearOneof(oneof);
         }
 
         @Override
-        public com.google.protobuf.y_2.b_2 getDescriptorForType() {
+        public com.google.protobuf.Descriptors.Descriptor getDescriptorForType() {
             return PathProto.descriptor;
         }
 
@@ -413,7 +401,7 @@ public final class LocatedPath extends com.google.protobuf.e1_2 implements l2_2 
         }
 
         @Override
-        protected com.google.protobuf.e1_2.g_2 internalGetFieldAccessorTable() {
+        protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             return PathProto.fieldAccessorTable.ensureFieldAccessorsInitialized(LocatedPath.class, LocatedPathBuilder.class);
         }
 
@@ -423,12 +411,12 @@ public final class LocatedPath extends com.google.protobuf.e1_2 implements l2_2 
         }
 
         @Override
-        public LocatedPathBuilder mergeFrom(com.google.protobuf.s_2 input, com.google.protobuf.n0_2 extensionRegistry)
+        public LocatedPathBuilder mergeFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             LocatedPath parsedMessage = null;
             try {
                 parsedMessage = (LocatedPath) LocatedPath.PARSER.parsePartialFrom(input, extensionRegistry);
-            } catch (com.google.protobuf.l1_2 e) {
+            } catch (com.google.protobuf.InvalidProtocolBufferException e) {
                 // Whatever was parsed before the error is merged in the finally block before the
                 // exception propagates.
                 parsedMessage = (LocatedPath) e.getUnfinishedMessage();
@@ -442,7 +430,7 @@ public final class LocatedPath extends com.google.protobuf.e1_2 implements l2_2 
         }
 
         @Override
-        public LocatedPathBuilder mergeFrom(f2_2 other) {
+        public LocatedPathBuilder mergeFrom(Message other) {
             // Same-type input takes the typed field-by-field merge; anything else goes through the
             // generic merge.
             if (other instanceof LocatedPath) {
@@ -474,7 +462,7 @@ public final class LocatedPath extends com.google.protobuf.e1_2 implements l2_2 
         }
 
         @Override
-        public final LocatedPathBuilder mergeUnknownFields(h4_2 unknownFields) {
+        public final LocatedPathBuilder mergeUnknownFields(UnknownFieldSet unknownFields) {
             return (LocatedPathBuilder) super.mergeUnknownFields(unknownFields);
         }
 
@@ -501,49 +489,24 @@ public final class LocatedPath extends com.google.protobuf.e1_2 implements l2_2 
         }
 
         @Override
-        public LocatedPathBuilder setField(com.google.protobuf.y_2.g_2 field, Object value) {
+        public LocatedPathBuilder setField(com.google.protobuf.Descriptors.FieldDescriptor field, Object value) {
             return (LocatedPathBuilder) super.setField(field, value);
         }
 
         @Override
-        public LocatedPathBuilder setRepeatedField(com.google.protobuf.y_2.g_2 field, int index, Object value) {
+        public LocatedPathBuilder setRepeatedField(com.google.protobuf.Descriptors.FieldDescriptor field, int index, Object value) {
             return (LocatedPathBuilder) super.setRepeatedField(field, index, value);
         }
 
         @Override
-        public final LocatedPathBuilder setUnknownFields(h4_2 unknownFields) {
+        public final LocatedPathBuilder setUnknownFields(UnknownFieldSet unknownFields) {
             return (LocatedPathBuilder) super.setUnknownFields(unknownFields);
         }
 
-        @Override
-        public i2_2 build_2() {
-            return build();
-        }
 
-        @Override
-        public i2_2 buildPartial_2() {
-            return buildPartial();
-        }
 
-        @Override
-        public i2_2 getDefaultInstanceForType_2() {
-            return getDefaultInstanceForType();
-        }
 
-        @Override
-        public i2_2.a_2 clear() {
-            return clear_2();
-        }
 
-        @Override
-        public f2_2.a_2 clone_2() {
-            return clone();
-        }
 
-        @Override
-        public f2_2.a_2 mergeFrom_5(com.google.protobuf.s_2 input, com.google.protobuf.n0_2 extensionRegistry)
-                throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
     }
 }

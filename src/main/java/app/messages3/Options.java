@@ -1,6 +1,6 @@
 package app.messages3;
 
-import com.google.protobuf.b4_2;
+import com.google.protobuf.UInt32Value;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.RepeatedFieldBuilderV3;
@@ -80,11 +80,11 @@ public final class Options extends
           case 10: {
             // If a singular message field appears more than once on the wire, the later copy is
             // merged into the earlier one field by field rather than replacing it.
-            b4_2.b_2 subBuilder = null;
+            UInt32Value.Builder subBuilder = null;
             if (primary_ != null) {
               subBuilder = primary_.toBuilder();
             }
-            primary_ = (b4_2) input.readMessage(b4_2.parser(), extensionRegistry);
+            primary_ = (UInt32Value) input.readMessage(UInt32Value.parser(), extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(primary_);
               primary_ = subBuilder.buildPartial();
@@ -93,11 +93,11 @@ public final class Options extends
             break;
           }
           case 18: {
-            b4_2.b_2 subBuilder = null;
+            UInt32Value.Builder subBuilder = null;
             if (secondary_ != null) {
               subBuilder = secondary_.toBuilder();
             }
-            secondary_ = (b4_2) input.readMessage(b4_2.parser(), extensionRegistry);
+            secondary_ = (UInt32Value) input.readMessage(UInt32Value.parser(), extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(secondary_);
               secondary_ = subBuilder.buildPartial();
@@ -106,11 +106,11 @@ public final class Options extends
             break;
           }
           case 26: {
-            b4_2.b_2 subBuilder = null;
+            UInt32Value.Builder subBuilder = null;
             if (tertiary_ != null) {
               subBuilder = tertiary_.toBuilder();
             }
-            tertiary_ = (b4_2) input.readMessage(b4_2.parser(), extensionRegistry);
+            tertiary_ = (UInt32Value) input.readMessage(UInt32Value.parser(), extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(tertiary_);
               tertiary_ = subBuilder.buildPartial();
@@ -119,11 +119,11 @@ public final class Options extends
             break;
           }
           case 34: {
-            b4_2.b_2 subBuilder = null;
+            UInt32Value.Builder subBuilder = null;
             if (quaternary_ != null) {
               subBuilder = quaternary_.toBuilder();
             }
-            quaternary_ = (b4_2) input.readMessage(b4_2.parser(), extensionRegistry);
+            quaternary_ = (UInt32Value) input.readMessage(UInt32Value.parser(), extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(quaternary_);
               quaternary_ = subBuilder.buildPartial();
@@ -142,11 +142,11 @@ public final class Options extends
             break;
           }
           case 58: {
-            b4_2.b_2 subBuilder = null;
+            UInt32Value.Builder subBuilder = null;
             if (seventh_ != null) {
               subBuilder = seventh_.toBuilder();
             }
-            seventh_ = (b4_2) input.readMessage(b4_2.parser(), extensionRegistry);
+            seventh_ = (UInt32Value) input.readMessage(UInt32Value.parser(), extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(seventh_);
               seventh_ = subBuilder.buildPartial();
@@ -155,11 +155,11 @@ public final class Options extends
             break;
           }
           case 66: {
-            b4_2.b_2 subBuilder = null;
+            UInt32Value.Builder subBuilder = null;
             if (eighth_ != null) {
               subBuilder = eighth_.toBuilder();
             }
-            eighth_ = (b4_2) input.readMessage(b4_2.parser(), extensionRegistry);
+            eighth_ = (UInt32Value) input.readMessage(UInt32Value.parser(), extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(eighth_);
               eighth_ = subBuilder.buildPartial();
@@ -168,11 +168,11 @@ public final class Options extends
             break;
           }
           case 74: {
-            b4_2.b_2 subBuilder = null;
+            UInt32Value.Builder subBuilder = null;
             if (ninth_ != null) {
               subBuilder = ninth_.toBuilder();
             }
-            ninth_ = (b4_2) input.readMessage(b4_2.parser(), extensionRegistry);
+            ninth_ = (UInt32Value) input.readMessage(UInt32Value.parser(), extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(ninth_);
               ninth_ = subBuilder.buildPartial();
@@ -181,11 +181,11 @@ public final class Options extends
             break;
           }
           case 82: {
-            b4_2.b_2 subBuilder = null;
+            UInt32Value.Builder subBuilder = null;
             if (tenth_ != null) {
               subBuilder = tenth_.toBuilder();
             }
-            tenth_ = (b4_2) input.readMessage(b4_2.parser(), extensionRegistry);
+            tenth_ = (UInt32Value) input.readMessage(UInt32Value.parser(), extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(tenth_);
               tenth_ = subBuilder.buildPartial();
@@ -194,11 +194,11 @@ public final class Options extends
             break;
           }
           case 90: {
-            b4_2.b_2 subBuilder = null;
+            UInt32Value.Builder subBuilder = null;
             if (eleventh_ != null) {
               subBuilder = eleventh_.toBuilder();
             }
-            eleventh_ = (b4_2) input.readMessage(b4_2.parser(), extensionRegistry);
+            eleventh_ = (UInt32Value) input.readMessage(UInt32Value.parser(), extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(eleventh_);
               eleventh_ = subBuilder.buildPartial();
@@ -223,11 +223,11 @@ public final class Options extends
             break;
           }
           case 114: {
-            com.google.protobuf.k_2.b_2 subBuilder = null;
+            com.google.protobuf.BoolValue.Builder subBuilder = null;
             if (extra_ != null) {
               subBuilder = extra_.toBuilder();
             }
-            extra_ = (com.google.protobuf.k_2) input.readMessage(com.google.protobuf.k_2.parser(), extensionRegistry);
+            extra_ = (com.google.protobuf.BoolValue) input.readMessage(com.google.protobuf.BoolValue.parser(), extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(extra_);
               extra_ = subBuilder.buildPartial();
@@ -289,39 +289,39 @@ public final class Options extends
   }
 
   private static final int PRIMARY_FIELD_NUMBER = 1;
-  private b4_2 primary_;
+  private UInt32Value primary_;
   public boolean hasPrimary() {
     return primary_ != null;
   }
-  public b4_2 getPrimary() {
-    return primary_ == null ? b4_2.getDefaultInstance() : primary_;
+  public UInt32Value getPrimary() {
+    return primary_ == null ? UInt32Value.getDefaultInstance() : primary_;
   }
 
   private static final int SECONDARY_FIELD_NUMBER = 2;
-  private b4_2 secondary_;
+  private UInt32Value secondary_;
   public boolean hasSecondary() {
     return secondary_ != null;
   }
-  public b4_2 getSecondary() {
-    return secondary_ == null ? b4_2.getDefaultInstance() : secondary_;
+  public UInt32Value getSecondary() {
+    return secondary_ == null ? UInt32Value.getDefaultInstance() : secondary_;
   }
 
   private static final int TERTIARY_FIELD_NUMBER = 3;
-  private b4_2 tertiary_;
+  private UInt32Value tertiary_;
   public boolean hasTertiary() {
     return tertiary_ != null;
   }
-  public b4_2 getTertiary() {
-    return tertiary_ == null ? b4_2.getDefaultInstance() : tertiary_;
+  public UInt32Value getTertiary() {
+    return tertiary_ == null ? UInt32Value.getDefaultInstance() : tertiary_;
   }
 
   private static final int QUATERNARY_FIELD_NUMBER = 4;
-  private b4_2 quaternary_;
+  private UInt32Value quaternary_;
   public boolean hasQuaternary() {
     return quaternary_ != null;
   }
-  public b4_2 getQuaternary() {
-    return quaternary_ == null ? b4_2.getDefaultInstance() : quaternary_;
+  public UInt32Value getQuaternary() {
+    return quaternary_ == null ? UInt32Value.getDefaultInstance() : quaternary_;
   }
 
   private static final int ENABLED_FIELD_NUMBER = 5;
@@ -337,48 +337,48 @@ public final class Options extends
   }
 
   private static final int SEVENTH_FIELD_NUMBER = 7;
-  private b4_2 seventh_;
+  private UInt32Value seventh_;
   public boolean hasSeventh() {
     return seventh_ != null;
   }
-  public b4_2 getSeventh() {
-    return seventh_ == null ? b4_2.getDefaultInstance() : seventh_;
+  public UInt32Value getSeventh() {
+    return seventh_ == null ? UInt32Value.getDefaultInstance() : seventh_;
   }
 
   private static final int EIGHTH_FIELD_NUMBER = 8;
-  private b4_2 eighth_;
+  private UInt32Value eighth_;
   public boolean hasEighth() {
     return eighth_ != null;
   }
-  public b4_2 getEighth() {
-    return eighth_ == null ? b4_2.getDefaultInstance() : eighth_;
+  public UInt32Value getEighth() {
+    return eighth_ == null ? UInt32Value.getDefaultInstance() : eighth_;
   }
 
   private static final int NINTH_FIELD_NUMBER = 9;
-  private b4_2 ninth_;
+  private UInt32Value ninth_;
   public boolean hasNinth() {
     return ninth_ != null;
   }
-  public b4_2 getNinth() {
-    return ninth_ == null ? b4_2.getDefaultInstance() : ninth_;
+  public UInt32Value getNinth() {
+    return ninth_ == null ? UInt32Value.getDefaultInstance() : ninth_;
   }
 
   private static final int TENTH_FIELD_NUMBER = 10;
-  private b4_2 tenth_;
+  private UInt32Value tenth_;
   public boolean hasTenth() {
     return tenth_ != null;
   }
-  public b4_2 getTenth() {
-    return tenth_ == null ? b4_2.getDefaultInstance() : tenth_;
+  public UInt32Value getTenth() {
+    return tenth_ == null ? UInt32Value.getDefaultInstance() : tenth_;
   }
 
   private static final int ELEVENTH_FIELD_NUMBER = 11;
-  private b4_2 eleventh_;
+  private UInt32Value eleventh_;
   public boolean hasEleventh() {
     return eleventh_ != null;
   }
-  public b4_2 getEleventh() {
-    return eleventh_ == null ? b4_2.getDefaultInstance() : eleventh_;
+  public UInt32Value getEleventh() {
+    return eleventh_ == null ? UInt32Value.getDefaultInstance() : eleventh_;
   }
 
   private static final int ACTIVE_FIELD_NUMBER = 12;
@@ -397,12 +397,12 @@ public final class Options extends
     return items_.size();
   }
   private static final int EXTRA_FIELD_NUMBER = 14;
-  private com.google.protobuf.k_2 extra_;
+  private com.google.protobuf.BoolValue extra_;
   public boolean hasExtra() {
     return extra_ != null;
   }
-  public com.google.protobuf.k_2 getExtra() {
-    return extra_ == null ? com.google.protobuf.k_2.getDefaultInstance() : extra_;
+  public com.google.protobuf.BoolValue getExtra() {
+    return extra_ == null ? com.google.protobuf.BoolValue.getDefaultInstance() : extra_;
   }
 
   private static final int METADATA_FIELD_NUMBER = 15;
@@ -909,55 +909,55 @@ public final class Options extends
       if (primaryBuilder_ == null) {
         result.primary_ = primary_;
       } else {
-        result.primary_ = (b4_2) primaryBuilder_.build();
+        result.primary_ = (UInt32Value) primaryBuilder_.build();
       }
       if (secondaryBuilder_ == null) {
         result.secondary_ = secondary_;
       } else {
-        result.secondary_ = (b4_2) secondaryBuilder_.build();
+        result.secondary_ = (UInt32Value) secondaryBuilder_.build();
       }
       if (tertiaryBuilder_ == null) {
         result.tertiary_ = tertiary_;
       } else {
-        result.tertiary_ = (b4_2) tertiaryBuilder_.build();
+        result.tertiary_ = (UInt32Value) tertiaryBuilder_.build();
       }
       if (quaternaryBuilder_ == null) {
         result.quaternary_ = quaternary_;
       } else {
-        result.quaternary_ = (b4_2) quaternaryBuilder_.build();
+        result.quaternary_ = (UInt32Value) quaternaryBuilder_.build();
       }
       result.enabled_ = enabled_;
       result.visible_ = visible_;
       if (seventhBuilder_ == null) {
         result.seventh_ = seventh_;
       } else {
-        result.seventh_ = (b4_2) seventhBuilder_.build();
+        result.seventh_ = (UInt32Value) seventhBuilder_.build();
       }
       if (eighthBuilder_ == null) {
         result.eighth_ = eighth_;
       } else {
-        result.eighth_ = (b4_2) eighthBuilder_.build();
+        result.eighth_ = (UInt32Value) eighthBuilder_.build();
       }
       if (ninthBuilder_ == null) {
         result.ninth_ = ninth_;
       } else {
-        result.ninth_ = (b4_2) ninthBuilder_.build();
+        result.ninth_ = (UInt32Value) ninthBuilder_.build();
       }
       if (tenthBuilder_ == null) {
         result.tenth_ = tenth_;
       } else {
-        result.tenth_ = (b4_2) tenthBuilder_.build();
+        result.tenth_ = (UInt32Value) tenthBuilder_.build();
       }
       if (eleventhBuilder_ == null) {
         result.eleventh_ = eleventh_;
       } else {
-        result.eleventh_ = (b4_2) eleventhBuilder_.build();
+        result.eleventh_ = (UInt32Value) eleventhBuilder_.build();
       }
       result.active_ = active_;
       if (extraBuilder_ == null) {
         result.extra_ = extra_;
       } else {
-        result.extra_ = (com.google.protobuf.k_2) extraBuilder_.build();
+        result.extra_ = (com.google.protobuf.BoolValue) extraBuilder_.build();
       }
       // The list handed to result is made unmodifiable, and the bit is cleared. The next edit
       // through this builder then copies it first rather than changing the built message's list.
@@ -1155,17 +1155,17 @@ public final class Options extends
      */
     private int bitField0_;
 
-    private b4_2 primary_;
+    private UInt32Value primary_;
     private SingleFieldBuilderV3 primaryBuilder_;
     /**
      * If nothing is held yet, value is adopted as is. Otherwise its set fields are merged over the
      * current ones into a new instance. If a nested builder exists, the merge goes there instead.
      */
-    public OptionsBuilder mergePrimary(b4_2 value) {
+    public OptionsBuilder mergePrimary(UInt32Value value) {
       if (primaryBuilder_ == null) {
         if (primary_ != null) {
           primary_ =
-            b4_2.newBuilder(primary_).mergeFrom(value).buildPartial();
+            UInt32Value.newBuilder(primary_).mergeFrom(value).buildPartial();
         } else {
           primary_ = value;
         }
@@ -1177,13 +1177,13 @@ public final class Options extends
       return this;
     }
 
-    private b4_2 secondary_;
+    private UInt32Value secondary_;
     private SingleFieldBuilderV3 secondaryBuilder_;
-    public OptionsBuilder mergeSecondary(b4_2 value) {
+    public OptionsBuilder mergeSecondary(UInt32Value value) {
       if (secondaryBuilder_ == null) {
         if (secondary_ != null) {
           secondary_ =
-            b4_2.newBuilder(secondary_).mergeFrom(value).buildPartial();
+            UInt32Value.newBuilder(secondary_).mergeFrom(value).buildPartial();
         } else {
           secondary_ = value;
         }
@@ -1195,13 +1195,13 @@ public final class Options extends
       return this;
     }
 
-    private b4_2 tertiary_;
+    private UInt32Value tertiary_;
     private SingleFieldBuilderV3 tertiaryBuilder_;
-    public OptionsBuilder mergeTertiary(b4_2 value) {
+    public OptionsBuilder mergeTertiary(UInt32Value value) {
       if (tertiaryBuilder_ == null) {
         if (tertiary_ != null) {
           tertiary_ =
-            b4_2.newBuilder(tertiary_).mergeFrom(value).buildPartial();
+            UInt32Value.newBuilder(tertiary_).mergeFrom(value).buildPartial();
         } else {
           tertiary_ = value;
         }
@@ -1213,13 +1213,13 @@ public final class Options extends
       return this;
     }
 
-    private b4_2 quaternary_;
+    private UInt32Value quaternary_;
     private SingleFieldBuilderV3 quaternaryBuilder_;
-    public OptionsBuilder mergeQuaternary(b4_2 value) {
+    public OptionsBuilder mergeQuaternary(UInt32Value value) {
       if (quaternaryBuilder_ == null) {
         if (quaternary_ != null) {
           quaternary_ =
-            b4_2.newBuilder(quaternary_).mergeFrom(value).buildPartial();
+            UInt32Value.newBuilder(quaternary_).mergeFrom(value).buildPartial();
         } else {
           quaternary_ = value;
         }
@@ -1250,13 +1250,13 @@ public final class Options extends
       return this;
     }
 
-    private b4_2 seventh_;
+    private UInt32Value seventh_;
     private SingleFieldBuilderV3 seventhBuilder_;
-    public OptionsBuilder mergeSeventh(b4_2 value) {
+    public OptionsBuilder mergeSeventh(UInt32Value value) {
       if (seventhBuilder_ == null) {
         if (seventh_ != null) {
           seventh_ =
-            b4_2.newBuilder(seventh_).mergeFrom(value).buildPartial();
+            UInt32Value.newBuilder(seventh_).mergeFrom(value).buildPartial();
         } else {
           seventh_ = value;
         }
@@ -1268,13 +1268,13 @@ public final class Options extends
       return this;
     }
 
-    private b4_2 eighth_;
+    private UInt32Value eighth_;
     private SingleFieldBuilderV3 eighthBuilder_;
-    public OptionsBuilder mergeEighth(b4_2 value) {
+    public OptionsBuilder mergeEighth(UInt32Value value) {
       if (eighthBuilder_ == null) {
         if (eighth_ != null) {
           eighth_ =
-            b4_2.newBuilder(eighth_).mergeFrom(value).buildPartial();
+            UInt32Value.newBuilder(eighth_).mergeFrom(value).buildPartial();
         } else {
           eighth_ = value;
         }
@@ -1286,13 +1286,13 @@ public final class Options extends
       return this;
     }
 
-    private b4_2 ninth_;
+    private UInt32Value ninth_;
     private SingleFieldBuilderV3 ninthBuilder_;
-    public OptionsBuilder mergeNinth(b4_2 value) {
+    public OptionsBuilder mergeNinth(UInt32Value value) {
       if (ninthBuilder_ == null) {
         if (ninth_ != null) {
           ninth_ =
-            b4_2.newBuilder(ninth_).mergeFrom(value).buildPartial();
+            UInt32Value.newBuilder(ninth_).mergeFrom(value).buildPartial();
         } else {
           ninth_ = value;
         }
@@ -1304,13 +1304,13 @@ public final class Options extends
       return this;
     }
 
-    private b4_2 tenth_;
+    private UInt32Value tenth_;
     private SingleFieldBuilderV3 tenthBuilder_;
-    public OptionsBuilder mergeTenth(b4_2 value) {
+    public OptionsBuilder mergeTenth(UInt32Value value) {
       if (tenthBuilder_ == null) {
         if (tenth_ != null) {
           tenth_ =
-            b4_2.newBuilder(tenth_).mergeFrom(value).buildPartial();
+            UInt32Value.newBuilder(tenth_).mergeFrom(value).buildPartial();
         } else {
           tenth_ = value;
         }
@@ -1322,13 +1322,13 @@ public final class Options extends
       return this;
     }
 
-    private b4_2 eleventh_;
+    private UInt32Value eleventh_;
     private SingleFieldBuilderV3 eleventhBuilder_;
-    public OptionsBuilder mergeEleventh(b4_2 value) {
+    public OptionsBuilder mergeEleventh(UInt32Value value) {
       if (eleventhBuilder_ == null) {
         if (eleventh_ != null) {
           eleventh_ =
-            b4_2.newBuilder(eleventh_).mergeFrom(value).buildPartial();
+            UInt32Value.newBuilder(eleventh_).mergeFrom(value).buildPartial();
         } else {
           eleventh_ = value;
         }
@@ -1380,17 +1380,17 @@ public final class Options extends
       return itemsBuilder_;
     }
 
-    private com.google.protobuf.k_2 extra_;
+    private com.google.protobuf.BoolValue extra_;
     private SingleFieldBuilderV3 extraBuilder_;
     /**
      * Same merge rule as the other message fields: adopt value when unset, otherwise merge its set
      * fields over the current ones.
      */
-    public OptionsBuilder mergeExtra(com.google.protobuf.k_2 value) {
+    public OptionsBuilder mergeExtra(com.google.protobuf.BoolValue value) {
       if (extraBuilder_ == null) {
         if (extra_ != null) {
           extra_ =
-            com.google.protobuf.k_2.newBuilder(extra_).mergeFrom(value).buildPartial();
+            com.google.protobuf.BoolValue.newBuilder(extra_).mergeFrom(value).buildPartial();
         } else {
           extra_ = value;
         }
@@ -1530,11 +1530,11 @@ public final class Options extends
             // 10 and 18 are fields 1 and 2 as length-delimited messages. A repeated occurrence
             // merges into the earlier value.
             case 10: {
-              b4_2.b_2 subBuilder = null;
+              UInt32Value.Builder subBuilder = null;
               if (first_ != null) {
                 subBuilder = first_.toBuilder();
               }
-              first_ = (b4_2) input.readMessage(b4_2.parser(), extensionRegistry);
+              first_ = (UInt32Value) input.readMessage(UInt32Value.parser(), extensionRegistry);
               if (subBuilder != null) {
                 subBuilder.mergeFrom(first_);
                 first_ = subBuilder.buildPartial();
@@ -1543,11 +1543,11 @@ public final class Options extends
               break;
             }
             case 18: {
-              b4_2.b_2 subBuilder = null;
+              UInt32Value.Builder subBuilder = null;
               if (second_ != null) {
                 subBuilder = second_.toBuilder();
               }
-              second_ = (b4_2) input.readMessage(b4_2.parser(), extensionRegistry);
+              second_ = (UInt32Value) input.readMessage(UInt32Value.parser(), extensionRegistry);
               if (subBuilder != null) {
                 subBuilder.mergeFrom(second_);
                 second_ = subBuilder.buildPartial();
@@ -1587,21 +1587,21 @@ public final class Options extends
     }
 
     private static final int FIRST_FIELD_NUMBER = 1;
-    private b4_2 first_;
+    private UInt32Value first_;
     public boolean hasFirst() {
       return first_ != null;
     }
-    public b4_2 getFirst() {
-      return first_ == null ? b4_2.getDefaultInstance() : first_;
+    public UInt32Value getFirst() {
+      return first_ == null ? UInt32Value.getDefaultInstance() : first_;
     }
 
     private static final int SECOND_FIELD_NUMBER = 2;
-    private b4_2 second_;
+    private UInt32Value second_;
     public boolean hasSecond() {
       return second_ != null;
     }
-    public b4_2 getSecond() {
-      return second_ == null ? b4_2.getDefaultInstance() : second_;
+    public UInt32Value getSecond() {
+      return second_ == null ? UInt32Value.getDefaultInstance() : second_;
     }
 
     /**
@@ -1800,12 +1800,12 @@ public final class Options extends
         if (firstBuilder_ == null) {
           result.first_ = first_;
         } else {
-          result.first_ = (b4_2) firstBuilder_.build();
+          result.first_ = (UInt32Value) firstBuilder_.build();
         }
         if (secondBuilder_ == null) {
           result.second_ = second_;
         } else {
-          result.second_ = (b4_2) secondBuilder_.build();
+          result.second_ = (UInt32Value) secondBuilder_.build();
         }
         onBuilt();
         return result;
@@ -1896,17 +1896,17 @@ public final class Options extends
         return this;
       }
 
-      private b4_2 first_;
+      private UInt32Value first_;
       private SingleFieldBuilderV3 firstBuilder_;
       /**
        * Adopts value when unset, otherwise merges its set fields over the current value into a new
        * instance.
        */
-      public ItemBuilder mergeFirst(b4_2 value) {
+      public ItemBuilder mergeFirst(UInt32Value value) {
         if (firstBuilder_ == null) {
           if (first_ != null) {
             first_ =
-              b4_2.newBuilder(first_).mergeFrom(value).buildPartial();
+              UInt32Value.newBuilder(first_).mergeFrom(value).buildPartial();
           } else {
             first_ = value;
           }
@@ -1918,13 +1918,13 @@ public final class Options extends
         return this;
       }
 
-      private b4_2 second_;
+      private UInt32Value second_;
       private SingleFieldBuilderV3 secondBuilder_;
-      public ItemBuilder mergeSecond(b4_2 value) {
+      public ItemBuilder mergeSecond(UInt32Value value) {
         if (secondBuilder_ == null) {
           if (second_ != null) {
             second_ =
-              b4_2.newBuilder(second_).mergeFrom(value).buildPartial();
+              UInt32Value.newBuilder(second_).mergeFrom(value).buildPartial();
           } else {
             second_ = value;
           }

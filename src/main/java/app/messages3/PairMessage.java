@@ -14,8 +14,8 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.d4_2;
-import com.google.protobuf.k_2;
+import com.google.protobuf.UInt64Value;
+import com.google.protobuf.BoolValue;
 
 import java.io.IOException;
 
@@ -49,8 +49,8 @@ public final class PairMessage extends GeneratedMessageV3 implements MessageOrBu
     }
 
     private byte memoizedIsInitialized;
-    private k_2 body;
-    private d4_2 header;
+    private BoolValue body;
+    private UInt64Value header;
 
     private PairMessage(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
@@ -65,24 +65,24 @@ public final class PairMessage extends GeneratedMessageV3 implements MessageOrBu
                 if (tag == 0) {
                     done = true;
                 } else if (tag == 10) {
-                    d4_2.b_2 headerBuilder = null;
+                    UInt64Value.Builder headerBuilder = null;
                     if (this.header != null) {
                         headerBuilder = this.header.toBuilder();
                     }
                     // The freshly read value overwrites the field first and is then merged on top
                     // of the earlier copy. In the merge, later values win for scalars and are
                     // concatenated for repeated fields.
-                    this.header = (d4_2) input.readMessage(d4_2.parser(), extensionRegistry);
+                    this.header = (UInt64Value) input.readMessage(UInt64Value.parser(), extensionRegistry);
                     if (headerBuilder != null) {
                         headerBuilder.mergeFrom(this.header);
                         this.header = headerBuilder.buildPartial();
                     }
                 } else if (tag == 18) {
-                    k_2.b_2 bodyBuilder = null;
+                    BoolValue.Builder bodyBuilder = null;
                     if (this.body != null) {
                         bodyBuilder = this.body.toBuilder();
                     }
-                    this.body = (k_2) input.readMessage(k_2.parser(), extensionRegistry);
+                    this.body = (BoolValue) input.readMessage(BoolValue.parser(), extensionRegistry);
                     if (bodyBuilder != null) {
                         bodyBuilder.mergeFrom(this.body);
                         this.body = bodyBuilder.buildPartial();
@@ -150,14 +150,14 @@ public final class PairMessage extends GeneratedMessageV3 implements MessageOrBu
         return PairMessage.DEFAULT_INSTANCE;
     }
 
-    public k_2 getBody() {
+    public BoolValue getBody() {
         // Never returns null. An unset field reads as the default instance, so callers must use
         // hasBody to tell "absent" apart from "empty".
-        return (this.body == null) ? k_2.getDefaultInstance() : this.body;
+        return (this.body == null) ? BoolValue.getDefaultInstance() : this.body;
     }
 
-    public d4_2 getHeader() {
-        return (this.header == null) ? d4_2.getDefaultInstance() : this.header;
+    public UInt64Value getHeader() {
+        return (this.header == null) ? UInt64Value.getDefaultInstance() : this.header;
     }
 
     @Override
@@ -289,11 +289,11 @@ public final class PairMessage extends GeneratedMessageV3 implements MessageOrBu
      * Mutable builder for PairMessage. Each field lives either in the plain reference or in its
      * SingleFieldBuilderV3, never in both; the nested builder wins whenever it is non-null.
      */
-    public static final class PairMessageBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder
+    public static final class PairMessageBuilder extends GeneratedMessageV3.Builder<PairMessageBuilder> implements MessageOrBuilder
     {
-        private k_2 body;
+        private BoolValue body;
         private SingleFieldBuilderV3 bodyBuilder;
-        private d4_2 header;
+        private UInt64Value header;
         private SingleFieldBuilderV3 headerBuilder;
         
         private void maybeForceBuilderInitialization() {
@@ -324,13 +324,13 @@ public final class PairMessage extends GeneratedMessageV3 implements MessageOrBu
                 pairMessage.header = this.header;
             }
             else {
-                pairMessage.header = (d4_2)this.headerBuilder.build();
+                pairMessage.header = (UInt64Value)this.headerBuilder.build();
             }
             if (this.bodyBuilder == null) {
                 pairMessage.body = this.body;
             }
             else {
-                pairMessage.body = (k_2)this.bodyBuilder.build();
+                pairMessage.body = (BoolValue)this.bodyBuilder.build();
             }
             this.onBuilt();
             return pairMessage;
@@ -393,13 +393,13 @@ public final class PairMessage extends GeneratedMessageV3 implements MessageOrBu
             return true;
         }
         
-        public PairMessageBuilder mergeBody(final k_2 value) {
+        public PairMessageBuilder mergeBody(final BoolValue value) {
             // With no existing value, the incoming message is stored as is instead of being
             // copied. With an existing value, the two are merged field by field, producing a new
             // message.
             if (this.bodyBuilder == null) {
                 if (this.body != null) {
-                    this.body = k_2.newBuilder(this.body).mergeFrom(value).buildPartial();
+                    this.body = BoolValue.newBuilder(this.body).mergeFrom(value).buildPartial();
                 }
                 else {
                     this.body = value;
@@ -455,10 +455,10 @@ public final class PairMessage extends GeneratedMessageV3 implements MessageOrBu
             this.maybeForceBuilderInitialization();
         }
         
-        public PairMessageBuilder mergeHeader(final d4_2 value) {
+        public PairMessageBuilder mergeHeader(final UInt64Value value) {
             if (this.headerBuilder == null) {
                 if (this.header != null) {
-                    this.header = d4_2.newBuilder(this.header).mergeFrom(value).buildPartial();
+                    this.header = UInt64Value.newBuilder(this.header).mergeFrom(value).buildPartial();
                 }
                 else {
                     this.header = value;

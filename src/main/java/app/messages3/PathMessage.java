@@ -249,7 +249,7 @@ public final class PathMessage extends GeneratedMessageV3 implements MessageOrBu
       };
    }
 
-   public static final class PathMessageBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
+   public static final class PathMessageBuilder extends GeneratedMessageV3.Builder<PathMessageBuilder> implements MessageOrBuilder {
       /**
        * Like the message field, holds either a String or a ByteString. mergeMessage copies the raw
        * reference without decoding it.

@@ -1,20 +1,21 @@
 package app.messages3;
 
-import com.google.protobuf.e1_2;
-import com.google.protobuf.f2_2;
-import com.google.protobuf.f4_2;
-import com.google.protobuf.h4_2;
-import com.google.protobuf.i2_2;
-import com.google.protobuf.k1_2;
-import com.google.protobuf.l1_2;
-import com.google.protobuf.l2_2;
-import com.google.protobuf.l3_2;
-import com.google.protobuf.n0_2;
-import com.google.protobuf.p_2;
-import com.google.protobuf.s_2;
-import com.google.protobuf.u_2;
-import com.google.protobuf.x2_2;
-import com.google.protobuf.y_2;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Message;
+import com.google.protobuf.UninitializedMessageException;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Descriptors;
+import app.bundle2.Profile;
 
 import java.io.IOException;
 
@@ -23,11 +24,11 @@ import java.io.IOException;
  * non-default values are written, so empty strings, a missing options message and false never
  * reach the wire.
  */
-public final class Record extends e1_2
-    implements l2_2 {
+public final class Record extends GeneratedMessageV3
+    implements MessageOrBuilder {
 
-  public static final class Builder  extends e1_2.b_2
-      implements l2_2 {
+  public static final class Builder  extends GeneratedMessageV3.Builder<Builder>
+      implements MessageOrBuilder {
 
     private Object name = "";
 
@@ -36,19 +37,16 @@ public final class Record extends e1_2
     private Object summary = "";
 
     private Profile options;
-    private l3_2 optionsBuilder;
+    private SingleFieldBuilderV3 optionsBuilder;
 
     private boolean enabled;
 
-    public y_2.b_2 getDescriptorForType() {
+    public Descriptors.Descriptor getDescriptorForType() {
       return ConfigProto.recordDescriptor;
     }
 
-    public i2_2 build_2() {
-      return build();
-    }
 
-    protected e1_2.g_2 internalGetFieldAccessorTable() {
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return ConfigProto.recordFieldAccessorTable.ensureFieldAccessorsInitialized(Record.class, Builder.class);
     }
 
@@ -59,15 +57,15 @@ public final class Record extends e1_2
       return this;
     }
 
-    public Builder setField(y_2.g_2 field, Object value) {
+    public Builder setField(Descriptors.FieldDescriptor field, Object value) {
       return (Builder) super.setField(field, value);
     }
 
-    public Builder setRepeatedField(y_2.g_2 field, int index, Object value) {
+    public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
       return (Builder) super.setRepeatedField(field, index, value);
     }
 
-    public Builder addRepeatedField(y_2.g_2 field, Object value) {
+    public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
       return (Builder) super.addRepeatedField(field, value);
     }
 
@@ -75,11 +73,11 @@ public final class Record extends e1_2
      * On a parse error the partly decoded message is still merged into this builder before the
      * exception is rethrown, so the builder keeps whatever arrived before the failure.
      */
-    public Record.Builder mergeFrom(s_2 input, n0_2 extensionRegistry) throws IOException {
+    public Record.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       Record parsedMessage = null;
       try {
         parsedMessage = (Record) Record.parserInstance.parsePartialFrom(input, extensionRegistry);
-      } catch (l1_2 e) {
+      } catch (InvalidProtocolBufferException e) {
         parsedMessage = (Record) e.getUnfinishedMessage();
         throw e.unwrapIOException();
       } finally {
@@ -90,25 +88,19 @@ public final class Record extends e1_2
       return this;
     }
 
-    public i2_2 buildPartial_2() {
-      return buildPartial();
-    }
 
     public final boolean isInitialized() {
       return true;
     }
 
-    public final Builder setUnknownFields(h4_2 unknownFields) {
+    public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
       return (Builder) super.setUnknownFields(unknownFields);
     }
 
-    public final Builder mergeUnknownFields(h4_2 unknownFields) {
+    public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
       return (Builder) super.mergeUnknownFields(unknownFields);
     }
 
-    public i2_2 getDefaultInstanceForType_2() {
-      return getDefaultInstanceForType();
-    }
 
     /**
      * isInitialized is always true for this type, so build never throws here. The check matters
@@ -141,13 +133,8 @@ public final class Record extends e1_2
       return result;
     }
 
-    public f2_2.a_2 mergeFrom_5(s_2 input,
-        n0_2 extensionRegistry)
-        throws IOException {
-      return mergeFrom(input, extensionRegistry);
-    }
 
-    public Builder clearField(y_2.g_2 field) {
+    public Builder clearField(Descriptors.FieldDescriptor field) {
       return (Builder) super.clearField(field);
     }
 
@@ -155,16 +142,13 @@ public final class Record extends e1_2
       maybeForceBuilderInitialization();
     }
 
-    private Builder(e1_2.c_2 parent) {
+    private Builder(GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       maybeForceBuilderInitialization();
     }
 
-    public f2_2.a_2 clone_2() {
-      return clone();
-    }
 
-    public Builder mergeFrom(f2_2 other) {
+    public Builder mergeFrom(Message other) {
       if (other instanceof Record) {
         return mergeFromRecord((Record)other);
       } else {
@@ -177,7 +161,7 @@ public final class Record extends e1_2
       return Record.getDefaultInstance2();
     }
 
-    public Builder clearOneof(y_2.l_2 oneof) {
+    public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
       return (Builder) super.clearOneof(oneof);
     }
 
@@ -227,7 +211,7 @@ public final class Record extends e1_2
       if (optionsBuilder == null) {
         if (options != null) {
           options =
-            Profile.newBuilderFrom(options).mergeProfile(value).buildPartial();
+            Profile.newBuilderFrom(options).mergeFromProfile(value).buildPartial();
         } else {
           options = value;
         }
@@ -243,8 +227,8 @@ public final class Record extends e1_2
      * Resets every field to its default and drops any nested options builder, so the next build
      * starts from the default options.
      */
-    public Builder clear_2() {
-      super.clear_2();
+    public Builder clear() {
+      super.clear();
       name = "";
 
       label = "";
@@ -262,16 +246,13 @@ public final class Record extends e1_2
       return this;
     }
 
-    public i2_2.a_2 clear() {
-      return clear_2();
-    }
   }
 
-  public static final y_2.b_2 getDescriptor() {
+  public static final Descriptors.Descriptor getDescriptor() {
     return ConfigProto.recordDescriptor;
   }
 
-  public final h4_2 getUnknownFields() {
+  public final UnknownFieldSet getUnknownFields() {
     return unknownFields;
   }
 
@@ -285,22 +266,22 @@ public final class Record extends e1_2
 
     size = 0;
     if (!isStringEmpty(name)) {
-      size += e1_2.computeStringSize(1, name);
+      size += GeneratedMessageV3.computeStringSize(1, name);
     }
     if (!isStringEmpty(label)) {
-      size += e1_2.computeStringSize(2, label);
+      size += GeneratedMessageV3.computeStringSize(2, label);
     }
     if (!isStringEmpty(summary)) {
-      size += e1_2.computeStringSize(3, summary);
+      size += GeneratedMessageV3.computeStringSize(3, summary);
     }
     // Options count as present whenever the reference is non-null, even if they equal an empty
     // Profile, so an explicitly set empty Profile still adds bytes.
     if (options != null) {
-      size += u_2
+      size += CodedOutputStream
         .computeMessageSize(4, getOptions());
     }
     if (enabled != false) {
-      size += u_2
+      size += CodedOutputStream
         .computeBoolSize(5, enabled);
     }
     size += unknownFields.getSerializedSize();
@@ -308,13 +289,10 @@ public final class Record extends e1_2
     return size;
   }
 
-  public x2_2 getParserForType() {
+  public Parser getParserForType() {
     return parserInstance;
   }
 
-  public i2_2.a_2 newBuilderForType_2() {
-    return newBuilderForType();
-  }
 
   /**
    * There are no required fields, so the check always ends with 1; the byte is -1 before the first
@@ -329,9 +307,6 @@ public final class Record extends e1_2
     return true;
   }
 
-  public i2_2.a_2 toBuilder_2() {
-    return toBuilder();
-  }
 
   /**
    * The field holds either a String or raw bytes; the first read decodes the bytes as UTF-8 and
@@ -343,8 +318,8 @@ public final class Record extends e1_2
     if (ref instanceof java.lang.String) {
       return (java.lang.String) ref;
     } else {
-      p_2 bs = 
-          (p_2) ref;
+      ByteString bs = 
+          (ByteString) ref;
       java.lang.String s = bs.toStringUtf8();
       name = s;
       return s;
@@ -359,9 +334,6 @@ public final class Record extends e1_2
     return defaultInstance.toBuilder();
   }
 
-  public i2_2 getDefaultInstanceForType_2() {
-    return getDefaultInstanceForType();
-  }
 
   public Profile getOptions() {
     return options == null ? Profile.getDefaultInstance() : options;
@@ -372,8 +344,8 @@ public final class Record extends e1_2
     if (ref instanceof java.lang.String) {
       return (java.lang.String) ref;
     } else {
-      p_2 bs = 
-          (p_2) ref;
+      ByteString bs = 
+          (ByteString) ref;
       java.lang.String s = bs.toStringUtf8();
       summary = s;
       return s;
@@ -411,7 +383,7 @@ public final class Record extends e1_2
       hash = (53 * hash) + getOptions().hashCode();
     }
     hash = (37 * hash) + 5;
-    hash = (53 * hash) + k1_2.hashBoolean(
+    hash = (53 * hash) + Internal.hashBoolean(
         getEnabled());
     hash = (29 * hash) + unknownFields.hashCode();
     memoizedHashCode = hash;
@@ -444,7 +416,7 @@ public final class Record extends e1_2
     return true;
   }
 
-  protected e1_2.g_2 internalGetFieldAccessorTable() {
+  protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     return ConfigProto.recordFieldAccessorTable.ensureFieldAccessorsInitialized(Record.class, Builder.class);
   }
 
@@ -453,8 +425,8 @@ public final class Record extends e1_2
     if (ref instanceof java.lang.String) {
       return (java.lang.String) ref;
     } else {
-      p_2 bs = 
-          (p_2) ref;
+      ByteString bs = 
+          (ByteString) ref;
       java.lang.String s = bs.toStringUtf8();
       label = s;
       return s;
@@ -469,16 +441,16 @@ public final class Record extends e1_2
         ? new Builder() : new Builder().mergeFromRecord(this);
   }
 
-  public void writeTo(u_2 output)
+  public void writeTo(CodedOutputStream output)
                       throws IOException {
     if (!isStringEmpty(name)) {
-      e1_2.writeString(output, 1, name);
+      GeneratedMessageV3.writeString(output, 1, name);
     }
     if (!isStringEmpty(label)) {
-      e1_2.writeString(output, 2, label);
+      GeneratedMessageV3.writeString(output, 2, label);
     }
     if (!isStringEmpty(summary)) {
-      e1_2.writeString(output, 3, summary);
+      GeneratedMessageV3.writeString(output, 3, summary);
     }
     if (options != null) {
       output.writeMessage(4, getOptions());
@@ -496,31 +468,31 @@ public final class Record extends e1_2
   }
 
   protected Builder newBuilderForType(
-      e1_2.c_2 parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     Builder builder = new Builder(parent);
     return builder;
   }
 
   protected java.lang.Object newInstance(
-      e1_2.h_2 unused) {
+      GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new Record();
   }
 
-  public static x2_2 parser() {
+  public static Parser parser() {
     return parserInstance;
   }
 
   // Reads tagged fields until the end of input or a tag that cannot be kept as an unknown field
   private Record(
-      s_2 input,
-      n0_2 extensionRegistry)
-      throws l1_2 {
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     this();
     if (extensionRegistry == null) {
       throw new NullPointerException();
     }
-    h4_2.b_2 unknownFields =
-        h4_2.newBuilder();
+    UnknownFieldSet.Builder unknownFields =
+        UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
       while (!done) {
@@ -567,7 +539,7 @@ public final class Record extends e1_2
             }
             options = (Profile) input.readMessage(Profile.parser(), extensionRegistry);
             if (subBuilder != null) {
-              subBuilder.mergeProfile(options);
+              subBuilder.mergeFromProfile(options);
               options = subBuilder.buildPartial();
             }
 
@@ -580,14 +552,14 @@ public final class Record extends e1_2
           }
         }
       }
-    } catch (l1_2 e) {
+    } catch (InvalidProtocolBufferException e) {
       throw e.setUnfinishedMessage(this);
-    } catch (f4_2 e) {
+    } catch (UninitializedMessageException e) {
       throw e.asInvalidProtocolBufferException().setUnfinishedMessage(this);
     } catch (IOException e) {
-      throw new l1_2(e).setUnfinishedMessage(this);
+      throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
     } finally {
-      this.unknownFields = unknownFields.build_2();
+      this.unknownFields = unknownFields.build();
       makeExtensionsImmutable();
     }
   }
@@ -603,7 +575,7 @@ public final class Record extends e1_2
   }
 
   private Record(
-      e1_2.b_2 builder) {
+      GeneratedMessageV3.Builder builder) {
     super(builder);
   }
 
@@ -614,8 +586,8 @@ public final class Record extends e1_2
    * Parsing always goes through the stream constructor, which hands back a partial message on
    * failure so callers can read what was decoded before the error.
    */
-  private static final x2_2
-      parserInstance = new com.google.protobuf.c_2() { public Record parsePartialFrom(s_2 input, n0_2 extensionRegistry) throws l1_2 { return new Record(input, extensionRegistry); } };
+  private static final Parser
+      parserInstance = new com.google.protobuf.AbstractParser() { public Record parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException { return new Record(input, extensionRegistry); } };
 
   private volatile java.lang.Object name;
 

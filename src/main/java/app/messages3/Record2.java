@@ -1,19 +1,19 @@
 package app.messages3;
 
-import com.google.protobuf.f2_2;
-import com.google.protobuf.f4_2;
-import com.google.protobuf.h4_2;
-import com.google.protobuf.i2_2;
-import com.google.protobuf.l2_2;
-import com.google.protobuf.x2_2;
+import com.google.protobuf.Message;
+import com.google.protobuf.UninitializedMessageException;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 
 public final class Record2 extends
-    com.google.protobuf.e1_2 implements
-    l2_2 {
+    com.google.protobuf.GeneratedMessageV3 implements
+    MessageOrBuilder {
   // Use Record2.newBuilder() to construct.
-  private Record2(com.google.protobuf.e1_2.b_2 builder) {
+  private Record2(com.google.protobuf.GeneratedMessageV3.Builder builder) {
     super(builder);
   }
   private Record2() {
@@ -21,20 +21,20 @@ public final class Record2 extends
   }
 
   @Override
-  public final h4_2
+  public final UnknownFieldSet
   getUnknownFields() {
     return this.unknownFields;
   }
   private Record2(
-      com.google.protobuf.s_2 input,
-      com.google.protobuf.n0_2 extensionRegistry)
-      throws com.google.protobuf.l1_2 {
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     this();
     if (extensionRegistry == null) {
       throw new NullPointerException();
     }
-    h4_2.b_2 unknownFields =
-        h4_2.newBuilder();
+    UnknownFieldSet.Builder unknownFields =
+        UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
       while (!done) {
@@ -68,28 +68,28 @@ public final class Record2 extends
           }
         }
       }
-    } catch (com.google.protobuf.l1_2 e) {
+    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
       // Attaches what was parsed so far, so callers can recover the fields read before the
       // failure.
       throw e.setUnfinishedMessage(this);
-    } catch (f4_2 e) {
+    } catch (UninitializedMessageException e) {
       throw e.asInvalidProtocolBufferException().setUnfinishedMessage(this);
     } catch (IOException e) {
-      throw new com.google.protobuf.l1_2(e).setUnfinishedMessage(this);
+      throw new com.google.protobuf.InvalidProtocolBufferException(e).setUnfinishedMessage(this);
     } finally {
       // Runs on failure too, so the unfinished message still carries the unknown fields read up to
       // that point.
-      this.unknownFields = unknownFields.build_2();
+      this.unknownFields = unknownFields.build();
       makeExtensionsImmutable();
     }
   }
-  public static final com.google.protobuf.y_2.b_2
+  public static final com.google.protobuf.Descriptors.Descriptor
   getDescriptor() {
     return ConfigProto.record2Descriptor;
   }
 
   @Override
-  protected com.google.protobuf.e1_2.g_2
+  protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return ConfigProto.record2FieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -106,7 +106,7 @@ public final class Record2 extends
   }
 
   /**
-   * Holds either a String or a p_2 byte form. getLabel decodes lazily and caches the String, and
+   * Holds either a String or a ByteString byte form. getLabel decodes lazily and caches the String, and
    * volatile publishes that cached value to other threads.
    */
   private volatile Object label_;
@@ -119,8 +119,8 @@ public final class Record2 extends
     if (ref instanceof String) {
       return (String) ref;
     } else {
-      com.google.protobuf.p_2 bs =
-          (com.google.protobuf.p_2) ref;
+      com.google.protobuf.ByteString bs =
+          (com.google.protobuf.ByteString) ref;
       String s = bs.toStringUtf8();
 
       label_ = s;
@@ -144,15 +144,15 @@ public final class Record2 extends
   }
 
   @Override
-  public void writeTo(com.google.protobuf.u_2 output)
+  public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws IOException {
     // Fields equal to their default (0, empty label) are not written. getSerializedSize must skip
     // the same fields or the sizes disagree.
     if (value_ != 0) {
       output.writeUInt32(2, value_);
     }
-    if (!com.google.protobuf.e1_2.isStringEmpty(label_)) {
-      com.google.protobuf.e1_2.writeString(output, 3, label_);
+    if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(label_)) {
+      com.google.protobuf.GeneratedMessageV3.writeString(output, 3, label_);
     }
     unknownFields.writeTo(output);
   }
@@ -168,11 +168,11 @@ public final class Record2 extends
 
     size = 0;
     if (value_ != 0) {
-      size += com.google.protobuf.u_2
+      size += com.google.protobuf.CodedOutputStream
         .computeUInt32Size(2, value_);
     }
-    if (!com.google.protobuf.e1_2.isStringEmpty(label_)) {
-      size += com.google.protobuf.e1_2.computeStringSize(3, label_);
+    if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(label_)) {
+      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(3, label_);
     }
     size += unknownFields.getSerializedSize();
     memoizedSize = size;
@@ -230,37 +230,33 @@ public final class Record2 extends
     return DEFAULT_INSTANCE;
   }
 
-  public static x2_2
+  public static Parser
       parser() {
     return PARSER;
   }
 
   @Override
-  public x2_2 getParserForType() {
+  public Parser getParserForType() {
     return PARSER;
   }
 
-  private static final x2_2
-      PARSER = new com.google.protobuf.c_2() {
+  private static final Parser
+      PARSER = new com.google.protobuf.AbstractParser() {
       @Override
       public Record2 parsePartialFrom(
-          com.google.protobuf.s_2 input,
-          com.google.protobuf.n0_2 extensionRegistry)
-          throws com.google.protobuf.l1_2 {
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
         return new Record2(input, extensionRegistry);
       }
     };
 
-  @Override
-  public i2_2 getDefaultInstanceForType_2() {
-    return getDefaultInstanceForType();
-  }
 
   public static final class RecordBuilder extends
-      com.google.protobuf.e1_2.b_2 implements
-      l2_2 {
+      com.google.protobuf.GeneratedMessageV3.Builder<RecordBuilder> implements
+      MessageOrBuilder {
     @Override
-    protected com.google.protobuf.e1_2.g_2
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
       return ConfigProto.record2FieldAccessorTable
           .ensureFieldAccessorsInitialized(
@@ -273,19 +269,19 @@ public final class Record2 extends
     }
 
     private RecordBuilder(
-        com.google.protobuf.e1_2.c_2 parent) {
+        com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       maybeForceBuilderInitialization();
     }
     private void maybeForceBuilderInitialization() {
-      if (com.google.protobuf.e1_2
+      if (com.google.protobuf.GeneratedMessageV3
               .alwaysUseFieldBuilders) {
       }
     }
 
     @Override
-    public RecordBuilder clear_2() {
-      super.clear_2();
+    public RecordBuilder clear() {
+      super.clear();
       value_ = 0;
 
       // Resets to the defaults that writeTo omits.
@@ -295,7 +291,7 @@ public final class Record2 extends
     }
 
     @Override
-    public com.google.protobuf.y_2.b_2
+    public com.google.protobuf.Descriptors.Descriptor
         getDescriptorForType() {
       return ConfigProto.record2Descriptor;
     }
@@ -309,7 +305,7 @@ public final class Record2 extends
     public Record2 build() {
       Record2 result = buildPartial();
       if (!result.isInitialized()) {
-        throw com.google.protobuf.a_2.a_3
+        throw com.google.protobuf.AbstractMessage.Builder
           .newUninitializedMessageException(result);
       }
       return result;
@@ -331,34 +327,34 @@ public final class Record2 extends
     }
     @Override
     public RecordBuilder setField(
-        com.google.protobuf.y_2.g_2 field,
+        com.google.protobuf.Descriptors.FieldDescriptor field,
         Object value) {
       return (RecordBuilder) super.setField(field, value);
     }
     @Override
     public RecordBuilder clearField(
-        com.google.protobuf.y_2.g_2 field) {
+        com.google.protobuf.Descriptors.FieldDescriptor field) {
       return (RecordBuilder) super.clearField(field);
     }
     @Override
     public RecordBuilder clearOneof(
-        com.google.protobuf.y_2.l_2 oneof) {
+        com.google.protobuf.Descriptors.OneofDescriptor oneof) {
       return (RecordBuilder) super.clearOneof(oneof);
     }
     @Override
     public RecordBuilder setRepeatedField(
-        com.google.protobuf.y_2.g_2 field,
+        com.google.protobuf.Descriptors.FieldDescriptor field,
         int index, Object value) {
       return (RecordBuilder) super.setRepeatedField(field, index, value);
     }
     @Override
     public RecordBuilder addRepeatedField(
-        com.google.protobuf.y_2.g_2 field,
+        com.google.protobuf.Descriptors.FieldDescriptor field,
         Object value) {
       return (RecordBuilder) super.addRepeatedField(field, value);
     }
     @Override
-    public RecordBuilder mergeFrom(f2_2 other) {
+    public RecordBuilder mergeFrom(Message other) {
       if (other instanceof Record2) {
         return mergeRecord((Record2)other);
       } else {
@@ -391,13 +387,13 @@ public final class Record2 extends
 
     @Override
     public RecordBuilder mergeFrom(
-        com.google.protobuf.s_2 input,
-        com.google.protobuf.n0_2 extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws IOException {
       Record2 parsedMessage = null;
       try {
         parsedMessage = (Record2) PARSER.parsePartialFrom(input, extensionRegistry);
-      } catch (com.google.protobuf.l1_2 e) {
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
         // The finally block still merges the fields parsed before the failure, then the exception
         // propagates.
         parsedMessage = (Record2) e.getUnfinishedMessage();
@@ -428,66 +424,30 @@ public final class Record2 extends
 
     @Override
     public final RecordBuilder setUnknownFields(
-        final h4_2 unknownFields) {
+        final UnknownFieldSet unknownFields) {
       return (RecordBuilder) super.setUnknownFields(unknownFields);
     }
 
     @Override
     public final RecordBuilder mergeUnknownFields(
-        final h4_2 unknownFields) {
+        final UnknownFieldSet unknownFields) {
       return (RecordBuilder) super.mergeUnknownFields(unknownFields);
     }
 
-    @Override
-    public i2_2 buildPartial_2() {
-      return buildPartial();
-    }
 
-    @Override
-    public i2_2 build_2() {
-      return build();
-    }
 
-    @Override
-    public i2_2.a_2 clear() {
-      return clear_2();
-    }
 
-    @Override
-    public f2_2.a_2 clone_2() {
-      return clone();
-    }
 
-    @Override
-    public f2_2.a_2 mergeFrom_5(
-        com.google.protobuf.s_2 input,
-        com.google.protobuf.n0_2 extensionRegistry) throws IOException {
-      return mergeFrom(input, extensionRegistry);
-    }
 
-    @Override
-    public i2_2 getDefaultInstanceForType_2() {
-      return getDefaultInstanceForType();
-    }
   }
 
   @Override
   protected RecordBuilder newBuilderForType(
-      com.google.protobuf.e1_2.c_2 parent) {
+      com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
     return new RecordBuilder(parent);
   }
 
-  @Override
-  public i2_2.a_2
-      newBuilderForType_2() {
-    return newBuilderForType();
-  }
 
-  @Override
-  public i2_2.a_2
-      toBuilder_2() {
-    return toBuilder();
-  }
 
   @Override
   public RecordBuilder newBuilderForType() {
@@ -512,7 +472,7 @@ public final class Record2 extends
 
   @Override
   protected Object newInstance(
-      com.google.protobuf.e1_2.h_2 unused) {
+      com.google.protobuf.GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new Record2();
   }
 }

@@ -19,7 +19,8 @@ import com.google.protobuf.RepeatedFieldBuilderV3;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.p3_2;
+import com.google.protobuf.Struct;
+import com.google.protobuf.Duration;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -27,7 +28,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Protobuf message with a "format" oneof (text string at field 1, p3_2 message at field 2,
+ * Protobuf message with a "format" oneof (text string at field 1, Struct message at field 2,
  * Duration at field 5), a boolean at field 3, a string label at field 4 and repeated NamedMessage
  * items at field 6. Instances are immutable once built; only lazy caches (string decoding, size,
  * hash) change after construction.
@@ -303,13 +304,13 @@ public final class Setting extends GeneratedMessageV3 implements MessageOrBuilde
          * field into it; otherwise, including when another case was set, it replaces the value
          * outright.
          */
-        public SettingBuilder mergeJsonFormat(p3_2 value) {
+        public SettingBuilder mergeJsonFormat(Struct value) {
             SingleFieldBuilderV3 builder = jsonFormatBuilder;
             if (builder == null) {
-                if (formatCase != 2 || formatValue == p3_2.getDefaultInstance()) {
+                if (formatCase != 2 || formatValue == Struct.getDefaultInstance()) {
                     formatValue = value;
                 } else {
-                    formatValue = p3_2.newBuilder((p3_2) formatValue).mergeFrom(value).buildPartial();
+                    formatValue = Struct.newBuilder((Struct) formatValue).mergeFrom(value).buildPartial();
                 }
                 onChanged();
             } else if (formatCase == 2) {
@@ -332,7 +333,7 @@ public final class Setting extends GeneratedMessageV3 implements MessageOrBuilde
                 if (formatCase != 5 || formatValue == Duration.getDefaultInstance()) {
                     formatValue = value;
                 } else {
-                    formatValue = Duration.newBuilderFrom((Duration) formatValue).mergeFrom(value).buildPartial();
+                    formatValue = Duration.newBuilder((Duration) formatValue).mergeFrom(value).buildPartial();
                 }
                 onChanged();
             } else if (formatCase == 5) {
@@ -483,10 +484,10 @@ public final class Setting extends GeneratedMessageV3 implements MessageOrBuilde
                     } else if (tag == 18) {
                         // A second occurrence of the same message field on the wire is merged into
                         // the first, as protobuf requires; a different previous case is dropped.
-                        p3_2.b_2 subBuilder = formatCase == 2 ? ((p3_2) formatValue).toBuilder() : null;
-                        formatValue = input.readMessage(p3_2.parser(), extensionRegistry);
+                        Struct.Builder subBuilder = formatCase == 2 ? ((Struct) formatValue).toBuilder() : null;
+                        formatValue = input.readMessage(Struct.parser(), extensionRegistry);
                         if (subBuilder != null) {
-                            subBuilder.mergeFrom((p3_2) formatValue);
+                            subBuilder.mergeFrom((Struct) formatValue);
                             formatValue = subBuilder.buildPartial();
                         }
                         formatCase = 2;
@@ -495,7 +496,7 @@ public final class Setting extends GeneratedMessageV3 implements MessageOrBuilde
                     } else if (tag == 34) {
                         label = input.readStringRequireUtf8();
                     } else if (tag == 42) {
-                        Duration.DurationBuilder subBuilder2 = formatCase == 5 ? ((Duration) formatValue).toBuilder() : null;
+                        Duration.Builder subBuilder2 = formatCase == 5 ? ((Duration) formatValue).toBuilder() : null;
                         formatValue = input.readMessage(Duration.parser(), extensionRegistry);
                         if (subBuilder2 != null) {
                             subBuilder2.mergeFrom((Duration) formatValue);
@@ -582,11 +583,11 @@ public final class Setting extends GeneratedMessageV3 implements MessageOrBuilde
         return s;
     }
 
-    public p3_2 getJsonFormat() {
+    public Struct getJsonFormat() {
         if (formatCase == 2) {
-            return (p3_2) formatValue;
+            return (Struct) formatValue;
         }
-        return p3_2.getDefaultInstance();
+        return Struct.getDefaultInstance();
     }
 
     public Duration getTextFormatSource() {
@@ -676,7 +677,7 @@ public final class Setting extends GeneratedMessageV3 implements MessageOrBuilde
             GeneratedMessageV3.writeString(output, 1, this.formatValue);
         }
         if (formatCase == 2) {
-            output.writeMessage(2, (p3_2) this.formatValue);
+            output.writeMessage(2, (Struct) this.formatValue);
         }
         boolean enabled = this.enabled;
         if (enabled) {
@@ -707,7 +708,7 @@ public final class Setting extends GeneratedMessageV3 implements MessageOrBuilde
             size += GeneratedMessageV3.computeStringSize(1, this.formatValue);
         }
         if (this.formatCase == 2) {
-            size += CodedOutputStream.computeMessageSize(2, (p3_2) this.formatValue);
+            size += CodedOutputStream.computeMessageSize(2, (Struct) this.formatValue);
         }
         boolean enabled = this.enabled;
         if (enabled) {

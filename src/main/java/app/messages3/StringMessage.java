@@ -220,7 +220,7 @@ public final class StringMessage extends GeneratedMessageV3 implements MessageOr
         };
     }
 
-    public static final class StringMessageBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder
+    public static final class StringMessageBuilder extends GeneratedMessageV3.Builder<StringMessageBuilder> implements MessageOrBuilder
     {
         private Object value;
         

@@ -23,7 +23,7 @@ import com.google.protobuf.RepeatedFieldBuilderV3;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.b4_2;
+import com.google.protobuf.UInt32Value;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -53,7 +53,7 @@ private Details details;
 private volatile Object title;
 private List<Entry> items;
 private LazyStringList tags;
-private b4_2 metadata;
+private UInt32Value metadata;
 private Schedule schedule;
 private volatile Object label;
 private volatile Object subtitle;
@@ -171,11 +171,11 @@ this.tags.add(s);
 break;
 }
 case 50: {
-b4_2.b_2 subBuilder3 = null;
+UInt32Value.Builder subBuilder3 = null;
 if (this.metadata != null) {
 subBuilder3 = this.metadata.toBuilder();
 }
-this.metadata = (b4_2)input.readMessage(b4_2.parser(), extensionRegistry);
+this.metadata = (UInt32Value)input.readMessage(UInt32Value.parser(), extensionRegistry);
 if (subBuilder3 != null) {
 subBuilder3.mergeFrom(this.metadata);
 this.metadata = subBuilder3.buildPartial();
@@ -322,8 +322,8 @@ public boolean hasMetadata() {
 return this.metadata != null;
 }
 
-public b4_2 getMetadata() {
-return this.metadata == null ? b4_2.getDefaultInstance() : this.metadata;
+public UInt32Value getMetadata() {
+return this.metadata == null ? UInt32Value.getDefaultInstance() : this.metadata;
 }
 
 public boolean hasSchedule() {
@@ -738,7 +738,7 @@ private Object title = "";
 private List<Entry> items = Collections.emptyList();
 private RepeatedFieldBuilderV3 itemsBuilder;
 private LazyStringList tags = LazyStringArrayList.EMPTY;
-private b4_2 metadata;
+private UInt32Value metadata;
 private SingleFieldBuilderV3 metadataBuilder;
 private Schedule schedule;
 private SingleFieldBuilderV3 scheduleBuilder;
@@ -881,7 +881,7 @@ result.tags = this.tags;
 if (this.metadataBuilder == null) {
 result.metadata = this.metadata;
 } else {
-result.metadata = (b4_2)this.metadataBuilder.build();
+result.metadata = (UInt32Value)this.metadataBuilder.build();
 }
 if (this.scheduleBuilder == null) {
 result.schedule = this.schedule;
@@ -1116,10 +1116,10 @@ this.bitField0 |= 2;
 }
 }
 
-public Builder mergeMetadata(b4_2 value) {
+public Builder mergeMetadata(UInt32Value value) {
 if (this.metadataBuilder == null) {
 if (this.metadata != null) {
-this.metadata = b4_2.newBuilder(this.metadata).mergeFrom(value).buildPartial();
+this.metadata = UInt32Value.newBuilder(this.metadata).mergeFrom(value).buildPartial();
 } else {
 this.metadata = value;
 }

@@ -23,7 +23,7 @@ import com.google.protobuf.RepeatedFieldBuilderV3;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.b4_2;
+import com.google.protobuf.UInt32Value;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -108,12 +108,12 @@ public final class Rule extends GeneratedMessageV3
                     // earlier one instead of replacing it, as protobuf requires for singular
                     // message fields.
                     case 42: {
-                        b4_2.b_2 subBuilder = null;
+                        UInt32Value.Builder subBuilder = null;
                         if (target != null) {
                             subBuilder = target.toBuilder();
                         }
                         target =
-                                input.readMessage(b4_2.parser(), extensionRegistry);
+                                input.readMessage(UInt32Value.parser(), extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(target);
                             target = subBuilder.buildPartial();
@@ -163,12 +163,12 @@ public final class Rule extends GeneratedMessageV3
                     } // case 58
                     // Field 8 follows the same repeated-occurrence merge rule as target.
                     case 66: {
-                        b4_2.b_2 subBuilder = null;
+                        UInt32Value.Builder subBuilder = null;
                         if (meta != null) {
                             subBuilder = meta.toBuilder();
                         }
                         meta =
-                                input.readMessage(b4_2.parser(), extensionRegistry);
+                                input.readMessage(UInt32Value.parser(), extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(meta);
                             meta = subBuilder.buildPartial();
@@ -358,7 +358,7 @@ public final class Rule extends GeneratedMessageV3
         private List items = Collections.emptyList();
         private RepeatedFieldBuilderV3 itemsBuilder;
         private Object label = "";
-        private b4_2 target;
+        private UInt32Value target;
         private SingleFieldBuilderV3 targetBuilder;
 
         private int scope = 0;
@@ -370,7 +370,7 @@ public final class Rule extends GeneratedMessageV3
         private Object summary = "";
         private LazyStringList aliases =
                 LazyStringArrayList.EMPTY;
-        private b4_2 meta;
+        private UInt32Value meta;
         private SingleFieldBuilderV3 metaBuilder;
 
         private RuleBuilder() {
@@ -476,7 +476,7 @@ public final class Rule extends GeneratedMessageV3
             if (metaBuilder == null) {
                 result.meta = meta;
             } else {
-                result.meta = (b4_2) metaBuilder.build();
+                result.meta = (UInt32Value) metaBuilder.build();
             }
             if (itemsBuilder == null) {
                 if (((bitField0 & 0x00000001) != 0)) {
@@ -491,7 +491,7 @@ public final class Rule extends GeneratedMessageV3
             if (targetBuilder == null) {
                 result.target = target;
             } else {
-                result.target = (b4_2) targetBuilder.build();
+                result.target = (UInt32Value) targetBuilder.build();
             }
             result.scope = scope;
             if (childrenBuilder == null) {
@@ -806,11 +806,11 @@ public final class Rule extends GeneratedMessageV3
          * Merging into an unset meta simply adopts the value. Otherwise the fields are combined,
          * with the fields set in value winning.
          */
-        public RuleBuilder mergeMeta(b4_2 value) {
+        public RuleBuilder mergeMeta(UInt32Value value) {
             if (metaBuilder == null) {
                 if (meta != null) {
                     meta =
-                            b4_2.newBuilder(meta)
+                            UInt32Value.newBuilder(meta)
                                     .mergeFrom(value)
                                     .buildPartial();
                 } else {
@@ -824,11 +824,11 @@ public final class Rule extends GeneratedMessageV3
             return this;
         }
 
-        public RuleBuilder mergeTarget(b4_2 value) {
+        public RuleBuilder mergeTarget(UInt32Value value) {
             if (targetBuilder == null) {
                 if (target != null) {
                     target =
-                            b4_2.newBuilder(target)
+                            UInt32Value.newBuilder(target)
                                     .mergeFrom(value)
                                     .buildPartial();
                 } else {
@@ -871,13 +871,13 @@ public final class Rule extends GeneratedMessageV3
         DEFAULT_INSTANCE = new Rule();
     }
 
-    private b4_2 meta;
+    private UInt32Value meta;
 
     private List items;
 
     private volatile Object label;
 
-    private b4_2 target;
+    private UInt32Value target;
 
     private int scope;
 
@@ -943,8 +943,8 @@ public final class Rule extends GeneratedMessageV3
         return meta != null;
     }
 
-    public b4_2 getMeta() {
-        return meta == null ? b4_2.getDefaultInstance() : meta;
+    public UInt32Value getMeta() {
+        return meta == null ? UInt32Value.getDefaultInstance() : meta;
     }
 
     public List
@@ -982,8 +982,8 @@ public final class Rule extends GeneratedMessageV3
     /**
      * @return The target.
      */
-    public b4_2 getTarget() {
-        return target == null ? b4_2.getDefaultInstance() : target;
+    public UInt32Value getTarget() {
+        return target == null ? UInt32Value.getDefaultInstance() : target;
     }
 
     /**

@@ -18,7 +18,7 @@ import com.google.protobuf.RepeatedFieldBuilderV3;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.rpc.x_2;
+import com.google.rpc.Status;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -125,11 +125,11 @@ public final class OperationRecord extends GeneratedMessageV3 implements Message
                         break;
                     }
                     case 50: {
-                        app.operation.Builder subBuilder = null;
+                        Status.Builder subBuilder = null;
                         if (status != null) {
                             subBuilder = status.toBuilder();
                         }
-                        status = (x_2) input.readMessage(x_2.parser(), extensionRegistry);
+                        status = (Status) input.readMessage(Status.parser(), extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(status);
                             status = subBuilder.buildPartial();
@@ -277,7 +277,7 @@ public final class OperationRecord extends GeneratedMessageV3 implements Message
         }
     }
 
-    private x_2 status;
+    private Status status;
 
     /**
      * @return Whether the status field is set.
@@ -289,8 +289,8 @@ public final class OperationRecord extends GeneratedMessageV3 implements Message
     /**
      * @return The status.
      */
-    public x_2 getStatus() {
-        return status == null ? x_2.getDefaultInstance() : status;
+    public Status getStatus() {
+        return status == null ? Status.getDefaultInstance() : status;
     }
 
     private List<MessageLite> items;
@@ -619,7 +619,7 @@ public final class OperationRecord extends GeneratedMessageV3 implements Message
             if (statusBuilder == null) {
                 result.status = status;
             } else {
-                result.status = (x_2) statusBuilder.build();
+                result.status = (Status) statusBuilder.build();
             }
             onBuilt();
             return result;
@@ -899,10 +899,10 @@ public final class OperationRecord extends GeneratedMessageV3 implements Message
             return this;
         }
 
-        private x_2 status;
+        private Status status;
         private SingleFieldBuilderV3 statusBuilder;
 
-        public Builder setStatus(x_2 value) {
+        public Builder setStatus(Status value) {
             if (statusBuilder == null) {
                 if (value == null) {
                     throw new NullPointerException();
@@ -915,11 +915,11 @@ public final class OperationRecord extends GeneratedMessageV3 implements Message
             return this;
         }
 
-        public Builder mergeStatus(x_2 value) {
+        public Builder mergeStatus(Status value) {
             if (statusBuilder == null) {
                 if (status != null) {
                     status =
-                            x_2.newBuilder(status).mergeFrom(value).buildPartial();
+                            Status.newBuilder(status).mergeFrom(value).buildPartial();
                 } else {
                     status = value;
                 }

@@ -17,7 +17,7 @@ import com.google.protobuf.RepeatedFieldBuilderV3;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.f_2;
+import com.google.protobuf.Any;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -629,7 +629,7 @@ public final class TypedEnvelope extends GeneratedMessageV3 implements MessageOr
                         }
                         // Repeated items accumulate in wire order; the list is created only when
                         // the first item appears.
-                        this.items.add((f_2) input.readMessage(f_2.parser(), extensionRegistry));
+                        this.items.add((Any) input.readMessage(Any.parser(), extensionRegistry));
                         break;
                     case 24:
                         this.enabled = input.readBool();

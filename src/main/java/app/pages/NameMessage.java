@@ -1,18 +1,18 @@
 package app.pages;
 
-import com.google.protobuf.e1_2;
-import com.google.protobuf.f2_2;
-import com.google.protobuf.f4_2;
-import com.google.protobuf.h4_2;
-import com.google.protobuf.i2_2;
-import com.google.protobuf.l1_2;
-import com.google.protobuf.l2_2;
-import com.google.protobuf.n0_2;
-import com.google.protobuf.p_2;
-import com.google.protobuf.s_2;
-import com.google.protobuf.u_2;
-import com.google.protobuf.x2_2;
-import com.google.protobuf.y_2;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Message;
+import com.google.protobuf.UninitializedMessageException;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Descriptors;
 
 import java.io.IOException;
 import java.util.Objects;
@@ -21,17 +21,17 @@ import java.util.Objects;
  * Message holding one string field, number 1, that is written and read on the wire as tag 10
  * (field 1, length-delimited). An empty name is never written, so it reads back as the default "".
  */
-public final class NameMessage extends e1_2 implements l2_2 {
+public final class NameMessage extends GeneratedMessageV3 implements MessageOrBuilder {
 
     private static final NameMessage defaultInstance = new NameMessage();
-    private static final x2_2 PARSER = new com.google.protobuf.c_2() {
+    private static final Parser PARSER = new com.google.protobuf.AbstractParser() {
         @Override
-        public NameMessage parsePartialFrom(s_2 input, n0_2 extensionRegistry) throws l1_2 {
+        public NameMessage parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return new NameMessage(input, extensionRegistry);
         }
     };
     /**
-     * Holds either a String or the raw p_2 bytes it was parsed from. getName() converts the bytes
+     * Holds either a String or the raw ByteString bytes it was parsed from. getName() converts the bytes
      * once and keeps the String, so later calls skip the UTF-8 decode.
      */
     private volatile Object name;
@@ -45,11 +45,11 @@ public final class NameMessage extends e1_2 implements l2_2 {
      * Parses fields until tag 0 (end of input) or until parseUnknownField declines a tag, for
      * example an end-group tag. A repeated tag 10 overwrites name, so the last value wins.
      */
-    private NameMessage(s_2 input, n0_2 extensionRegistry) throws l1_2 {
+    private NameMessage(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         this();
         // A null registry fails at this point, before any byte of the input is consumed.
         Objects.requireNonNull(extensionRegistry);
-        h4_2.b_2 unknownFieldsBuilder = h4_2.newBuilder();
+        UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
         boolean done = false;
         // The unknown fields read so far are kept even when parsing fails.
         try {
@@ -66,21 +66,21 @@ public final class NameMessage extends e1_2 implements l2_2 {
                         }
                     }
                     done = true;
-                } catch (l1_2 e) {
-                    // Every failure is rethrown as l1_2 carrying this partly filled message.
+                } catch (InvalidProtocolBufferException e) {
+                    // Every failure is rethrown as InvalidProtocolBufferException carrying this partly filled message.
                     // Callers such as the builder's mergeFrom can then still merge whatever fields
                     // were read.
                     throw e.setUnfinishedMessage(this);
-                } catch (f4_2 e) {
+                } catch (UninitializedMessageException e) {
                     throw e.asInvalidProtocolBufferException().setUnfinishedMessage(this);
                 } catch (IOException e) {
-                    throw new l1_2(e).setUnfinishedMessage(this);
+                    throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
                 }
             }
         } finally {
             // Runs on both success and failure, so unknownFields is never left unset on the
             // unfinished message.
-            this.unknownFields = unknownFieldsBuilder.build_2();
+            this.unknownFields = unknownFieldsBuilder.build();
             makeExtensionsImmutable();
         }
     }
@@ -89,7 +89,7 @@ public final class NameMessage extends e1_2 implements l2_2 {
         this.name = "";
     }
 
-    private NameMessage(e1_2.b_2 builder) {
+    private NameMessage(GeneratedMessageV3.Builder builder) {
         super(builder);
     }
 
@@ -97,7 +97,7 @@ public final class NameMessage extends e1_2 implements l2_2 {
         return defaultInstance;
     }
 
-    public static final y_2.b_2 getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return PageInfoProto.nameMessageDescriptor;
     }
 
@@ -126,17 +126,13 @@ public final class NameMessage extends e1_2 implements l2_2 {
         return defaultInstance;
     }
 
-    @Override
-    public i2_2 getDefaultInstanceForType_2() {
-        return getDefaultInstanceForType();
-    }
 
     public String getName() {
         Object ref = this.name;
         if ((ref instanceof String)) {
             return (String) ref;
         }
-        p_2 bytes = (p_2) ref;
+        ByteString bytes = (ByteString) ref;
         String str = bytes.toStringUtf8();
         // Racy but harmless: the field is volatile, and each thread that converts ends up storing
         // an equal String.
@@ -145,7 +141,7 @@ public final class NameMessage extends e1_2 implements l2_2 {
     }
 
     @Override
-    public x2_2 getParserForType() {
+    public Parser getParserForType() {
         return PARSER;
     }
 
@@ -159,8 +155,8 @@ public final class NameMessage extends e1_2 implements l2_2 {
         }
         int j = 0;
         // Field 1 adds nothing when empty. This matches writeTo, which also skips an empty name.
-        if (!e1_2.isStringEmpty(this.name)) {
-            j = e1_2.computeStringSize(1, this.name);
+        if (!GeneratedMessageV3.isStringEmpty(this.name)) {
+            j = GeneratedMessageV3.computeStringSize(1, this.name);
         }
         j += this.unknownFields.getSerializedSize();
         this.memoizedSize = j;
@@ -168,12 +164,12 @@ public final class NameMessage extends e1_2 implements l2_2 {
     }
 
     @Override
-    public final h4_2 getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
         return this.unknownFields;
     }
 
     @Override
-    protected e1_2.g_2 internalGetFieldAccessorTable() {
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return PageInfoProto.nameMessageFieldAccessorTable.ensureFieldAccessorsInitialized(NameMessage.class, NameMessageBuilder.class);
     }
 
@@ -210,7 +206,7 @@ public final class NameMessage extends e1_2 implements l2_2 {
     }
 
     @Override
-    protected Object newInstance(e1_2.h_2 unused) {
+    protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
         return new NameMessage();
     }
 
@@ -219,13 +215,9 @@ public final class NameMessage extends e1_2 implements l2_2 {
         return newBuilder();
     }
 
-    @Override
-    public i2_2.a_2 newBuilderForType_2() {
-        return newBuilderForType();
-    }
 
     @Override
-    protected NameMessageBuilder newBuilderForType(e1_2.c_2 parent) {
+    protected NameMessageBuilder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         return new NameMessageBuilder(parent);
     }
 
@@ -235,34 +227,30 @@ public final class NameMessage extends e1_2 implements l2_2 {
         return this == defaultInstance ? new NameMessageBuilder() : new NameMessageBuilder().mergeMessage(this);
     }
 
-    @Override
-    public i2_2.a_2 toBuilder_2() {
-        return toBuilder();
-    }
 
     @Override
-    public void writeTo(u_2 output) throws IOException {
-        if (!e1_2.isStringEmpty(this.name)) {
-            e1_2.writeString(output, 1, this.name);
+    public void writeTo(CodedOutputStream output) throws IOException {
+        if (!GeneratedMessageV3.isStringEmpty(this.name)) {
+            GeneratedMessageV3.writeString(output, 1, this.name);
         }
         this.unknownFields.writeTo(output);
     }
 
-    public static final class NameMessageBuilder extends e1_2.b_2 implements
-            l2_2 {
+    public static final class NameMessageBuilder extends GeneratedMessageV3.Builder<NameMessageBuilder> implements
+            MessageOrBuilder {
         private Object name = "";
 
         private NameMessageBuilder() {
             maybeForceBuilderInitialization();
         }
 
-        private NameMessageBuilder(e1_2.c_2 parent) {
+        private NameMessageBuilder(GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
 
         @Override
-        public NameMessageBuilder addRepeatedField(y_2.g_2 field, Object value) {
+        public NameMessageBuilder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
             return (NameMessageBuilder) super.addRepeatedField(field, value);
         }
 
@@ -271,15 +259,11 @@ public final class NameMessage extends e1_2 implements l2_2 {
             // isInitialized() is always true here, so build() never throws in practice.
             NameMessage result = buildPartial();
             if (!result.isInitialized()) {
-                throw com.google.protobuf.a_2.a_3.newUninitializedMessageException(result);
+                throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
 
-        @Override
-        public i2_2 build_2() {
-            return build();
-        }
 
         @Override
         public NameMessage buildPartial() {
@@ -291,30 +275,22 @@ public final class NameMessage extends e1_2 implements l2_2 {
             return result;
         }
 
-        @Override
-        public i2_2 buildPartial_2() {
-            return buildPartial();
-        }
 
         @Override
-        public NameMessageBuilder clear_2() {
-            super.clear_2();
+        public NameMessageBuilder clear() {
+            super.clear();
             name = "";
             return this;
         }
 
-        @Override
-        public i2_2.a_2 clear() {
-            return clear_2();
-        }
 
         @Override
-        public NameMessageBuilder clearField(y_2.g_2 field) {
+        public NameMessageBuilder clearField(Descriptors.FieldDescriptor field) {
             return (NameMessageBuilder) super.clearField(field);
         }
 
         @Override
-        public NameMessageBuilder clearOneof(y_2.l_2 oneof) {
+        public NameMessageBuilder clearOneof(Descriptors.OneofDescriptor oneof) {
             return (NameMessageBuilder) super.clearOneof(oneof);
         }
 
@@ -323,28 +299,20 @@ public final class NameMessage extends e1_2 implements l2_2 {
             return (NameMessageBuilder) super.clone();
         }
 
-        @Override
-        public f2_2.a_2 clone_2() {
-            return clone();
-        }
 
         @Override
         public NameMessage getDefaultInstanceForType() {
             return NameMessage.getDefaultInstance();
         }
 
-        @Override
-        public i2_2 getDefaultInstanceForType_2() {
-            return NameMessage.getDefaultInstance();
-        }
 
         @Override
-        public y_2.b_2 getDescriptorForType() {
+        public Descriptors.Descriptor getDescriptorForType() {
             return PageInfoProto.nameMessageDescriptor;
         }
 
         @Override
-        protected e1_2.g_2 internalGetFieldAccessorTable() {
+        protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             return PageInfoProto.nameMessageFieldAccessorTable
                     .ensureFieldAccessorsInitialized(NameMessage.class, NameMessageBuilder.class);
         }
@@ -355,13 +323,13 @@ public final class NameMessage extends e1_2 implements l2_2 {
         }
 
         @Override
-        public NameMessageBuilder mergeFrom(s_2 input, n0_2 extensionRegistry) throws IOException {
+        public NameMessageBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             NameMessage parsedMessage = null;
             try {
                 NameMessage message = (NameMessage) NameMessage.PARSER
                         .parsePartialFrom(input, extensionRegistry);
                 parsedMessage = message;
-            } catch (l1_2 e) {
+            } catch (InvalidProtocolBufferException e) {
                 // On a parse error, the fields read so far are merged in the finally block before
                 // the IOException is rethrown.
                 parsedMessage = (NameMessage) e.getUnfinishedMessage();
@@ -374,7 +342,7 @@ public final class NameMessage extends e1_2 implements l2_2 {
         }
 
         @Override
-        public NameMessageBuilder mergeFrom(f2_2 other) {
+        public NameMessageBuilder mergeFrom(Message other) {
             if ((other instanceof NameMessage)) {
                 return mergeMessage((NameMessage) other);
             }
@@ -382,10 +350,6 @@ public final class NameMessage extends e1_2 implements l2_2 {
             return this;
         }
 
-        @Override
-        public f2_2.a_2 mergeFrom_5(s_2 input, n0_2 extensionRegistry) throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
 
         public NameMessageBuilder mergeMessage(NameMessage other) {
             if (other == NameMessage.getDefaultInstance()) {
@@ -403,22 +367,22 @@ public final class NameMessage extends e1_2 implements l2_2 {
         }
 
         @Override
-        public final NameMessageBuilder mergeUnknownFields(h4_2 unknownFieldSet) {
+        public final NameMessageBuilder mergeUnknownFields(UnknownFieldSet unknownFieldSet) {
             return (NameMessageBuilder) super.mergeUnknownFields(unknownFieldSet);
         }
 
         @Override
-        public NameMessageBuilder setField(y_2.g_2 field, Object value) {
+        public NameMessageBuilder setField(Descriptors.FieldDescriptor field, Object value) {
             return (NameMessageBuilder) super.setField(field, value);
         }
 
         @Override
-        public NameMessageBuilder setRepeatedField(y_2.g_2 field, int index, Object value) {
+        public NameMessageBuilder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
             return (NameMessageBuilder) super.setRepeatedField(field, index, value);
         }
 
         @Override
-        public final NameMessageBuilder setUnknownFields(h4_2 unknownFieldSet) {
+        public final NameMessageBuilder setUnknownFields(UnknownFieldSet unknownFieldSet) {
             return (NameMessageBuilder) super.setUnknownFields(unknownFieldSet);
         }
 

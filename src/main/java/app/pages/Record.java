@@ -1,18 +1,18 @@
 package app.pages;
 
-import com.google.protobuf.e1_2;
-import com.google.protobuf.f2_2;
-import com.google.protobuf.f4_2;
-import com.google.protobuf.h4_2;
-import com.google.protobuf.i2_2;
-import com.google.protobuf.l1_2;
-import com.google.protobuf.l2_2;
-import com.google.protobuf.n0_2;
-import com.google.protobuf.p_2;
-import com.google.protobuf.s_2;
-import com.google.protobuf.u_2;
-import com.google.protobuf.x2_2;
-import com.google.protobuf.y_2;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Message;
+import com.google.protobuf.UninitializedMessageException;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Descriptors;
 
 import java.io.IOException;
 import java.util.Objects;
@@ -21,18 +21,18 @@ import java.util.Objects;
  * Message with four fields: name (1, tag 10), category (2, tag 18), count (3, varint tag 24) and
  * description (4, tag 34). Each field is skipped on the wire when it is "" or 0.
  */
-public final class Record extends e1_2 implements
-        l2_2 {
+public final class Record extends GeneratedMessageV3 implements
+        MessageOrBuilder {
 
     private static final Record defaultInstance = new Record();
-    private static final x2_2 PARSER = new com.google.protobuf.c_2() {
+    private static final Parser PARSER = new com.google.protobuf.AbstractParser() {
         @Override
-        public Record parsePartialFrom(s_2 input, n0_2 extensionRegistry) throws l1_2 {
+        public Record parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return new Record(input, extensionRegistry);
         }
     };
     /**
-     * The string fields each hold a String or p_2 bytes, and are decoded lazily by their getters.
+     * The string fields each hold a String or ByteString bytes, and are decoded lazily by their getters.
      */
     private volatile Object name;
     private volatile Object category;
@@ -44,10 +44,10 @@ public final class Record extends e1_2 implements
      * Same parse loop as NameMessage: tag 0, or a tag that parseUnknownField refuses, ends the
      * message. A repeated field overwrites the earlier value, so the last one wins.
      */
-    private Record(s_2 input, n0_2 extensionRegistry) throws l1_2 {
+    private Record(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         this();
         Objects.requireNonNull(extensionRegistry);
-        h4_2.b_2 unknownFieldsBuilder = h4_2.newBuilder();
+        UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
         boolean done = false;
         // The unknown fields read so far are kept even when parsing fails.
         try {
@@ -69,18 +69,18 @@ public final class Record extends e1_2 implements
                     } else if (!parseUnknownField(input, unknownFieldsBuilder, extensionRegistry, i)) {
                         done = true;
                     }
-                } catch (l1_2 e) {
+                } catch (InvalidProtocolBufferException e) {
                     throw e.setUnfinishedMessage(this);
-                } catch (f4_2 e) {
+                } catch (UninitializedMessageException e) {
                     throw e.asInvalidProtocolBufferException().setUnfinishedMessage(this);
                 } catch (IOException e) {
-                    throw new l1_2(e).setUnfinishedMessage(this);
+                    throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
                 }
             }
         } finally {
             // Runs on failure as well, so an unfinished Record still carries the unknown fields
             // read so far.
-            this.unknownFields = unknownFieldsBuilder.build_2();
+            this.unknownFields = unknownFieldsBuilder.build();
             makeExtensionsImmutable();
         }
     }
@@ -95,11 +95,11 @@ public final class Record extends e1_2 implements
         this.description = "";
     }
 
-    private Record(e1_2.b_2 builder) {
+    private Record(GeneratedMessageV3.Builder builder) {
         super(builder);
     }
 
-    public static final y_2.b_2 getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return PageInfoProto.recordDescriptor;
     }
 
@@ -135,13 +135,13 @@ public final class Record extends e1_2 implements
         if ((ref instanceof String)) {
             return (String) ref;
         }
-        p_2 bytes = (p_2) ref;
+        ByteString bytes = (ByteString) ref;
         String str = bytes.toStringUtf8();
         this.name = str;
         return str;
     }
 
-    public x2_2 getParserForType() {
+    public Parser getParserForType() {
         return PARSER;
     }
 
@@ -153,26 +153,26 @@ public final class Record extends e1_2 implements
         // Each size term matches a guard in writeTo. The two must skip the same defaults, or the
         // cached size will not match the bytes actually written.
         int j = 0;
-        if (!e1_2.isStringEmpty(this.name)) {
-            j = e1_2.computeStringSize(1, this.name);
+        if (!GeneratedMessageV3.isStringEmpty(this.name)) {
+            j = GeneratedMessageV3.computeStringSize(1, this.name);
         }
-        if (!e1_2.isStringEmpty(this.category)) {
-            j += e1_2.computeStringSize(2, this.category);
+        if (!GeneratedMessageV3.isStringEmpty(this.category)) {
+            j += GeneratedMessageV3.computeStringSize(2, this.category);
         }
         if (this.count != 0) {
             // Worked example: count 1 takes 2 bytes (1 tag byte plus 1 varint byte). A negative
             // count takes 11 bytes.
-            j += u_2.computeInt32Size(3, this.count);
+            j += CodedOutputStream.computeInt32Size(3, this.count);
         }
-        if (!e1_2.isStringEmpty(this.description)) {
-            j += e1_2.computeStringSize(4, this.description);
+        if (!GeneratedMessageV3.isStringEmpty(this.description)) {
+            j += GeneratedMessageV3.computeStringSize(4, this.description);
         }
         j += this.unknownFields.getSerializedSize();
         this.memoizedSize = j;
         return j;
     }
 
-    public final h4_2 getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
         return this.unknownFields;
     }
 
@@ -196,7 +196,7 @@ public final class Record extends e1_2 implements
         return i;
     }
 
-    protected e1_2.g_2 internalGetFieldAccessorTable() {
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return PageInfoProto.recordFieldAccessorTable.ensureFieldAccessorsInitialized(Record.class, RecordBuilder.class);
     }
 
@@ -221,7 +221,7 @@ public final class Record extends e1_2 implements
         if ((ref instanceof String)) {
             return (String) ref;
         }
-        p_2 bytes = (p_2) ref;
+        ByteString bytes = (ByteString) ref;
         String str = bytes.toStringUtf8();
         this.category = str;
         return str;
@@ -236,13 +236,13 @@ public final class Record extends e1_2 implements
         if ((ref instanceof String)) {
             return (String) ref;
         }
-        p_2 bytes = (p_2) ref;
+        ByteString bytes = (ByteString) ref;
         String str = bytes.toStringUtf8();
         this.description = str;
         return str;
     }
 
-    protected Object newInstance(e1_2.h_2 unused) {
+    protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
         return new Record();
     }
 
@@ -250,7 +250,7 @@ public final class Record extends e1_2 implements
         return newBuilder();
     }
 
-    protected RecordBuilder newBuilderForType(e1_2.c_2 parent) {
+    protected RecordBuilder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         return new RecordBuilder(parent);
     }
 
@@ -260,38 +260,29 @@ public final class Record extends e1_2 implements
         return this == defaultInstance ? new RecordBuilder() : new RecordBuilder().mergeMessage(this);
     }
 
-    public void writeTo(u_2 output)
+    public void writeTo(CodedOutputStream output)
             throws IOException {
         // Write order follows the field numbers 1 to 4, followed by the unknown fields.
-        if (!e1_2.isStringEmpty(this.name)) {
-            e1_2.writeString(output, 1, this.name);
+        if (!GeneratedMessageV3.isStringEmpty(this.name)) {
+            GeneratedMessageV3.writeString(output, 1, this.name);
         }
-        if (!e1_2.isStringEmpty(this.category)) {
-            e1_2.writeString(output, 2, this.category);
+        if (!GeneratedMessageV3.isStringEmpty(this.category)) {
+            GeneratedMessageV3.writeString(output, 2, this.category);
         }
         if (this.count != 0) {
             output.writeInt32(3, this.count);
         }
-        if (!e1_2.isStringEmpty(this.description)) {
-            e1_2.writeString(output, 4, this.description);
+        if (!GeneratedMessageV3.isStringEmpty(this.description)) {
+            GeneratedMessageV3.writeString(output, 4, this.description);
         }
         this.unknownFields.writeTo(output);
     }
 
-    public i2_2 getDefaultInstanceForType_2() {
-        return getDefaultInstanceForType();
-    }
 
-    public i2_2.a_2 toBuilder_2() {
-        return toBuilder();
-    }
 
-    public i2_2.a_2 newBuilderForType_2() {
-        return newBuilderForType();
-    }
 
-    public static final class RecordBuilder extends e1_2.b_2 implements
-            l2_2 {
+    public static final class RecordBuilder extends GeneratedMessageV3.Builder<RecordBuilder> implements
+            MessageOrBuilder {
 
         private Object name = "";
         private Object category = "";
@@ -303,25 +294,22 @@ public final class Record extends e1_2 implements
         private void maybeForceBuilderInitialization() {
         }
 
-        public RecordBuilder addRepeatedField(y_2.g_2 field, Object value) {
+        public RecordBuilder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
             return (RecordBuilder) super.addRepeatedField(field, value);
         }
 
         public Record build() {
             Record record = buildPartial();
             if (!record.isInitialized()) {
-                throw com.google.protobuf.a_2.a_3.newUninitializedMessageException(record);
+                throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(record);
             }
             return record;
         }
 
-        public i2_2 build_2() {
-            return build();
-        }
 
         public Record buildPartial() {
             Record record = new Record(this);
-            // The field objects are shared as they are. String and p_2 are not mutated here, so
+            // The field objects are shared as they are. String and ByteString are not mutated here, so
             // later changes to the builder do not reach the built Record.
             record.name = this.name;
             record.category = this.category;
@@ -332,12 +320,9 @@ public final class Record extends e1_2 implements
             return record;
         }
 
-        public i2_2 buildPartial_2() {
-            return buildPartial();
-        }
 
-        public RecordBuilder clear_2() {
-            super.clear_2();
+        public RecordBuilder clear() {
+            super.clear();
             this.name = "";
             this.category = "";
 
@@ -346,15 +331,12 @@ public final class Record extends e1_2 implements
             return this;
         }
 
-        public i2_2.a_2 clear() {
-            return clear_2();
-        }
 
-        public RecordBuilder clearField(y_2.g_2 field) {
+        public RecordBuilder clearField(Descriptors.FieldDescriptor field) {
             return (RecordBuilder) super.clearField(field);
         }
 
-        public RecordBuilder clearOneof(y_2.l_2 oneof) {
+        public RecordBuilder clearOneof(Descriptors.OneofDescriptor oneof) {
             return (RecordBuilder) super.clearOneof(oneof);
         }
 
@@ -362,23 +344,17 @@ public final class Record extends e1_2 implements
             return (RecordBuilder) super.clone();
         }
 
-        public f2_2.a_2 clone_2() {
-            return clone();
-        }
 
         public Record getDefaultInstanceForType() {
             return Record.getDefaultInstance();
         }
 
-        public i2_2 getDefaultInstanceForType_2() {
-            return Record.getDefaultInstance();
-        }
 
-        public y_2.b_2 getDescriptorForType() {
+        public Descriptors.Descriptor getDescriptorForType() {
             return PageInfoProto.recordDescriptor;
         }
 
-        protected e1_2.g_2 internalGetFieldAccessorTable() {
+        protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             return PageInfoProto.recordFieldAccessorTable.ensureFieldAccessorsInitialized(Record.class, RecordBuilder.class);
         }
 
@@ -386,14 +362,14 @@ public final class Record extends e1_2 implements
             return true;
         }
 
-        public RecordBuilder mergeFrom(s_2 input, n0_2 extensionRegistry)
+        public RecordBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             Record parsedRecord = null;
             try {
                 Record record = (Record) Record.PARSER
                         .parsePartialFrom(input, extensionRegistry);
                 parsedRecord = record;
-            } catch (l1_2 e) {
+            } catch (InvalidProtocolBufferException e) {
                 // The partial Record from a failed parse is merged in the finally block, and then
                 // the underlying IOException is rethrown.
                 parsedRecord = (Record) e.getUnfinishedMessage();
@@ -405,7 +381,7 @@ public final class Record extends e1_2 implements
             return this;
         }
 
-        public RecordBuilder mergeFrom(f2_2 other) {
+        public RecordBuilder mergeFrom(Message other) {
             if ((other instanceof Record)) {
                 return mergeMessage((Record) other);
             }
@@ -413,10 +389,6 @@ public final class Record extends e1_2 implements
             return this;
         }
 
-        public f2_2.a_2 mergeFrom_5(s_2 input, n0_2 extensionRegistry)
-                throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
 
         public RecordBuilder mergeMessage(Record other) {
             if (other == Record.getDefaultInstance()) {
@@ -446,7 +418,7 @@ public final class Record extends e1_2 implements
             return this;
         }
 
-        public final RecordBuilder mergeUnknownFields(h4_2 unknownFieldSet) {
+        public final RecordBuilder mergeUnknownFields(UnknownFieldSet unknownFieldSet) {
             return (RecordBuilder) super.mergeUnknownFields(unknownFieldSet);
         }
 
@@ -465,15 +437,15 @@ public final class Record extends e1_2 implements
             return this;
         }
 
-        public RecordBuilder setField(y_2.g_2 field, Object value) {
+        public RecordBuilder setField(Descriptors.FieldDescriptor field, Object value) {
             return (RecordBuilder) super.setField(field, value);
         }
 
-        public RecordBuilder setRepeatedField(y_2.g_2 field, int index, Object value) {
+        public RecordBuilder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
             return (RecordBuilder) super.setRepeatedField(field, index, value);
         }
 
-        public final RecordBuilder setUnknownFields(h4_2 unknownFieldSet) {
+        public final RecordBuilder setUnknownFields(UnknownFieldSet unknownFieldSet) {
             return (RecordBuilder) super.setUnknownFields(unknownFieldSet);
         }
 
@@ -481,7 +453,7 @@ public final class Record extends e1_2 implements
             maybeForceBuilderInitialization();
         }
 
-        private RecordBuilder(e1_2.c_2 parent) {
+        private RecordBuilder(GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }

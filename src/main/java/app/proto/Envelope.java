@@ -240,17 +240,8 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
         super.unknownFields.writeTo(output);
     }
     
-    public MessageLite getDefaultInstanceForType_2() {
-        return this.getDefaultInstanceForType();
-    }
     
-    public MessageLite.Builder newBuilderForType_2() {
-        return this.newBuilderForType();
-    }
     
-    public MessageLite.Builder toBuilder_2() {
-        return this.toBuilder();
-    }
     
     private Envelope(final GeneratedMessageV3.Builder builder) {
         super(builder);
@@ -343,48 +334,26 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
                 }
             }
             catch (Throwable e) {
-                super.unknownFields = all.build_2();
+                super.unknownFields = all.build();
                 this.makeExtensionsImmutable();
                 throw e;
             }
         }
-        super.unknownFields = all.build_2();
+        super.unknownFields = all.build();
         this.makeExtensionsImmutable();
     }
     
     
     
-    public static final class EnvelopeBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder
+    public static final class EnvelopeBuilder extends GeneratedMessageV3.Builder<EnvelopeBuilder> implements MessageOrBuilder
     {
-        @Override
-        public MessageLite build_2() {
-            return this.build();
-        }
-        
-        public MessageLite buildPartial_2() {
-            return this.buildPartial();
-        }
-        
-        public MessageLite getDefaultInstanceForType_2() {
-            return this.getDefaultInstanceForType();
-        }
-        
-        @Override
-        public MessageLite.Builder clear() {
-            return this.clear_2();
-        }
         
         
-        @Override
-        public Message.Builder clone_2() {
-            return this.clone();
-        }
         
         
-        @Override
-        public Message.Builder mergeFrom_5(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws IOException {
-            return this.mergeFrom(input, extensionRegistry);
-        }
+        
+        
+        
         
         private void maybeForceBuilderInitialization() {
             if (GeneratedMessageV3.alwaysUseFieldBuilders) {}
@@ -426,8 +395,8 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
             return envelope;
         }
         
-        public EnvelopeBuilder clear_2() {
-            super.clear_2();
+        public EnvelopeBuilder clear() {
+            super.clear();
             // Both branches clear the plain value, and any nested field builder is dropped as
             // well. The label goes back to "", not null, to keep Envelope's rule that label is
             // never null.

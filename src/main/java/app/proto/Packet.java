@@ -176,17 +176,8 @@ public final class Packet extends GeneratedMessageV3 implements MessageOrBuilder
         super.unknownFields.writeTo(output);
     }
     
-    public MessageLite getDefaultInstanceForType_2() {
-        return this.getDefaultInstanceForType();
-    }
     
-    public MessageLite.Builder newBuilderForType_2() {
-        return this.newBuilderForType();
-    }
     
-    public MessageLite.Builder toBuilder_2() {
-        return this.toBuilder();
-    }
     
     private Packet(final GeneratedMessageV3.Builder builder) {
         super(builder);
@@ -249,48 +240,26 @@ public final class Packet extends GeneratedMessageV3 implements MessageOrBuilder
                 }
             }
             catch (Throwable e) {
-                super.unknownFields = all.build_2();
+                super.unknownFields = all.build();
                 this.makeExtensionsImmutable();
                 throw e;
             }
         }
-        super.unknownFields = all.build_2();
+        super.unknownFields = all.build();
         this.makeExtensionsImmutable();
     }
     
     
     
-    public static final class PacketBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder
+    public static final class PacketBuilder extends GeneratedMessageV3.Builder<PacketBuilder> implements MessageOrBuilder
     {
-        @Override
-        public MessageLite build_2() {
-            return this.build();
-        }
-        
-        public MessageLite buildPartial_2() {
-            return this.buildPartial();
-        }
-        
-        public MessageLite getDefaultInstanceForType_2() {
-            return this.getDefaultInstanceForType();
-        }
-        
-        @Override
-        public MessageLite.Builder clear() {
-            return this.clear_2();
-        }
         
         
-        @Override
-        public Message.Builder clone_2() {
-            return this.clone();
-        }
         
         
-        @Override
-        public Message.Builder mergeFrom_5(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws IOException {
-            return this.mergeFrom(input, extensionRegistry);
-        }
+        
+        
+        
         
         private void maybeForceBuilderInitialization() {
             if (GeneratedMessageV3.alwaysUseFieldBuilders) {}
@@ -325,8 +294,8 @@ public final class Packet extends GeneratedMessageV3 implements MessageOrBuilder
             return packet;
         }
         
-        public PacketBuilder clear_2() {
-            super.clear_2();
+        public PacketBuilder clear() {
+            super.clear();
             // The header is cleared whether or not a nested field builder exists, and any field
             // builder is dropped.
             if (this.headerBuilder == null) {

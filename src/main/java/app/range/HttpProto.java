@@ -1,6 +1,6 @@
 package app.range;
 
-import annotations.UdpaStatusProto;
+import io.grpc.xds.shaded.udpa.annotations.Status;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistry;
 
@@ -27,15 +27,15 @@ public abstract class HttpProto {
         descriptor = Descriptors.FileDescriptor
                 .internalBuildGeneratedFileFrom(descriptorData,
                         new Descriptors.FileDescriptor[]{
-                                UdpaStatusProto.getDescriptor()
+                                Status.getDescriptor()
                         });
         // Re-reads the file's options with the status extension registered, so that option is read
         // as a typed field.
         ExtensionRegistry registry = ExtensionRegistry.newInstance();
-        registry.add(UdpaStatusProto.statusExtension);
+        registry.add(Status.fileStatus);
         Descriptors.FileDescriptor
                 .internalUpdateFileDescriptor(descriptor, registry);
-        UdpaStatusProto.getDescriptor();
+        Status.getDescriptor();
     }
 
     public static Descriptors.FileDescriptor getDescriptor() {

@@ -1,6 +1,5 @@
 package app.range;
 
-import annotations.UdpaStatusProto;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -235,7 +234,7 @@ public final class Range extends GeneratedMessageV3 implements MessageOrBuilder 
         return builder;
     }
 
-    public static final class DoublePairBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
+    public static final class DoublePairBuilder extends GeneratedMessageV3.Builder<DoublePairBuilder> implements MessageOrBuilder {
         // Construct using Range.newBuilder()
         private DoublePairBuilder() {
             maybeForceBuilderInitialization();

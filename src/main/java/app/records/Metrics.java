@@ -15,7 +15,7 @@ import com.google.protobuf.RepeatedFieldBuilderV3;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.x3_2;
+import com.google.protobuf.Timestamp;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -38,7 +38,7 @@ public final class Metrics extends GeneratedMessageV3 implements MessageOrBuilde
     private long secondValue_;
     private long thirdValue_;
     private long fourthValue_;
-    private x3_2 header_;
+    private Timestamp header_;
     private List<RecordMessage> items_;
     private byte memoizedIsInitialized;
 
@@ -48,7 +48,7 @@ public final class Metrics extends GeneratedMessageV3 implements MessageOrBuilde
          * cleared when it is shared or unmodifiable.
          */
         private int bitField0_;
-        private x3_2 header_;
+        private Timestamp header_;
         private SingleFieldBuilderV3 headerBuilder_;
         private long firstValue_;
         private long secondValue_;
@@ -95,7 +95,7 @@ public final class Metrics extends GeneratedMessageV3 implements MessageOrBuilde
             if (headerBuilder == null) {
                 metrics.header_ = this.header_;
             } else {
-                metrics.header_ = (x3_2) headerBuilder.build();
+                metrics.header_ = (Timestamp) headerBuilder.build();
             }
             metrics.firstValue_ = this.firstValue_;
             metrics.secondValue_ = this.secondValue_;
@@ -302,13 +302,13 @@ public final class Metrics extends GeneratedMessageV3 implements MessageOrBuilde
             return this;
         }
 
-        public Builder mergeHeader(x3_2 value) {
+        public Builder mergeHeader(Timestamp value) {
             SingleFieldBuilderV3 headerBuilder = this.headerBuilder_;
             if (headerBuilder == null) {
-                x3_2 current = this.header_;
+                Timestamp current = this.header_;
                 if (current != null) {
                     // An existing header is merged field by field; it is not replaced.
-                    this.header_ = x3_2.newBuilder(current).mergeFrom(value).buildPartial();
+                    this.header_ = Timestamp.newBuilder(current).mergeFrom(value).buildPartial();
                 } else {
                     this.header_ = value;
                 }
@@ -319,7 +319,7 @@ public final class Metrics extends GeneratedMessageV3 implements MessageOrBuilde
             return this;
         }
 
-        public Builder setHeader(x3_2 value) {
+        public Builder setHeader(Timestamp value) {
             SingleFieldBuilderV3 headerBuilder = this.headerBuilder_;
             if (headerBuilder == null) {
                 if (value != null) {
@@ -517,11 +517,11 @@ public final class Metrics extends GeneratedMessageV3 implements MessageOrBuilde
         return new Builder(parent);
     }
 
-    public x3_2 getHeader() {
-        x3_2 header = this.header_;
+    public Timestamp getHeader() {
+        Timestamp header = this.header_;
         // An absent header reads as the default instance and never as null; use hasHeader to tell
         // the two apart.
-        return header == null ? x3_2.getDefaultInstance() : header;
+        return header == null ? Timestamp.getDefaultInstance() : header;
     }
 
     public long getFirstValue() {
@@ -610,8 +610,8 @@ public final class Metrics extends GeneratedMessageV3 implements MessageOrBuilde
                 } else if (readTag == 10) {
                     // A repeated header tag is merged into the one already read instead of
                     // replacing it.
-                    x3_2.b_2 headerBuilder = this.header_ != null ? this.header_.toBuilder() : null;
-                    this.header_ = (x3_2) input.readMessage(x3_2.parser(), extensionRegistry);
+                    Timestamp.Builder headerBuilder = this.header_ != null ? this.header_.toBuilder() : null;
+                    this.header_ = (Timestamp) input.readMessage(Timestamp.parser(), extensionRegistry);
                     if (headerBuilder != null) {
                         headerBuilder.mergeFrom(this.header_);
                         this.header_ = headerBuilder.buildPartial();

@@ -1,14 +1,14 @@
 package app.resolver;
 
-import executor.EventExecutor;
-import executor.FutureListener;
+import io.grpc.netty.shaded.io.netty.util.concurrent.EventExecutor;
+import io.grpc.netty.shaded.io.netty.util.concurrent.FutureListener;
 
 import java.io.Closeable;
 import java.util.IdentityHashMap;
 import java.util.Map;
 
-import internal.InternalLogger;
-import internal.InternalLoggerFactory;
+import io.grpc.netty.shaded.io.netty.util.internal.logging.InternalLogger;
+import io.grpc.netty.shaded.io.netty.util.internal.logging.InternalLoggerFactory;
 
 public abstract class ResolverRegistry implements Closeable {
     private static final InternalLogger logger = InternalLoggerFactory.getInstance(ResolverRegistry.class);

@@ -222,7 +222,7 @@ public final class Route extends GeneratedMessageV3 implements MessageOrBuilder 
      * Mutable builder for Route; path_ is held either as a plain list or, once created, by
      * pathBuilder_, never both.
      */
-    public static final class RouteBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
+    public static final class RouteBuilder extends GeneratedMessageV3.Builder<RouteBuilder> implements MessageOrBuilder {
         // Bit 0 is set while path_ is a private, mutable copy.
         private int          bitField0_;
 
@@ -768,7 +768,7 @@ public final class Route extends GeneratedMessageV3 implements MessageOrBuilder 
         }
 
         public static final class SegmentBuilder
-                extends GeneratedMessageV3.Builder implements MessageOrBuilder {
+                extends GeneratedMessageV3.Builder<SegmentBuilder> implements MessageOrBuilder {
             private int          segmentCase_ = 0;
 
             private Object       segment_;

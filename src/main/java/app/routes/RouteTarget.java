@@ -1074,7 +1074,7 @@ public final class RouteTarget extends com.google.protobuf.GeneratedMessageV3
 
     public static final com.google.protobuf.Descriptors.Descriptor
     getDescriptor() {
-      return RouteProto.routeDescriptor;
+      return RouteProto.targetRouteDescriptor;
     }
 
     public static Route getDefaultInstance() {
@@ -1156,7 +1156,7 @@ public final class RouteTarget extends com.google.protobuf.GeneratedMessageV3
     @Override
     protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
-      return RouteProto.routeFieldAccessorTable
+      return RouteProto.targetRouteFieldAccessorTable
           .ensureFieldAccessorsInitialized(
               Route.class, RouteBuilder.class);
     }
@@ -1187,7 +1187,7 @@ public final class RouteTarget extends com.google.protobuf.GeneratedMessageV3
 
       public com.google.protobuf.Descriptors.Descriptor
       getDescriptorForType() {
-        return RouteProto.routeDescriptor;
+        return RouteProto.targetRouteDescriptor;
       }
 
       public Route getDefaultInstanceForType() {
@@ -1211,7 +1211,7 @@ public final class RouteTarget extends com.google.protobuf.GeneratedMessageV3
       @Override
       protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
-        return RouteProto.routeFieldAccessorTable
+        return RouteProto.targetRouteFieldAccessorTable
             .ensureFieldAccessorsInitialized(
                 Route.class, RouteBuilder.class);
       }

@@ -2,8 +2,8 @@ package app.session;
 
 import android.os.Bundle;
 
-import events.Action;
-import events.Event;
+import expo.modules.notifications.notifications.model.Notification;
+import expo.modules.notifications.notifications.model.NotificationResponse;
 
 /**
  * Callbacks for session state: restoring, incoming events, reset and actions.
@@ -12,12 +12,12 @@ public interface SessionListener {
 
     void onRestoreState(Bundle state);
 
-    void onEvent(Event event);
+    void onEvent(Notification event);
 
     void onReset();
 
     /**
      * The boolean result presumably tells whether the action was handled.
      */
-    boolean onAction(Action action);
+    boolean onAction(NotificationResponse action);
 }

@@ -2,7 +2,7 @@ package app.session;
 
 import android.os.Bundle;
 
-import events.Action;
+import expo.modules.notifications.notifications.model.NotificationResponse;
 
 /**
  * Default behaviour for {@link SessionListener} callbacks.
@@ -12,7 +12,7 @@ public abstract class SessionUtils {
     /**
      * Always returns false and has no effect, whatever listener or action is passed.
      */
-    public static boolean dispatch(SessionListener listener, Action action) {return false;}
+    public static boolean dispatch(SessionListener listener, NotificationResponse action) {return false;}
 
     public static void restoreState(SessionListener listener, Bundle state) {}
 

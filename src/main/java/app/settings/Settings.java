@@ -19,7 +19,7 @@ import com.google.protobuf.RepeatedFieldBuilderV3;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.k_2;
+import com.google.protobuf.BoolValue;
 
 import messages2.Rule;
 
@@ -31,7 +31,7 @@ import java.util.List;
 public final class Settings extends GeneratedMessageV3 implements MessageOrBuilder {
 
     private byte memoizedIsInitialized = -1;
-    private k_2 options;
+    private BoolValue options;
     private boolean verbose;
     private List rules;
     private boolean strict;
@@ -110,11 +110,11 @@ public final class Settings extends GeneratedMessageV3 implements MessageOrBuild
                         // If field 1 appears more than once, the later occurrence is merged into
                         // the earlier one instead of replacing it, following protobuf's rule for
                         // singular message fields.
-                        k_2.b_2 builder = null;
+                        BoolValue.Builder builder = null;
                         if (this.options != null)
                             builder = this.options.toBuilder();
 
-                        this.options = input.readMessage(k_2.parser(), extensionRegistry);
+                        this.options = input.readMessage(BoolValue.parser(), extensionRegistry);
 
                         if (builder != null) {
                             builder.mergeFrom(this.options);
@@ -206,10 +206,10 @@ public final class Settings extends GeneratedMessageV3 implements MessageOrBuild
         return this.options != null;
     }
 
-    public k_2 getOptions() {
+    public BoolValue getOptions() {
         // When field 1 is absent, the type's default instance is returned instead of null.
         // hasOptions is the way to tell the two apart.
-        return this.options == null ? k_2.getDefaultInstance() : this.options;
+        return this.options == null ? BoolValue.getDefaultInstance() : this.options;
     }
 
     public boolean isVerbose() {
@@ -445,7 +445,7 @@ public final class Settings extends GeneratedMessageV3 implements MessageOrBuild
         }
     };
 
-    public static final class Builder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements MessageOrBuilder {
 
         private Builder(GeneratedMessageV3.BuilderParent parent) {
             super(parent);
@@ -539,7 +539,7 @@ public final class Settings extends GeneratedMessageV3 implements MessageOrBuild
             if (this.optionsBuilder == null) {
                 result.options = this.options;
             } else {
-                result.options = (k_2) this.optionsBuilder.build();
+                result.options = (BoolValue) this.optionsBuilder.build();
             }
             result.verbose = this.verbose;
             if (this.rulesBuilder == null) {
@@ -669,7 +669,7 @@ public final class Settings extends GeneratedMessageV3 implements MessageOrBuild
         }
 
         private int bitField0_;
-        private k_2 options;
+        private BoolValue options;
         private SingleFieldBuilderV3 optionsBuilder;
         private boolean verbose;
         private List rulesList;
@@ -736,10 +736,10 @@ public final class Settings extends GeneratedMessageV3 implements MessageOrBuild
          * Without a field builder, an existing value is merged field by field into a new message.
          * With no existing value, the argument is stored as given.
          */
-        public Builder mergeOptions(k_2 value) {
+        public Builder mergeOptions(BoolValue value) {
             if (this.optionsBuilder == null) {
                 if (this.options != null) {
-                    this.options = k_2.newBuilder(this.options).mergeFrom(value)
+                    this.options = BoolValue.newBuilder(this.options).mergeFrom(value)
                             .buildPartial();
                 } else
                     this.options = value;

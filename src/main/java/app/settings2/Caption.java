@@ -13,20 +13,20 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.b4_2;
-import com.google.protobuf.l2_2;
+import com.google.protobuf.UInt32Value;
+import com.google.protobuf.MessageOrBuilder;
 
 import java.io.IOException;
 
 /**
- * Message with a string text in field 1 and a nested b4_2 option in field 2; instances are
+ * Message with a string text in field 1 and a nested UInt32Value option in field 2; instances are
  * immutable once built and the shared default instance has empty text and no option.
  */
-public final class Caption extends GeneratedMessageV3 implements l2_2 {
+public final class Caption extends GeneratedMessageV3 implements MessageOrBuilder {
    private static final Caption defaultInstance;
    private static final Parser parserInstance;
    private byte memoizedIsInitialized;
-   private b4_2 option;
+   private UInt32Value option;
    private volatile Object text;
 
    static {
@@ -66,7 +66,7 @@ public final class Caption extends GeneratedMessageV3 implements l2_2 {
                      // instead of being stored, so text always holds valid text.
                      this.text = input.readStringRequireUtf8();
                   } else if (tag == 18) {
-                     b4_2.b_2 optionBuilder;
+                     UInt32Value.Builder optionBuilder;
                      // A repeated field 2 on the wire must merge into the option already read
                      // rather than replace it, so the earlier value is turned into a builder
                      // first.
@@ -76,7 +76,7 @@ public final class Caption extends GeneratedMessageV3 implements l2_2 {
                         optionBuilder = null;
                      }
 
-                     b4_2 parsedOption = (b4_2)input.readMessage(b4_2.parser(), extensionRegistry);
+                     UInt32Value parsedOption = (UInt32Value)input.readMessage(UInt32Value.parser(), extensionRegistry);
                      this.option = parsedOption;
                      if (optionBuilder != null) {
                         optionBuilder.mergeFrom(parsedOption);
@@ -111,7 +111,7 @@ public final class Caption extends GeneratedMessageV3 implements l2_2 {
       return defaultInstance;
    }
 
-   public static final app.settings2.Descriptors.Descriptor getDescriptor() {
+   public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
       return CaptionProto.captionDescriptor;
    }
 
@@ -185,10 +185,10 @@ public final class Caption extends GeneratedMessageV3 implements l2_2 {
       return this.unknownFields;
    }
 
-   public b4_2 getOption() {
-      b4_2 value = this.option;
+   public UInt32Value getOption() {
+      UInt32Value value = this.option;
       if (value == null) {
-         value = b4_2.getDefaultInstance();
+         value = UInt32Value.getDefaultInstance();
       }
 
       return value;
@@ -299,8 +299,8 @@ public final class Caption extends GeneratedMessageV3 implements l2_2 {
     * Mutable builder for Caption. The option lives either in option or in optionFieldBuilder once
     * that exists, never in both.
     */
-   public static final class CaptionBuilder extends GeneratedMessageV3.Builder implements l2_2 {
-      private b4_2 option;
+   public static final class CaptionBuilder extends GeneratedMessageV3.Builder<CaptionBuilder> implements MessageOrBuilder {
+      private UInt32Value option;
       private SingleFieldBuilderV3 optionFieldBuilder;
       private Object text = "";
 
@@ -310,7 +310,7 @@ public final class Caption extends GeneratedMessageV3 implements l2_2 {
 
       }
 
-      public Caption.CaptionBuilder addRepeatedField(app.settings2.Descriptors.FieldDescriptor field, Object value) {
+      public Caption.CaptionBuilder addRepeatedField(com.google.protobuf.Descriptors.FieldDescriptor field, Object value) {
          return (Caption.CaptionBuilder)super.addRepeatedField(field, value);
       }
 
@@ -335,7 +335,7 @@ public final class Caption extends GeneratedMessageV3 implements l2_2 {
          if (fieldBuilder == null) {
             result.option = this.option;
          } else {
-            result.option = (b4_2)fieldBuilder.build();
+            result.option = (UInt32Value)fieldBuilder.build();
          }
 
          this.onBuilt();
@@ -359,15 +359,15 @@ public final class Caption extends GeneratedMessageV3 implements l2_2 {
          return this;
       }
 
-      public Caption.CaptionBuilder clearField(app.settings2.Descriptors.FieldDescriptor field) {
+      public Caption.CaptionBuilder clearField(com.google.protobuf.Descriptors.FieldDescriptor field) {
          return (Caption.CaptionBuilder)super.clearField(field);
       }
 
-      public Caption.CaptionBuilder clearOneof(app.settings2.Descriptors.OneofDescriptor oneof) {
+      public Caption.CaptionBuilder clearOneof(com.google.protobuf.Descriptors.OneofDescriptor oneof) {
          return (Caption.CaptionBuilder)super.clearOneof(oneof);
       }
 
-      public app.settings2.Descriptors.Descriptor getDescriptorForType() {
+      public com.google.protobuf.Descriptors.Descriptor getDescriptorForType() {
          return CaptionProto.captionDescriptor;
       }
 
@@ -448,12 +448,12 @@ public final class Caption extends GeneratedMessageV3 implements l2_2 {
        * If an option is already present, the new value's set fields are merged over it field by
        * field; otherwise the value is taken as it is.
        */
-      public Caption.CaptionBuilder mergeOption(b4_2 value) {
+      public Caption.CaptionBuilder mergeOption(UInt32Value value) {
          SingleFieldBuilderV3 fieldBuilder = this.optionFieldBuilder;
          if (fieldBuilder == null) {
-            b4_2 current = this.option;
+            UInt32Value current = this.option;
             if (current != null) {
-               this.option = b4_2.newBuilder(current).mergeFrom(value).buildPartial();
+               this.option = UInt32Value.newBuilder(current).mergeFrom(value).buildPartial();
             } else {
                this.option = value;
             }
@@ -470,11 +470,11 @@ public final class Caption extends GeneratedMessageV3 implements l2_2 {
          return (Caption.CaptionBuilder)super.mergeUnknownFields(unknownFields);
       }
 
-      public Caption.CaptionBuilder setField(app.settings2.Descriptors.FieldDescriptor field, Object value) {
+      public Caption.CaptionBuilder setField(com.google.protobuf.Descriptors.FieldDescriptor field, Object value) {
          return (Caption.CaptionBuilder)super.setField(field, value);
       }
 
-      public Caption.CaptionBuilder setRepeatedField(app.settings2.Descriptors.FieldDescriptor field, int index, Object value) {
+      public Caption.CaptionBuilder setRepeatedField(com.google.protobuf.Descriptors.FieldDescriptor field, int index, Object value) {
          return (Caption.CaptionBuilder)super.setRepeatedField(field, index, value);
       }
 

@@ -16,7 +16,7 @@ import com.google.protobuf.UnknownFieldSet;
 import java.io.IOException;
 
 /**
- * Message with two optional submessage fields: header (field 1, KeyValue) and body (field 2, k_2).
+ * Message with two optional submessage fields: header (field 1, KeyValue) and body (field 2, BoolValue).
  * Presence is tracked by null, so a null field means "not set" and getters return the type's
  * default instance instead.
  */
@@ -27,7 +27,7 @@ public final class Envelope extends GeneratedMessageV3 implements
 
     // -1 = not yet computed, 0 = false, 1 = true
     private byte memoizedIsInitialized = -1;
-    private com.google.protobuf.k_2 body;
+    private com.google.protobuf.BoolValue body;
     private KeyValue header;
 
     static {
@@ -90,12 +90,12 @@ public final class Envelope extends GeneratedMessageV3 implements
                         break;
                     }
                     case 18: {
-                        com.google.protobuf.k_2.b_2 subBuilder = null;
+                        com.google.protobuf.BoolValue.Builder subBuilder = null;
                         // The same merge-on-repeat rule applies to field 2.
                         if (body != null) {
                             subBuilder = body.toBuilder();
                         }
-                        body = (com.google.protobuf.k_2) input.readMessage(com.google.protobuf.k_2.parser(),
+                        body = (com.google.protobuf.BoolValue) input.readMessage(com.google.protobuf.BoolValue.parser(),
                                 extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(body);
@@ -134,7 +134,7 @@ public final class Envelope extends GeneratedMessageV3 implements
         return defaultInstance;
     }
 
-    public static final app.settings2.Descriptors.Descriptor
+    public static final com.google.protobuf.Descriptors.Descriptor
             getDescriptor() {
         return ProtoDescriptors.envelopeDescriptor;
     }
@@ -147,9 +147,9 @@ public final class Envelope extends GeneratedMessageV3 implements
         return PARSER;
     }
 
-    public com.google.protobuf.k_2 getBody() {
+    public com.google.protobuf.BoolValue getBody() {
         // This never returns null. Use hasBody to tell an unset body apart from an empty one.
-        return body == null ? com.google.protobuf.k_2.getDefaultInstance() : body;
+        return body == null ? com.google.protobuf.BoolValue.getDefaultInstance() : body;
     }
 
     @Override
@@ -311,7 +311,7 @@ public final class Envelope extends GeneratedMessageV3 implements
             MessageOrBuilder {
         private KeyValue header;
         private SingleFieldBuilderV3 headerBuilder_;
-        private com.google.protobuf.k_2 body;
+        private com.google.protobuf.BoolValue body;
         private SingleFieldBuilderV3 bodyBuilder_;
 
         private Builder() {
@@ -335,7 +335,7 @@ public final class Envelope extends GeneratedMessageV3 implements
 
         @Override
         public Builder addRepeatedField(
-                app.settings2.Descriptors.FieldDescriptor field, Object value) {
+                com.google.protobuf.Descriptors.FieldDescriptor field, Object value) {
             return (Builder) super.addRepeatedField(field, value);
         }
 
@@ -362,7 +362,7 @@ public final class Envelope extends GeneratedMessageV3 implements
             if (bodyBuilder_ == null) {
                 result.body = body;
             } else {
-                result.body = (com.google.protobuf.k_2) bodyBuilder_.build();
+                result.body = (com.google.protobuf.BoolValue) bodyBuilder_.build();
             }
             onBuilt();
             return result;
@@ -390,18 +390,18 @@ public final class Envelope extends GeneratedMessageV3 implements
 
         @Override
         public Builder clearField(
-                app.settings2.Descriptors.FieldDescriptor field) {
+                com.google.protobuf.Descriptors.FieldDescriptor field) {
             return (Builder) super.clearField(field);
         }
 
         @Override
         public Builder clearOneof(
-                app.settings2.Descriptors.OneofDescriptor oneof) {
+                com.google.protobuf.Descriptors.OneofDescriptor oneof) {
             return (Builder) super.clearOneof(oneof);
         }
 
         @Override
-        public app.settings2.Descriptors.Descriptor
+        public com.google.protobuf.Descriptors.Descriptor
                 getDescriptorForType() {
             return ProtoDescriptors.envelopeDescriptor;
         }
@@ -428,13 +428,13 @@ public final class Envelope extends GeneratedMessageV3 implements
             return true;
         }
 
-        public Builder mergeBody(com.google.protobuf.k_2 value) {
+        public Builder mergeBody(com.google.protobuf.BoolValue value) {
             if (bodyBuilder_ == null) {
                 // Merging into an existing body combines the two field by field. With no existing
                 // body, the argument is stored as is and is not copied.
                 if (body != null) {
                     body =
-                            com.google.protobuf.k_2.newBuilder(body).mergeFrom(value).buildPartial();
+                            com.google.protobuf.BoolValue.newBuilder(body).mergeFrom(value).buildPartial();
                 } else {
                     body = value;
                 }
@@ -518,13 +518,13 @@ public final class Envelope extends GeneratedMessageV3 implements
 
         @Override
         public Builder setField(
-                app.settings2.Descriptors.FieldDescriptor field, Object value) {
+                com.google.protobuf.Descriptors.FieldDescriptor field, Object value) {
             return (Builder) super.setField(field, value);
         }
 
         @Override
         public Builder setRepeatedField(
-                app.settings2.Descriptors.FieldDescriptor field, int index, Object value) {
+                com.google.protobuf.Descriptors.FieldDescriptor field, int index, Object value) {
             return (Builder) super.setRepeatedField(field, index, value);
         }
 

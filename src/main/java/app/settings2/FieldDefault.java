@@ -14,7 +14,7 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.l2_2;
+import com.google.protobuf.MessageOrBuilder;
 
 import java.io.IOException;
 
@@ -22,7 +22,7 @@ import java.io.IOException;
  * Message holding a Metadata defaultValue in field 1 and a string name in field 2; it is immutable
  * once built and the default instance has neither.
  */
-public final class FieldDefault extends GeneratedMessageV3 implements l2_2 {
+public final class FieldDefault extends GeneratedMessageV3 implements MessageOrBuilder {
    private static final FieldDefault defaultInstance;
    private static final Parser parserInstance;
    private Metadata defaultValue;
@@ -109,7 +109,7 @@ public final class FieldDefault extends GeneratedMessageV3 implements l2_2 {
       return defaultInstance;
    }
 
-   public static final app.settings2.Descriptors.Descriptor getDescriptor() {
+   public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
       return Descriptors.fieldDefaultDescriptor;
    }
 
@@ -301,7 +301,7 @@ public final class FieldDefault extends GeneratedMessageV3 implements l2_2 {
     * Builder for FieldDefault. defaultValue is held either directly or by defaultValueFieldBuilder
     * once that exists.
     */
-   public static final class FieldDefaultBuilder extends GeneratedMessageV3.Builder implements l2_2 {
+   public static final class FieldDefaultBuilder extends GeneratedMessageV3.Builder<FieldDefaultBuilder> implements MessageOrBuilder {
       private Metadata defaultValue;
       private SingleFieldBuilderV3 defaultValueFieldBuilder;
       private Object name = "";
@@ -312,7 +312,7 @@ public final class FieldDefault extends GeneratedMessageV3 implements l2_2 {
 
       }
 
-      public FieldDefault.FieldDefaultBuilder addRepeatedField(app.settings2.Descriptors.FieldDescriptor field, Object value) {
+      public FieldDefault.FieldDefaultBuilder addRepeatedField(com.google.protobuf.Descriptors.FieldDescriptor field, Object value) {
          return (FieldDefault.FieldDefaultBuilder)super.addRepeatedField(field, value);
       }
 
@@ -361,15 +361,15 @@ public final class FieldDefault extends GeneratedMessageV3 implements l2_2 {
          return this;
       }
 
-      public FieldDefault.FieldDefaultBuilder clearField(app.settings2.Descriptors.FieldDescriptor field) {
+      public FieldDefault.FieldDefaultBuilder clearField(com.google.protobuf.Descriptors.FieldDescriptor field) {
          return (FieldDefault.FieldDefaultBuilder)super.clearField(field);
       }
 
-      public FieldDefault.FieldDefaultBuilder clearOneof(app.settings2.Descriptors.OneofDescriptor oneof) {
+      public FieldDefault.FieldDefaultBuilder clearOneof(com.google.protobuf.Descriptors.OneofDescriptor oneof) {
          return (FieldDefault.FieldDefaultBuilder)super.clearOneof(oneof);
       }
 
-      public app.settings2.Descriptors.Descriptor getDescriptorForType() {
+      public com.google.protobuf.Descriptors.Descriptor getDescriptorForType() {
          return Descriptors.fieldDefaultDescriptor;
       }
 
@@ -473,11 +473,11 @@ public final class FieldDefault extends GeneratedMessageV3 implements l2_2 {
          return (FieldDefault.FieldDefaultBuilder)super.mergeUnknownFields(unknownFields);
       }
 
-      public FieldDefault.FieldDefaultBuilder setField(app.settings2.Descriptors.FieldDescriptor field, Object value) {
+      public FieldDefault.FieldDefaultBuilder setField(com.google.protobuf.Descriptors.FieldDescriptor field, Object value) {
          return (FieldDefault.FieldDefaultBuilder)super.setField(field, value);
       }
 
-      public FieldDefault.FieldDefaultBuilder setRepeatedField(app.settings2.Descriptors.FieldDescriptor field, int index, Object value) {
+      public FieldDefault.FieldDefaultBuilder setRepeatedField(com.google.protobuf.Descriptors.FieldDescriptor field, int index, Object value) {
          return (FieldDefault.FieldDefaultBuilder)super.setRepeatedField(field, index, value);
       }
 

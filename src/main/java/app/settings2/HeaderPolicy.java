@@ -16,8 +16,8 @@ import com.google.protobuf.ProtocolMessageEnum;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.b4_2;
-import com.google.protobuf.c0_2;
+import com.google.protobuf.UInt32Value;
+import com.google.protobuf.Duration;
 
 import java.io.IOException;
 
@@ -35,10 +35,10 @@ public final class HeaderPolicy extends GeneratedMessageV3 implements MessageOrB
         }
     };
     private int action_;
-    private c0_2 fallback_;
-    private c0_2 primary_;
-    private b4_2 secondary_;
-    private c0_2 tertiary_;
+    private Duration fallback_;
+    private Duration primary_;
+    private UInt32Value secondary_;
+    private Duration tertiary_;
     private byte memoizedIsInitialized = -1;
 
     private HeaderPolicy() {
@@ -76,24 +76,24 @@ public final class HeaderPolicy extends GeneratedMessageV3 implements MessageOrB
                             // When the same field appears more than once in the input, the later
                             // copy is merged into the earlier one rather than replacing it, so set
                             // sub-fields of the first copy survive unless overwritten.
-                            b4_2.b_2 builder = this.secondary_ != null ? this.secondary_.toBuilder() : null;
-                            b4_2 secondary = (b4_2) input.readMessage(b4_2.parser(), extensionRegistry);
+                            UInt32Value.Builder builder = this.secondary_ != null ? this.secondary_.toBuilder() : null;
+                            UInt32Value secondary = (UInt32Value) input.readMessage(UInt32Value.parser(), extensionRegistry);
                             this.secondary_ = secondary;
                             if (builder != null) {
                                 builder.mergeFrom(secondary);
                                 this.secondary_ = builder.buildPartial();
                             }
                         } else if (readTag == 26) {
-                            c0_2.b_2 builder2 = this.tertiary_ != null ? this.tertiary_.toBuilder() : null;
-                            c0_2 tertiary = (c0_2) input.readMessage(c0_2.parser(), extensionRegistry);
+                            Duration.Builder builder2 = this.tertiary_ != null ? this.tertiary_.toBuilder() : null;
+                            Duration tertiary = (Duration) input.readMessage(Duration.parser(), extensionRegistry);
                             this.tertiary_ = tertiary;
                             if (builder2 != null) {
                                 builder2.mergeFrom(tertiary);
                                 this.tertiary_ = builder2.buildPartial();
                             }
                         } else if (readTag == 34) {
-                            c0_2.b_2 builder3 = this.fallback_ != null ? this.fallback_.toBuilder() : null;
-                            c0_2 fallback = (c0_2) input.readMessage(c0_2.parser(), extensionRegistry);
+                            Duration.Builder builder3 = this.fallback_ != null ? this.fallback_.toBuilder() : null;
+                            Duration fallback = (Duration) input.readMessage(Duration.parser(), extensionRegistry);
                             this.fallback_ = fallback;
                             if (builder3 != null) {
                                 builder3.mergeFrom(fallback);
@@ -107,8 +107,8 @@ public final class HeaderPolicy extends GeneratedMessageV3 implements MessageOrB
                             done = true;
                         }
                     } else {
-                        c0_2.b_2 builder4 = this.primary_ != null ? this.primary_.toBuilder() : null;
-                        c0_2 primary = (c0_2) input.readMessage(c0_2.parser(), extensionRegistry);
+                        Duration.Builder builder4 = this.primary_ != null ? this.primary_.toBuilder() : null;
+                        Duration primary = (Duration) input.readMessage(Duration.parser(), extensionRegistry);
                         this.primary_ = primary;
                         if (builder4 != null) {
                             builder4.mergeFrom(primary);
@@ -321,24 +321,24 @@ public final class HeaderPolicy extends GeneratedMessageV3 implements MessageOrB
      * An unset field reads as the type's default instance, never null; use hasPrimary to tell
      * unset from empty.
      */
-    public c0_2 getPrimary() {
-        c0_2 primary = this.primary_;
-        return primary == null ? c0_2.getDefaultInstance() : primary;
+    public Duration getPrimary() {
+        Duration primary = this.primary_;
+        return primary == null ? Duration.getDefaultInstance() : primary;
     }
 
-    public b4_2 getSecondary() {
-        b4_2 secondary = this.secondary_;
-        return secondary == null ? b4_2.getDefaultInstance() : secondary;
+    public UInt32Value getSecondary() {
+        UInt32Value secondary = this.secondary_;
+        return secondary == null ? UInt32Value.getDefaultInstance() : secondary;
     }
 
-    public c0_2 getTertiary() {
-        c0_2 tertiary = this.tertiary_;
-        return tertiary == null ? c0_2.getDefaultInstance() : tertiary;
+    public Duration getTertiary() {
+        Duration tertiary = this.tertiary_;
+        return tertiary == null ? Duration.getDefaultInstance() : tertiary;
     }
 
-    public c0_2 getFallback() {
-        c0_2 fallback = this.fallback_;
-        return fallback == null ? c0_2.getDefaultInstance() : fallback;
+    public Duration getFallback() {
+        Duration fallback = this.fallback_;
+        return fallback == null ? Duration.getDefaultInstance() : fallback;
     }
 
     @Override
@@ -371,13 +371,13 @@ public final class HeaderPolicy extends GeneratedMessageV3 implements MessageOrB
     public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements MessageOrBuilder {
         private int action_;
         private SingleFieldBuilderV3 fallbackBuilder_;
-        private c0_2 fallback_;
+        private Duration fallback_;
         private SingleFieldBuilderV3 primaryBuilder_;
-        private c0_2 primary_;
+        private Duration primary_;
         private SingleFieldBuilderV3 secondaryBuilder_;
-        private b4_2 secondary_;
+        private UInt32Value secondary_;
         private SingleFieldBuilderV3 tertiaryBuilder_;
-        private c0_2 tertiary_;
+        private Duration tertiary_;
 
         private Builder() {
             this.action_ = 0;
@@ -461,22 +461,22 @@ public final class HeaderPolicy extends GeneratedMessageV3 implements MessageOrB
             if (this.primaryBuilder_ == null) {
                 headerPolicy.primary_ = this.primary_;
             } else {
-                headerPolicy.primary_ = (c0_2) this.primaryBuilder_.build();
+                headerPolicy.primary_ = (Duration) this.primaryBuilder_.build();
             }
             if (this.secondaryBuilder_ == null) {
                 headerPolicy.secondary_ = this.secondary_;
             } else {
-                headerPolicy.secondary_ = (b4_2) this.secondaryBuilder_.build();
+                headerPolicy.secondary_ = (UInt32Value) this.secondaryBuilder_.build();
             }
             if (this.tertiaryBuilder_ == null) {
                 headerPolicy.tertiary_ = this.tertiary_;
             } else {
-                headerPolicy.tertiary_ = (c0_2) this.tertiaryBuilder_.build();
+                headerPolicy.tertiary_ = (Duration) this.tertiaryBuilder_.build();
             }
             if (this.fallbackBuilder_ == null) {
                 headerPolicy.fallback_ = this.fallback_;
             } else {
-                headerPolicy.fallback_ = (c0_2) this.fallbackBuilder_.build();
+                headerPolicy.fallback_ = (Duration) this.fallbackBuilder_.build();
             }
             headerPolicy.action_ = this.action_;
             // Marks the builder as built so later changes notify the parent again.
@@ -599,12 +599,12 @@ public final class HeaderPolicy extends GeneratedMessageV3 implements MessageOrB
          * If a primary value is already present, the new value is merged into it field by field;
          * otherwise the value is stored as given.
          */
-        public Builder mergePrimary(c0_2 value) {
+        public Builder mergePrimary(Duration value) {
             SingleFieldBuilderV3 fieldBuilder = this.primaryBuilder_;
             if (fieldBuilder == null) {
-                c0_2 current = this.primary_;
+                Duration current = this.primary_;
                 if (current != null) {
-                    this.primary_ = c0_2.newBuilder(current).mergeFrom(value).buildPartial();
+                    this.primary_ = Duration.newBuilder(current).mergeFrom(value).buildPartial();
                 } else {
                     this.primary_ = value;
                 }
@@ -615,12 +615,12 @@ public final class HeaderPolicy extends GeneratedMessageV3 implements MessageOrB
             return this;
         }
 
-        public Builder mergeSecondary(b4_2 value) {
+        public Builder mergeSecondary(UInt32Value value) {
             SingleFieldBuilderV3 fieldBuilder = this.secondaryBuilder_;
             if (fieldBuilder == null) {
-                b4_2 current = this.secondary_;
+                UInt32Value current = this.secondary_;
                 if (current != null) {
-                    this.secondary_ = b4_2.newBuilder(current).mergeFrom(value).buildPartial();
+                    this.secondary_ = UInt32Value.newBuilder(current).mergeFrom(value).buildPartial();
                 } else {
                     this.secondary_ = value;
                 }
@@ -631,12 +631,12 @@ public final class HeaderPolicy extends GeneratedMessageV3 implements MessageOrB
             return this;
         }
 
-        public Builder mergeTertiary(c0_2 value) {
+        public Builder mergeTertiary(Duration value) {
             SingleFieldBuilderV3 fieldBuilder = this.tertiaryBuilder_;
             if (fieldBuilder == null) {
-                c0_2 current = this.tertiary_;
+                Duration current = this.tertiary_;
                 if (current != null) {
-                    this.tertiary_ = c0_2.newBuilder(current).mergeFrom(value).buildPartial();
+                    this.tertiary_ = Duration.newBuilder(current).mergeFrom(value).buildPartial();
                 } else {
                     this.tertiary_ = value;
                 }
@@ -647,12 +647,12 @@ public final class HeaderPolicy extends GeneratedMessageV3 implements MessageOrB
             return this;
         }
 
-        public Builder mergeFallback(c0_2 value) {
+        public Builder mergeFallback(Duration value) {
             SingleFieldBuilderV3 fieldBuilder = this.fallbackBuilder_;
             if (fieldBuilder == null) {
-                c0_2 current = this.fallback_;
+                Duration current = this.fallback_;
                 if (current != null) {
-                    this.fallback_ = c0_2.newBuilder(current).mergeFrom(value).buildPartial();
+                    this.fallback_ = Duration.newBuilder(current).mergeFrom(value).buildPartial();
                 } else {
                     this.fallback_ = value;
                 }

@@ -16,7 +16,7 @@ import com.google.protobuf.RepeatedFieldBuilderV3;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.k_2;
+import com.google.protobuf.BoolValue;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -31,7 +31,7 @@ import java.util.List;
 public final class ItemBundle extends GeneratedMessageV3 implements MessageOrBuilder{
 
 	private Summary summary;
-	private k_2 metadata;
+	private BoolValue metadata;
 	private List items;
 	private byte memoizedIsInitialized;
 	private static final ItemBundle defaultInstance;
@@ -94,11 +94,11 @@ public final class ItemBundle extends GeneratedMessageV3 implements MessageOrBui
 						{
 							// Repeated occurrences of metadata are merged in the same way as
 							// summary.
-							k_2.b_2 subBuilder = null;
+							BoolValue.Builder subBuilder = null;
 							if(metadata != null)
 								subBuilder = metadata.toBuilder();
 
-							metadata = (k_2)input.readMessage(k_2.parser(),extensionRegistry);
+							metadata = (BoolValue)input.readMessage(BoolValue.parser(),extensionRegistry);
 							if(subBuilder != null){
 								subBuilder.mergeFrom(metadata);
 								metadata = subBuilder.buildPartial();
@@ -187,9 +187,9 @@ public final class ItemBundle extends GeneratedMessageV3 implements MessageOrBui
 		return metadata != null;
 	}
 
-	public k_2 getMetadata()
+	public BoolValue getMetadata()
 	{
-		return metadata != null ? metadata : k_2.getDefaultInstance();
+		return metadata != null ? metadata : BoolValue.getDefaultInstance();
 	}
 
 	public List getItemsList()
@@ -357,12 +357,12 @@ public final class ItemBundle extends GeneratedMessageV3 implements MessageOrBui
 		defaultInstance = new ItemBundle();
 	}
 
-	public static final class Builder extends GeneratedMessageV3.Builder implements MessageOrBuilder{
+	public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements MessageOrBuilder{
 
 		private int bitField0;
 		private Summary summary;
 		private SingleFieldBuilderV3 summaryBuilder_;
-		private k_2 metadata;
+		private BoolValue metadata;
 		private SingleFieldBuilderV3 metadataBuilder_;
 		private List items;
 		private RepeatedFieldBuilderV3 itemsBuilder_;
@@ -457,7 +457,7 @@ public final class ItemBundle extends GeneratedMessageV3 implements MessageOrBui
 			if(metadataBuilder_ == null)
 				result.metadata = metadata;
 			else
-				result.metadata = (k_2)metadataBuilder_.build();
+				result.metadata = (BoolValue)metadataBuilder_.build();
 			if(itemsBuilder_ == null){
 				if((bitField0 & 1) != 0){
 					items = Collections.unmodifiableList(items);
@@ -584,11 +584,11 @@ public final class ItemBundle extends GeneratedMessageV3 implements MessageOrBui
 			return this;
 		}
 
-		public Builder mergeMetadata(k_2 value)
+		public Builder mergeMetadata(BoolValue value)
 		{
 			if(metadataBuilder_ == null){
 				if(metadata != null){
-					metadata = k_2.newBuilder(metadata).mergeFrom(value).buildPartial();
+					metadata = BoolValue.newBuilder(metadata).mergeFrom(value).buildPartial();
 				}else{
 					metadata = value;
 				}

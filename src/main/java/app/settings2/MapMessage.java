@@ -14,7 +14,7 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
 import com.google.protobuf.WireFormat;
-import com.google.protobuf.p3_2;
+import com.google.protobuf.Struct;
 
 import java.io.IOException;
 import java.util.Map;
@@ -42,7 +42,7 @@ public final class MapMessage extends
     };
 
     private byte memoizedIsInitialized = -1;
-    private MapField<String, p3_2> mapField_;
+    private MapField<String, Struct> mapField_;
 
     private MapMessage(
             CodedInputStream input,
@@ -82,7 +82,7 @@ public final class MapMessage extends
                                     MapDefaults.entryDefaultInstance);
                             mutable_bitField0_ |= 0x00000001;
                         }
-                        MapEntry<String, p3_2>
+                        MapEntry<String, Struct>
                                 mapField__ = input.readMessage(
                                         MapDefaults.entryDefaultInstance.getParserForType(),
                                         extensionRegistry);
@@ -123,7 +123,7 @@ public final class MapMessage extends
         return defaultInstance;
     }
 
-    private MapField<String, p3_2>
+    private MapField<String, Struct>
     getMapField() {
         // A null field stands for an empty map. Readers get a shared empty MapField instead of a
         // new allocation.
@@ -132,7 +132,7 @@ public final class MapMessage extends
                 : mapField_;
     }
 
-    public static final app.settings2.Descriptors.Descriptor
+    public static final com.google.protobuf.Descriptors.Descriptor
     getDescriptor() {
         return Descriptors.mapMessageDescriptor;
     }
@@ -185,11 +185,11 @@ public final class MapMessage extends
         if (size != -1) return size;
 
         size = 0;
-        for (Map.Entry<String, p3_2> entry : getMapField().getMap().entrySet()) {
+        for (Map.Entry<String, Struct> entry : getMapField().getMap().entrySet()) {
             // Each entry is rebuilt as a MapEntry so that its size counts both the key and the
             // value sub-fields. For example, an entry whose encoded body is 5 bytes adds 7: one
             // tag byte, one length byte and the 5 body bytes.
-            MapEntry<String, p3_2>
+            MapEntry<String, Struct>
                     mapField = MapDefaults.entryDefaultInstance.newBuilderForType().setKey(entry.getKey()).setValue(entry.getValue()).build();
             size += CodedOutputStream.computeMessageSize(1, mapField);
         }
@@ -287,16 +287,16 @@ public final class MapMessage extends
     }
 
     private static abstract class MapDefaults {
-        static final MapEntry<String, p3_2>
+        static final MapEntry<String, Struct>
                 entryDefaultInstance =
-                MapEntry.newDefaultInstance(Descriptors.mapEntryDescriptor, WireFormat.FieldType.STRING, "", WireFormat.FieldType.MESSAGE, p3_2.getDefaultInstance());
+                MapEntry.newDefaultInstance(Descriptors.mapEntryDescriptor, WireFormat.FieldType.STRING, "", WireFormat.FieldType.MESSAGE, Struct.getDefaultInstance());
 
     }
 
     public static final class MapMessageBuilder extends
             GeneratedMessageV3.Builder<MapMessageBuilder> implements
             MessageOrBuilder {
-        private MapField<String, p3_2> mapField_;
+        private MapField<String, Struct> mapField_;
 
         private MapMessageBuilder() {
             maybeForceBuilderInitialization();
@@ -308,14 +308,14 @@ public final class MapMessage extends
             maybeForceBuilderInitialization();
         }
 
-        private MapField<String, p3_2>
+        private MapField<String, Struct>
         getMapFieldOrEmpty() {
             return mapField_ == null
                     ? MapField.emptyMapField(MapDefaults.entryDefaultInstance)
                     : mapField_;
         }
 
-        private MapField<String, p3_2>
+        private MapField<String, Struct>
         getMutableMapField() {
             // onChanged comes first so a parent builder is told before the map is touched.
             onChanged();
@@ -377,7 +377,7 @@ public final class MapMessage extends
             return this;
         }
 
-        public app.settings2.Descriptors.Descriptor
+        public com.google.protobuf.Descriptors.Descriptor
         getDescriptorForType() {
             return Descriptors.mapMessageDescriptor;
         }
@@ -409,29 +409,29 @@ public final class MapMessage extends
         }
 
         public MapMessageBuilder setField(
-                app.settings2.Descriptors.FieldDescriptor field,
+                com.google.protobuf.Descriptors.FieldDescriptor field,
                 Object value) {
             return (MapMessageBuilder) super.setField(field, value);
         }
 
         public MapMessageBuilder clearField(
-                app.settings2.Descriptors.FieldDescriptor field) {
+                com.google.protobuf.Descriptors.FieldDescriptor field) {
             return (MapMessageBuilder) super.clearField(field);
         }
 
         public MapMessageBuilder clearOneof(
-                app.settings2.Descriptors.OneofDescriptor oneof) {
+                com.google.protobuf.Descriptors.OneofDescriptor oneof) {
             return (MapMessageBuilder) super.clearOneof(oneof);
         }
 
         public MapMessageBuilder setRepeatedField(
-                app.settings2.Descriptors.FieldDescriptor field,
+                com.google.protobuf.Descriptors.FieldDescriptor field,
                 int index, Object value) {
             return (MapMessageBuilder) super.setRepeatedField(field, index, value);
         }
 
         public MapMessageBuilder addRepeatedField(
-                app.settings2.Descriptors.FieldDescriptor field,
+                com.google.protobuf.Descriptors.FieldDescriptor field,
                 Object value) {
             return (MapMessageBuilder) super.addRepeatedField(field, value);
         }

@@ -1,26 +1,26 @@
 package app.settings2;
 
-import com.google.protobuf.b4_2;
-import com.google.protobuf.e1_2;
-import com.google.protobuf.f2_2;
-import com.google.protobuf.f4_2;
-import com.google.protobuf.g3_2;
-import com.google.protobuf.h4_2;
-import com.google.protobuf.k1_2;
-import com.google.protobuf.l1_2;
-import com.google.protobuf.l2_2;
-import com.google.protobuf.l3_2;
-import com.google.protobuf.x2_2;
+import com.google.protobuf.UInt32Value;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Message;
+import com.google.protobuf.UninitializedMessageException;
+import com.google.protobuf.RepeatedFieldBuilderV3;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class Settings3 extends e1_2 implements
-    l2_2 {
+public final class Settings3 extends GeneratedMessageV3 implements
+    MessageOrBuilder {
 
-  private Settings3(e1_2.b_2 builder) {
+  private Settings3(GeneratedMessageV3.Builder builder) {
     super(builder);
   }
 
@@ -33,41 +33,41 @@ public final class Settings3 extends e1_2 implements
   }
 
   @Override
-  protected Object newInstance(e1_2.h_2 unused) {
+  protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new Settings3();
   }
 
-  public static final com.google.protobuf.y_2.b_2 getDescriptor() {
+  public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
     return SettingsProto.settings3Descriptor;
   }
 
   @Override
-  protected e1_2.g_2 internalGetFieldAccessorTable() {
+  protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     return SettingsProto.settings3FieldAccessorTable.ensureFieldAccessorsInitialized(
             Settings3.class, Settings3.Builder.class);
   }
 
-  private b4_2 primary;
+  private UInt32Value primary;
 
-  private b4_2 secondary;
+  private UInt32Value secondary;
 
-  private b4_2 tertiary;
+  private UInt32Value tertiary;
 
-  private b4_2 quaternary;
+  private UInt32Value quaternary;
 
   private boolean enabled;
 
   private boolean verbose;
 
-  private b4_2 extraA;
+  private UInt32Value extraA;
 
-  private b4_2 extraB;
+  private UInt32Value extraB;
 
-  private b4_2 extraC;
+  private UInt32Value extraC;
 
-  private b4_2 extraD;
+  private UInt32Value extraD;
 
-  private b4_2 extraE;
+  private UInt32Value extraE;
 
   private boolean strict;
 
@@ -90,7 +90,7 @@ public final class Settings3 extends e1_2 implements
   }
 
   @Override
-  public void writeTo(com.google.protobuf.u_2 output)
+  public void writeTo(com.google.protobuf.CodedOutputStream output)
           throws IOException {
 
     // Fields are written in ascending field-number order, and unknown fields are written last.
@@ -151,55 +151,55 @@ public final class Settings3 extends e1_2 implements
 
     size = 0;
     if (primary != null) {
-      size += com.google.protobuf.u_2
+      size += com.google.protobuf.CodedOutputStream
               .computeMessageSize(1, getPrimary());
     }
     if (secondary != null) {
-      size += com.google.protobuf.u_2
+      size += com.google.protobuf.CodedOutputStream
               .computeMessageSize(2, getSecondary());
     }
     if (tertiary != null) {
-      size += com.google.protobuf.u_2
+      size += com.google.protobuf.CodedOutputStream
               .computeMessageSize(3, getTertiary());
     }
     if (quaternary != null) {
-      size += com.google.protobuf.u_2
+      size += com.google.protobuf.CodedOutputStream
               .computeMessageSize(4, getQuaternary());
     }
     if (enabled) {
-      size += com.google.protobuf.u_2
+      size += com.google.protobuf.CodedOutputStream
               .computeBoolSize(5, enabled);
     }
     if (verbose) {
-      size += com.google.protobuf.u_2
+      size += com.google.protobuf.CodedOutputStream
               .computeBoolSize(6, verbose);
     }
     if (extraA != null) {
-      size += com.google.protobuf.u_2
+      size += com.google.protobuf.CodedOutputStream
               .computeMessageSize(7, getExtraA());
     }
     if (extraB != null) {
-      size += com.google.protobuf.u_2
+      size += com.google.protobuf.CodedOutputStream
               .computeMessageSize(8, getExtraB());
     }
     if (extraC != null) {
-      size += com.google.protobuf.u_2
+      size += com.google.protobuf.CodedOutputStream
               .computeMessageSize(9, getExtraC());
     }
     if (extraD != null) {
-      size += com.google.protobuf.u_2
+      size += com.google.protobuf.CodedOutputStream
               .computeMessageSize(10, getExtraD());
     }
     if (extraE != null) {
-      size += com.google.protobuf.u_2
+      size += com.google.protobuf.CodedOutputStream
               .computeMessageSize(11, getExtraE());
     }
     if (strict) {
-      size += com.google.protobuf.u_2
+      size += com.google.protobuf.CodedOutputStream
               .computeBoolSize(12, strict);
     }
     for (int i = 0; i < items.size(); i++) {
-      size += com.google.protobuf.u_2
+      size += com.google.protobuf.CodedOutputStream
               .computeMessageSize(13, items.get(i));
     }
     size += unknownFields.getSerializedSize();
@@ -208,7 +208,7 @@ public final class Settings3 extends e1_2 implements
   }
 
   @Override
-  public final h4_2 getUnknownFields() {
+  public final UnknownFieldSet getUnknownFields() {
     return unknownFields;
   }
 
@@ -313,10 +313,10 @@ public final class Settings3 extends e1_2 implements
       hash = (53 * hash) + getQuaternary().hashCode();
     }
     hash = (37 * hash) + 5;
-    hash = (53 * hash) + k1_2.hashBoolean(
+    hash = (53 * hash) + Internal.hashBoolean(
             isEnabled());
     hash = (37 * hash) + 6;
-    hash = (53 * hash) + k1_2.hashBoolean(
+    hash = (53 * hash) + Internal.hashBoolean(
             isVerbose());
     if (hasExtraA()) {
       hash = (37 * hash) + 7;
@@ -339,7 +339,7 @@ public final class Settings3 extends e1_2 implements
       hash = (53 * hash) + getExtraE().hashCode();
     }
     hash = (37 * hash) + 12;
-    hash = (53 * hash) + k1_2.hashBoolean(
+    hash = (53 * hash) + Internal.hashBoolean(
             isStrict());
     // An empty list is skipped, so the hash matches that of a message with no items field at all.
     if (getItemsCount() > 0) {
@@ -352,21 +352,21 @@ public final class Settings3 extends e1_2 implements
   }
 
   @java.lang.Override
-  public x2_2 getParserForType() {
+  public Parser getParserForType() {
     return PARSER;
   }
 
-  public static x2_2 parser() {
+  public static Parser parser() {
     return PARSER;
   }
 
-  private static final x2_2 PARSER =
-      new com.google.protobuf.c_2() {
+  private static final Parser PARSER =
+      new com.google.protobuf.AbstractParser() {
         @java.lang.Override
         public Settings3 parsePartialFrom(
-                com.google.protobuf.s_2 input,
-                com.google.protobuf.n0_2 extensionRegistry)
-                throws l1_2 {
+                com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
           return new Settings3(input, extensionRegistry);
         }
       };
@@ -387,17 +387,17 @@ public final class Settings3 extends e1_2 implements
 
   // Parses from the wire; a message field seen more than once is merged into the earlier value.
   private Settings3(
-          com.google.protobuf.s_2 input,
-          com.google.protobuf.n0_2 extensionRegistry)
-          throws l1_2 {
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
     this();
     // A null registry is rejected up front, before any input is consumed.
     if (extensionRegistry == null) {
       throw new NullPointerException();
     }
     int mutable_bitField0_ = 0;
-    h4_2.b_2 unknownFields =
-            h4_2.newBuilder();
+    UnknownFieldSet.Builder unknownFields =
+            UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
       while (!done) {
@@ -407,13 +407,13 @@ public final class Settings3 extends e1_2 implements
             done = true;
             break;
           case 10: {
-            b4_2.b_2 subBuilder = null;
+            UInt32Value.Builder subBuilder = null;
             // A repeated occurrence of field 1 is merged into the value already read rather than
             // replacing it. A builder of the earlier value takes the new one on top.
             if (primary != null) {
               subBuilder = primary.toBuilder();
             }
-            primary = (b4_2) input.readMessage(b4_2.parser(), extensionRegistry);
+            primary = (UInt32Value) input.readMessage(UInt32Value.parser(), extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(primary);
               primary = subBuilder.buildPartial();
@@ -421,11 +421,11 @@ public final class Settings3 extends e1_2 implements
             break;
           }
           case 18: {
-            b4_2.b_2 subBuilder = null;
+            UInt32Value.Builder subBuilder = null;
             if (secondary != null) {
               subBuilder = secondary.toBuilder();
             }
-            secondary = (b4_2) input.readMessage(b4_2.parser(), extensionRegistry);
+            secondary = (UInt32Value) input.readMessage(UInt32Value.parser(), extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(secondary);
               secondary = subBuilder.buildPartial();
@@ -433,11 +433,11 @@ public final class Settings3 extends e1_2 implements
             break;
           }
           case 26: {
-            b4_2.b_2 subBuilder = null;
+            UInt32Value.Builder subBuilder = null;
             if (tertiary != null) {
               subBuilder = tertiary.toBuilder();
             }
-            tertiary = (b4_2) input.readMessage(b4_2.parser(), extensionRegistry);
+            tertiary = (UInt32Value) input.readMessage(UInt32Value.parser(), extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(tertiary);
               tertiary = subBuilder.buildPartial();
@@ -445,11 +445,11 @@ public final class Settings3 extends e1_2 implements
             break;
           }
           case 34: {
-            b4_2.b_2 subBuilder = null;
+            UInt32Value.Builder subBuilder = null;
             if (quaternary != null) {
               subBuilder = quaternary.toBuilder();
             }
-            quaternary = (b4_2) input.readMessage(b4_2.parser(), extensionRegistry);
+            quaternary = (UInt32Value) input.readMessage(UInt32Value.parser(), extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(quaternary);
               quaternary = subBuilder.buildPartial();
@@ -466,11 +466,11 @@ public final class Settings3 extends e1_2 implements
             break;
           }
           case 58: {
-            b4_2.b_2 subBuilder = null;
+            UInt32Value.Builder subBuilder = null;
             if (extraA != null) {
               subBuilder = extraA.toBuilder();
             }
-            extraA = (b4_2) input.readMessage(b4_2.parser(), extensionRegistry);
+            extraA = (UInt32Value) input.readMessage(UInt32Value.parser(), extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(extraA);
               extraA = subBuilder.buildPartial();
@@ -478,11 +478,11 @@ public final class Settings3 extends e1_2 implements
             break;
           }
           case 66: {
-            b4_2.b_2 subBuilder = null;
+            UInt32Value.Builder subBuilder = null;
             if (extraB != null) {
               subBuilder = extraB.toBuilder();
             }
-            extraB = (b4_2) input.readMessage(b4_2.parser(), extensionRegistry);
+            extraB = (UInt32Value) input.readMessage(UInt32Value.parser(), extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(extraB);
               extraB = subBuilder.buildPartial();
@@ -490,11 +490,11 @@ public final class Settings3 extends e1_2 implements
             break;
           }
           case 74: {
-            b4_2.b_2 subBuilder = null;
+            UInt32Value.Builder subBuilder = null;
             if (extraC != null) {
               subBuilder = extraC.toBuilder();
             }
-            extraC = (b4_2) input.readMessage(b4_2.parser(), extensionRegistry);
+            extraC = (UInt32Value) input.readMessage(UInt32Value.parser(), extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(extraC);
               extraC = subBuilder.buildPartial();
@@ -502,11 +502,11 @@ public final class Settings3 extends e1_2 implements
             break;
           }
           case 82: {
-            b4_2.b_2 subBuilder = null;
+            UInt32Value.Builder subBuilder = null;
             if (extraD != null) {
               subBuilder = extraD.toBuilder();
             }
-            extraD = (b4_2) input.readMessage(b4_2.parser(), extensionRegistry);
+            extraD = (UInt32Value) input.readMessage(UInt32Value.parser(), extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(extraD);
               extraD = subBuilder.buildPartial();
@@ -514,11 +514,11 @@ public final class Settings3 extends e1_2 implements
             break;
           }
           case 90: {
-            b4_2.b_2 subBuilder = null;
+            UInt32Value.Builder subBuilder = null;
             if (extraE != null) {
               subBuilder = extraE.toBuilder();
             }
-            extraE = (b4_2) input.readMessage(b4_2.parser(), extensionRegistry);
+            extraE = (UInt32Value) input.readMessage(UInt32Value.parser(), extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(extraE);
               extraE = subBuilder.buildPartial();
@@ -552,21 +552,21 @@ public final class Settings3 extends e1_2 implements
           }
         }
       }
-    } catch (l1_2 e) {
+    } catch (InvalidProtocolBufferException e) {
       // Every failure path attaches this partly filled message to the exception, so callers can
       // recover what was read before the error.
       throw e.setUnfinishedMessage(this);
-    } catch (f4_2 e) {
+    } catch (UninitializedMessageException e) {
       throw e.asInvalidProtocolBufferException().setUnfinishedMessage(this);
     } catch (java.io.IOException e) {
-      throw new l1_2(e).setUnfinishedMessage(this);
+      throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
     } finally {
       // The list is frozen even when parsing throws, so the unfinished message attached to the
       // exception never exposes a mutable list.
       if (((mutable_bitField0_ & 0x00000001) != 0)) {
         items = Collections.unmodifiableList(items);
       }
-      this.unknownFields = unknownFields.build_2();
+      this.unknownFields = unknownFields.build();
       makeExtensionsImmutable();
     }
   }
@@ -575,40 +575,40 @@ public final class Settings3 extends e1_2 implements
    * An unset field reads as the default instance and is never null; use hasPrimary to tell unset
    * from set.
    */
-  public b4_2 getPrimary() {
-    return primary == null ? b4_2.getDefaultInstance() : primary;
+  public UInt32Value getPrimary() {
+    return primary == null ? UInt32Value.getDefaultInstance() : primary;
   }
 
-  public b4_2 getSecondary() {
-    return secondary == null ? b4_2.getDefaultInstance() : secondary;
+  public UInt32Value getSecondary() {
+    return secondary == null ? UInt32Value.getDefaultInstance() : secondary;
   }
 
-  public b4_2 getTertiary() {
-    return tertiary == null ? b4_2.getDefaultInstance() : tertiary;
+  public UInt32Value getTertiary() {
+    return tertiary == null ? UInt32Value.getDefaultInstance() : tertiary;
   }
 
-  public b4_2 getQuaternary() {
-    return quaternary == null ? b4_2.getDefaultInstance() : quaternary;
+  public UInt32Value getQuaternary() {
+    return quaternary == null ? UInt32Value.getDefaultInstance() : quaternary;
   }
 
-  public b4_2 getExtraA() {
-    return extraA == null ? b4_2.getDefaultInstance() : extraA;
+  public UInt32Value getExtraA() {
+    return extraA == null ? UInt32Value.getDefaultInstance() : extraA;
   }
 
-  public b4_2 getExtraB() {
-    return extraB == null ? b4_2.getDefaultInstance() : extraB;
+  public UInt32Value getExtraB() {
+    return extraB == null ? UInt32Value.getDefaultInstance() : extraB;
   }
 
-  public b4_2 getExtraC() {
-    return extraC == null ? b4_2.getDefaultInstance() : extraC;
+  public UInt32Value getExtraC() {
+    return extraC == null ? UInt32Value.getDefaultInstance() : extraC;
   }
 
-  public b4_2 getExtraD() {
-    return extraD == null ? b4_2.getDefaultInstance() : extraD;
+  public UInt32Value getExtraD() {
+    return extraD == null ? UInt32Value.getDefaultInstance() : extraD;
   }
 
-  public b4_2 getExtraE() {
-    return extraE == null ? b4_2.getDefaultInstance() : extraE;
+  public UInt32Value getExtraE() {
+    return extraE == null ? UInt32Value.getDefaultInstance() : extraE;
   }
 
   public boolean isEnabled() {
@@ -691,56 +691,56 @@ public final class Settings3 extends e1_2 implements
 
   @Override
   protected Builder newBuilderForType(
-          e1_2.c_2 parent) {
+          GeneratedMessageV3.BuilderParent parent) {
     Builder builder = new Builder(parent);
     return builder;
   }
 
   public static final class Builder extends
-          e1_2.b_2 implements
-          l2_2 {
+          GeneratedMessageV3.Builder<Builder> implements
+          MessageOrBuilder {
 
     private int bitField;
-    private b4_2 primary;
-    private l3_2 primaryBuilder;
+    private UInt32Value primary;
+    private SingleFieldBuilderV3 primaryBuilder;
 
-    private b4_2 secondary;
-    private l3_2 secondaryBuilder;
+    private UInt32Value secondary;
+    private SingleFieldBuilderV3 secondaryBuilder;
 
-    private b4_2 tertiary;
-    private l3_2 tertiaryBuilder;
+    private UInt32Value tertiary;
+    private SingleFieldBuilderV3 tertiaryBuilder;
 
-    private b4_2 quaternary;
-    private l3_2 quaternaryBuilder;
+    private UInt32Value quaternary;
+    private SingleFieldBuilderV3 quaternaryBuilder;
 
     private boolean enabled;
 
     private boolean verbose;
 
-    private b4_2 extraA;
-    private l3_2 extraABuilder;
+    private UInt32Value extraA;
+    private SingleFieldBuilderV3 extraABuilder;
 
-    private b4_2 extraB;
-    private l3_2 extraBBuilder;
+    private UInt32Value extraB;
+    private SingleFieldBuilderV3 extraBBuilder;
 
-    private b4_2 extraC;
-    private l3_2 extraCBuilder;
+    private UInt32Value extraC;
+    private SingleFieldBuilderV3 extraCBuilder;
 
-    private b4_2 extraD;
-    private l3_2 extraDBuilder;
+    private UInt32Value extraD;
+    private SingleFieldBuilderV3 extraDBuilder;
 
-    private b4_2 extraE;
-    private l3_2 extraEBuilder;
+    private UInt32Value extraE;
+    private SingleFieldBuilderV3 extraEBuilder;
 
     private boolean strict;
 
     private List items =
             Collections.emptyList();
-    private g3_2
+    private RepeatedFieldBuilderV3
             itemsBuilder;
 
     @Override
-    protected e1_2.g_2
+    protected GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
       return SettingsProto.settings3FieldAccessorTable.ensureFieldAccessorsInitialized(
               Settings3.class, Builder.class);
@@ -752,7 +752,7 @@ public final class Settings3 extends e1_2 implements
     }
 
     private Builder(
-        e1_2.c_2 parent) {
+        GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       maybeForceBuilderInitialization();
     }
@@ -761,15 +761,15 @@ public final class Settings3 extends e1_2 implements
      * becomes null from then on.
      */
     private void maybeForceBuilderInitialization() {
-      if (e1_2
+      if (GeneratedMessageV3
               .alwaysUseFieldBuilders) {
         getItemsFieldBuilder();
       }
     }
 
     @Override
-    public Builder clear_2() {
-      super.clear_2();
+    public Builder clear() {
+      super.clear();
       if (primaryBuilder == null) {
         primary = null;
       } else {
@@ -842,7 +842,7 @@ public final class Settings3 extends e1_2 implements
     }
 
     @Override
-    public com.google.protobuf.y_2.b_2
+    public com.google.protobuf.Descriptors.Descriptor
         getDescriptorForType() {
       return SettingsProto.settings3Descriptor;
     }
@@ -856,7 +856,7 @@ public final class Settings3 extends e1_2 implements
     public Settings3 build() {
       Settings3 result = buildPartial();
       if (!result.isInitialized()) {
-        throw com.google.protobuf.a_2.a_3.newUninitializedMessageException(result);
+        throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
       }
       return result;
     }
@@ -867,49 +867,49 @@ public final class Settings3 extends e1_2 implements
       if (primaryBuilder == null) {
         result.primary = primary;
       } else {
-        result.primary = (b4_2) primaryBuilder.build();
+        result.primary = (UInt32Value) primaryBuilder.build();
       }
       if (secondaryBuilder == null) {
         result.secondary = secondary;
       } else {
-        result.secondary = (b4_2) secondaryBuilder.build();
+        result.secondary = (UInt32Value) secondaryBuilder.build();
       }
       if (tertiaryBuilder == null) {
         result.tertiary = tertiary;
       } else {
-        result.tertiary = (b4_2) tertiaryBuilder.build();
+        result.tertiary = (UInt32Value) tertiaryBuilder.build();
       }
       if (quaternaryBuilder == null) {
         result.quaternary = quaternary;
       } else {
-        result.quaternary = (b4_2) quaternaryBuilder.build();
+        result.quaternary = (UInt32Value) quaternaryBuilder.build();
       }
       result.enabled = enabled;
       result.verbose = verbose;
       if (extraABuilder == null) {
         result.extraA = extraA;
       } else {
-        result.extraA = (b4_2) extraABuilder.build();
+        result.extraA = (UInt32Value) extraABuilder.build();
       }
       if (extraBBuilder == null) {
         result.extraB = extraB;
       } else {
-        result.extraB = (b4_2) extraBBuilder.build();
+        result.extraB = (UInt32Value) extraBBuilder.build();
       }
       if (extraCBuilder == null) {
         result.extraC = extraC;
       } else {
-        result.extraC = (b4_2) extraCBuilder.build();
+        result.extraC = (UInt32Value) extraCBuilder.build();
       }
       if (extraDBuilder == null) {
         result.extraD = extraD;
       } else {
-        result.extraD = (b4_2) extraDBuilder.build();
+        result.extraD = (UInt32Value) extraDBuilder.build();
       }
       if (extraEBuilder == null) {
         result.extraE = extraE;
       } else {
-        result.extraE = (b4_2) extraEBuilder.build();
+        result.extraE = (UInt32Value) extraEBuilder.build();
       }
       result.strict = strict;
       // The list handed to the message is made unmodifiable and bit 0 is cleared. A later edit on
@@ -934,34 +934,34 @@ public final class Settings3 extends e1_2 implements
     }
     @Override
     public Builder setField(
-        com.google.protobuf.y_2.g_2 field,
+        com.google.protobuf.Descriptors.FieldDescriptor field,
         Object value) {
       return (Builder) super.setField(field, value);
     }
     @Override
     public Builder clearField(
-        com.google.protobuf.y_2.g_2 field) {
+        com.google.protobuf.Descriptors.FieldDescriptor field) {
       return (Builder) super.clearField(field);
     }
     @Override
     public Builder clearOneof(
-        com.google.protobuf.y_2.l_2 oneof) {
+        com.google.protobuf.Descriptors.OneofDescriptor oneof) {
       return (Builder) super.clearOneof(oneof);
     }
     @Override
     public Builder setRepeatedField(
-        com.google.protobuf.y_2.g_2 field,
+        com.google.protobuf.Descriptors.FieldDescriptor field,
         int index, Object value) {
       return (Builder) super.setRepeatedField(field, index, value);
     }
     @Override
     public Builder addRepeatedField(
-        com.google.protobuf.y_2.g_2 field,
+        com.google.protobuf.Descriptors.FieldDescriptor field,
         Object value) {
       return (Builder) super.addRepeatedField(field, value);
     }
     @Override
-    public Builder mergeFrom(f2_2 other) {
+    public Builder mergeFrom(Message other) {
       if (other instanceof Settings3) {
         return mergeSettings((Settings3)other);
       } else {
@@ -1037,7 +1037,7 @@ public final class Settings3 extends e1_2 implements
             items = other.items;
             bitField = (bitField & ~0x00000001);
             itemsBuilder =
-                    e1_2.alwaysUseFieldBuilders
+                    GeneratedMessageV3.alwaysUseFieldBuilders
                     ? getItemsFieldBuilder() : null;
           } else {
             itemsBuilder.addAllMessages(other.items);
@@ -1056,13 +1056,13 @@ public final class Settings3 extends e1_2 implements
 
     @Override
     public Builder mergeFrom(
-            com.google.protobuf.s_2 input,
-            com.google.protobuf.n0_2 extensionRegistry)
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
       Settings3 parsedMessage = null;
       try {
         parsedMessage = (Settings3) PARSER.parsePartialFrom(input, extensionRegistry);
-      } catch (l1_2 e) {
+      } catch (InvalidProtocolBufferException e) {
         // The unfinished message was attached by the parsing constructor and may lack fields that
         // come after the point of failure.
         parsedMessage = (Settings3) e.getUnfinishedMessage();
@@ -1077,14 +1077,14 @@ public final class Settings3 extends e1_2 implements
       return this;
     }
 
-    public Builder mergePrimary(b4_2 value) {
+    public Builder mergePrimary(UInt32Value value) {
       // With no nested builder, an existing value is merged field by field through a temporary
       // builder, and a null value is simply replaced. With a nested builder, the merge is
       // delegated to it so its views stay consistent.
       if (primaryBuilder == null) {
         if (primary != null) {
           primary =
-                  b4_2.newBuilder(primary).mergeFrom(value).buildPartial();
+                  UInt32Value.newBuilder(primary).mergeFrom(value).buildPartial();
         } else {
           primary = value;
         }
@@ -1095,11 +1095,11 @@ public final class Settings3 extends e1_2 implements
       return this;
     }
 
-    public Builder mergeSecondary(b4_2 value) {
+    public Builder mergeSecondary(UInt32Value value) {
       if (secondaryBuilder == null) {
         if (secondary != null) {
           secondary =
-                  b4_2.newBuilder(secondary).mergeFrom(value).buildPartial();
+                  UInt32Value.newBuilder(secondary).mergeFrom(value).buildPartial();
         } else {
           secondary = value;
         }
@@ -1110,11 +1110,11 @@ public final class Settings3 extends e1_2 implements
       return this;
     }
 
-    public Builder mergeTertiary(b4_2 value) {
+    public Builder mergeTertiary(UInt32Value value) {
       if (tertiaryBuilder == null) {
         if (tertiary != null) {
           tertiary =
-                  b4_2.newBuilder(tertiary).mergeFrom(value).buildPartial();
+                  UInt32Value.newBuilder(tertiary).mergeFrom(value).buildPartial();
         } else {
           tertiary = value;
         }
@@ -1125,11 +1125,11 @@ public final class Settings3 extends e1_2 implements
       return this;
     }
 
-    public Builder mergeQuaternary(b4_2 value) {
+    public Builder mergeQuaternary(UInt32Value value) {
       if (quaternaryBuilder == null) {
         if (quaternary != null) {
           quaternary =
-                  b4_2.newBuilder(quaternary).mergeFrom(value).buildPartial();
+                  UInt32Value.newBuilder(quaternary).mergeFrom(value).buildPartial();
         } else {
           quaternary = value;
         }
@@ -1154,11 +1154,11 @@ public final class Settings3 extends e1_2 implements
       return this;
     }
 
-    public Builder mergeExtraA(b4_2 value) {
+    public Builder mergeExtraA(UInt32Value value) {
       if (extraABuilder == null) {
         if (extraA != null) {
           extraA =
-                  b4_2.newBuilder(extraA).mergeFrom(value).buildPartial();
+                  UInt32Value.newBuilder(extraA).mergeFrom(value).buildPartial();
         } else {
           extraA = value;
         }
@@ -1169,11 +1169,11 @@ public final class Settings3 extends e1_2 implements
       return this;
     }
 
-    public Builder mergeExtraB(b4_2 value) {
+    public Builder mergeExtraB(UInt32Value value) {
       if (extraBBuilder == null) {
         if (extraB != null) {
           extraB =
-                  b4_2.newBuilder(extraB).mergeFrom(value).buildPartial();
+                  UInt32Value.newBuilder(extraB).mergeFrom(value).buildPartial();
         } else {
           extraB = value;
         }
@@ -1184,11 +1184,11 @@ public final class Settings3 extends e1_2 implements
       return this;
     }
 
-    public Builder mergeExtraC(b4_2 value) {
+    public Builder mergeExtraC(UInt32Value value) {
       if (extraCBuilder == null) {
         if (extraC != null) {
           extraC =
-                  b4_2.newBuilder(extraC).mergeFrom(value).buildPartial();
+                  UInt32Value.newBuilder(extraC).mergeFrom(value).buildPartial();
         } else {
           extraC = value;
         }
@@ -1199,11 +1199,11 @@ public final class Settings3 extends e1_2 implements
       return this;
     }
 
-    public Builder mergeExtraD(b4_2 value) {
+    public Builder mergeExtraD(UInt32Value value) {
       if (extraDBuilder == null) {
         if (extraD != null) {
           extraD =
-                  b4_2.newBuilder(extraD).mergeFrom(value).buildPartial();
+                  UInt32Value.newBuilder(extraD).mergeFrom(value).buildPartial();
         } else {
           extraD = value;
         }
@@ -1214,11 +1214,11 @@ public final class Settings3 extends e1_2 implements
       return this;
     }
 
-    public Builder mergeExtraE(b4_2 value) {
+    public Builder mergeExtraE(UInt32Value value) {
       if (extraEBuilder == null) {
         if (extraE != null) {
           extraE =
-                  b4_2.newBuilder(extraE).mergeFrom(value).buildPartial();
+                  UInt32Value.newBuilder(extraE).mergeFrom(value).buildPartial();
         } else {
           extraE = value;
         }
@@ -1239,19 +1239,19 @@ public final class Settings3 extends e1_2 implements
     // Copies the list before the first local change, so a shared list is never modified.
     private void ensureItemsIsMutable() {
       // The shared-list check is done once; after that, bit 0 stays set until buildPartial or
-      // clear_2 hands the list off.
+      // clear hands the list off.
       if (!((bitField & 0x00000001) != 0)) {
         items = new ArrayList<Entry>(items);
         bitField |= 0x00000001;
        }
     }
 
-    private g3_2 getItemsFieldBuilder()
+    private RepeatedFieldBuilderV3 getItemsFieldBuilder()
     {
       if (itemsBuilder == null) {
         // The bit tells the field builder whether the list it receives is already private to it or
         // has to be copied before it is changed.
-        itemsBuilder = new g3_2(
+        itemsBuilder = new RepeatedFieldBuilderV3(
                 items, ((bitField & 0x00000001) != 0), getParentForChildren(), isClean());
         // Once the field builder owns the list, items is set to null. From then on every read and
         // write must go through itemsBuilder.
@@ -1261,22 +1261,22 @@ public final class Settings3 extends e1_2 implements
     }
 
     @Override
-    public final Builder setUnknownFields(h4_2 unknownFields) {
+    public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
       return (Builder) super.setUnknownFields(unknownFields);
     }
 
     @Override
-    public final Builder mergeUnknownFields(h4_2 unknownFields) {
+    public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
       return (Builder) super.mergeUnknownFields(unknownFields);
     }
 
   }
 
   public static final class Entry extends
-      e1_2 implements
-      l2_2 {
+      GeneratedMessageV3 implements
+      MessageOrBuilder {
     // Use Entry.newBuilder() to construct.
-    private Entry(e1_2.b_2 builder) {
+    private Entry(GeneratedMessageV3.Builder builder) {
       super(builder);
     }
     private Entry() {
@@ -1284,25 +1284,25 @@ public final class Settings3 extends e1_2 implements
 
     @Override
     protected Object newInstance(
-            e1_2.h_2 unused) {
+            GeneratedMessageV3.UnusedPrivateParameter unused) {
       return new Entry();
     }
 
-    public static final com.google.protobuf.y_2.b_2
+    public static final com.google.protobuf.Descriptors.Descriptor
     getDescriptor() {
       return SettingsProto.entryDescriptor;
     }
 
     @Override
-    protected e1_2.g_2
+    protected GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
       return SettingsProto.entryFieldAccessorTable.ensureFieldAccessorsInitialized(
               Entry.class, Builder.class);
     }
 
-    private b4_2 key;
+    private UInt32Value key;
 
-    private b4_2 value;
+    private UInt32Value value;
 
     private byte memoizedIsInitialized = -1;
     @Override
@@ -1320,7 +1320,7 @@ public final class Settings3 extends e1_2 implements
     }
 
     @Override
-    public void writeTo(com.google.protobuf.u_2 output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws IOException {
 
       // Key and value are each written only when set, in field-number order, followed by unknown
@@ -1346,11 +1346,11 @@ public final class Settings3 extends e1_2 implements
 
       size = 0;
       if (key != null) {
-        size += com.google.protobuf.u_2
+        size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(1, getKey());
       }
       if (value != null) {
-        size += com.google.protobuf.u_2
+        size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(2, getValue());
       }
       size += unknownFields.getSerializedSize();
@@ -1359,7 +1359,7 @@ public final class Settings3 extends e1_2 implements
     }
 
     @Override
-    public final h4_2 getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
       return unknownFields;
     }
 
@@ -1411,21 +1411,21 @@ public final class Settings3 extends e1_2 implements
     }
 
     @java.lang.Override
-    public x2_2 getParserForType() {
+    public Parser getParserForType() {
       return PARSER;
     }
 
-    public static x2_2 parser() {
+    public static Parser parser() {
       return PARSER;
     }
 
-    private static final x2_2 PARSER =
-            new com.google.protobuf.c_2() {
+    private static final Parser PARSER =
+            new com.google.protobuf.AbstractParser() {
               @java.lang.Override
               public Entry parsePartialFrom(
-                      com.google.protobuf.s_2 input,
-                      com.google.protobuf.n0_2 extensionRegistry)
-                      throws l1_2 {
+                      com.google.protobuf.CodedInputStream input,
+                      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                      throws InvalidProtocolBufferException {
                 return new Entry(input, extensionRegistry);
               }
             };
@@ -1445,15 +1445,15 @@ public final class Settings3 extends e1_2 implements
     }
 
     private Entry(
-            com.google.protobuf.s_2 input,
-            com.google.protobuf.n0_2 extensionRegistry)
-            throws l1_2 {
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
       this();
       if (extensionRegistry == null) {
         throw new NullPointerException();
       }
-      h4_2.b_2 unknownFields =
-              h4_2.newBuilder();
+      UnknownFieldSet.Builder unknownFields =
+              UnknownFieldSet.newBuilder();
       try {
         boolean done = false;
         while (!done) {
@@ -1465,11 +1465,11 @@ public final class Settings3 extends e1_2 implements
             // As in the outer message, a repeated key is merged into the one already read, not
             // replaced.
             case 10: {
-              b4_2.b_2 subBuilder = null;
+              UInt32Value.Builder subBuilder = null;
               if (key != null) {
                 subBuilder = key.toBuilder();
               }
-              key = (b4_2) input.readMessage(b4_2.parser(), extensionRegistry);
+              key = (UInt32Value) input.readMessage(UInt32Value.parser(), extensionRegistry);
               if (subBuilder != null) {
                 subBuilder.mergeFrom(key);
                 key = subBuilder.buildPartial();
@@ -1477,11 +1477,11 @@ public final class Settings3 extends e1_2 implements
               break;
             }
             case 18: {
-              b4_2.b_2 subBuilder = null;
+              UInt32Value.Builder subBuilder = null;
               if (value != null) {
                 subBuilder = value.toBuilder();
               }
-              value = (b4_2) input.readMessage(b4_2.parser(), extensionRegistry);
+              value = (UInt32Value) input.readMessage(UInt32Value.parser(), extensionRegistry);
               if (subBuilder != null) {
                 subBuilder.mergeFrom(value);
                 value = subBuilder.buildPartial();
@@ -1497,26 +1497,26 @@ public final class Settings3 extends e1_2 implements
             }
           }
         }
-      } catch (l1_2 e) {
+      } catch (InvalidProtocolBufferException e) {
         throw e.setUnfinishedMessage(this);
-      } catch (f4_2 e) {
+      } catch (UninitializedMessageException e) {
         throw e.asInvalidProtocolBufferException().setUnfinishedMessage(this);
       } catch (java.io.IOException e) {
-        throw new l1_2(e).setUnfinishedMessage(this);
+        throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
       } finally {
         // Unknown fields are built even when parsing fails, so the unfinished Entry is complete as
         // far as it got.
-        this.unknownFields = unknownFields.build_2();
+        this.unknownFields = unknownFields.build();
         makeExtensionsImmutable();
       }
     }
 
-    public b4_2 getKey() {
-      return key == null ? b4_2.getDefaultInstance() : key;
+    public UInt32Value getKey() {
+      return key == null ? UInt32Value.getDefaultInstance() : key;
     }
 
-    public b4_2 getValue() {
-      return value == null ? b4_2.getDefaultInstance() : value;
+    public UInt32Value getValue() {
+      return value == null ? UInt32Value.getDefaultInstance() : value;
     }
 
     public boolean hasKey() {
@@ -1546,17 +1546,17 @@ public final class Settings3 extends e1_2 implements
 
     @Override
     protected Builder newBuilderForType(
-        e1_2.c_2 parent) {
+        GeneratedMessageV3.BuilderParent parent) {
       Builder builder = new Builder(parent);
       return builder;
     }
 
     public static final class Builder extends
-        e1_2.b_2 implements
-        l2_2 {
+        GeneratedMessageV3.Builder<Builder> implements
+        MessageOrBuilder {
 
       @Override
-      protected e1_2.g_2
+      protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
         return SettingsProto.entryFieldAccessorTable.ensureFieldAccessorsInitialized(
                 Entry.class, Builder.class);
@@ -1568,7 +1568,7 @@ public final class Settings3 extends e1_2 implements
       }
 
       private Builder(
-          e1_2.c_2 parent) {
+          GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
       }
@@ -1576,8 +1576,8 @@ public final class Settings3 extends e1_2 implements
       }
 
       @Override
-      public Builder clear_2() {
-        super.clear_2();
+      public Builder clear() {
+        super.clear();
         if (keyBuilder == null) {
           key = null;
         } else {
@@ -1594,7 +1594,7 @@ public final class Settings3 extends e1_2 implements
       }
 
       @Override
-      public com.google.protobuf.y_2.b_2
+      public com.google.protobuf.Descriptors.Descriptor
       getDescriptorForType() {
         return SettingsProto.entryDescriptor;
       }
@@ -1608,7 +1608,7 @@ public final class Settings3 extends e1_2 implements
       public Entry build() {
         Entry result = buildPartial();
         if (!result.isInitialized()) {
-          throw com.google.protobuf.a_2.a_3.newUninitializedMessageException(result);
+          throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
         }
         return result;
       }
@@ -1619,12 +1619,12 @@ public final class Settings3 extends e1_2 implements
         if (keyBuilder == null) {
           result.key = key;
         } else {
-          result.key = (b4_2) keyBuilder.build();
+          result.key = (UInt32Value) keyBuilder.build();
         }
         if (valueBuilder == null) {
           result.value = value;
         } else {
-          result.value = (b4_2) valueBuilder.build();
+          result.value = (UInt32Value) valueBuilder.build();
         }
         onBuilt();
         return result;
@@ -1636,34 +1636,34 @@ public final class Settings3 extends e1_2 implements
       }
       @Override
       public Builder setField(
-          com.google.protobuf.y_2.g_2 field,
+          com.google.protobuf.Descriptors.FieldDescriptor field,
           Object value) {
         return (Builder) super.setField(field, value);
       }
       @Override
       public Builder clearField(
-          com.google.protobuf.y_2.g_2 field) {
+          com.google.protobuf.Descriptors.FieldDescriptor field) {
         return (Builder) super.clearField(field);
       }
       @Override
       public Builder clearOneof(
-          com.google.protobuf.y_2.l_2 oneof) {
+          com.google.protobuf.Descriptors.OneofDescriptor oneof) {
         return (Builder) super.clearOneof(oneof);
       }
       @Override
       public Builder setRepeatedField(
-          com.google.protobuf.y_2.g_2 field,
+          com.google.protobuf.Descriptors.FieldDescriptor field,
           int index, Object value) {
         return (Builder) super.setRepeatedField(field, index, value);
       }
       @Override
       public Builder addRepeatedField(
-          com.google.protobuf.y_2.g_2 field,
+          com.google.protobuf.Descriptors.FieldDescriptor field,
           Object value) {
         return (Builder) super.addRepeatedField(field, value);
       }
       @Override
-      public Builder mergeFrom(f2_2 other) {
+      public Builder mergeFrom(Message other) {
         if (other instanceof Entry) {
           return mergeFromEntry((Entry)other);
         } else {
@@ -1693,13 +1693,13 @@ public final class Settings3 extends e1_2 implements
 
       @Override
       public Builder mergeFrom(
-              com.google.protobuf.s_2 input,
-              com.google.protobuf.n0_2 extensionRegistry)
+              com.google.protobuf.CodedInputStream input,
+              com.google.protobuf.ExtensionRegistryLite extensionRegistry)
               throws java.io.IOException {
         Entry parsedMessage = null;
         try {
           parsedMessage = (Entry) PARSER.parsePartialFrom(input, extensionRegistry);
-        } catch (l1_2 e) {
+        } catch (InvalidProtocolBufferException e) {
           parsedMessage = (Entry) e.getUnfinishedMessage();
           throw e.unwrapIOException();
         } finally {
@@ -1710,14 +1710,14 @@ public final class Settings3 extends e1_2 implements
         return this;
       }
 
-      private b4_2 key;
-      private l3_2 keyBuilder;
+      private UInt32Value key;
+      private SingleFieldBuilderV3 keyBuilder;
 
-      public Builder mergeKey(b4_2 value) {
+      public Builder mergeKey(UInt32Value value) {
         if (keyBuilder == null) {
           if (key != null) {
             key =
-              b4_2.newBuilder(key).mergeFrom(value).buildPartial();
+              UInt32Value.newBuilder(key).mergeFrom(value).buildPartial();
           } else {
             key = value;
           }
@@ -1728,18 +1728,18 @@ public final class Settings3 extends e1_2 implements
         return this;
       }
 
-      private b4_2 value;
-      private l3_2 valueBuilder;
+      private UInt32Value value;
+      private SingleFieldBuilderV3 valueBuilder;
 
       /**
        * The parameter named value shadows the field of the same name, so the field is always
        * written as this.value here.
        */
-      public Builder mergeValue(b4_2 value) {
+      public Builder mergeValue(UInt32Value value) {
         if (valueBuilder == null) {
           if (this.value != null) {
             this.value =
-              b4_2.newBuilder(this.value).mergeFrom(value).buildPartial();
+              UInt32Value.newBuilder(this.value).mergeFrom(value).buildPartial();
           } else {
             this.value = value;
           }
@@ -1751,12 +1751,12 @@ public final class Settings3 extends e1_2 implements
       }
 
       @Override
-      public final Builder setUnknownFields(h4_2 unknownFields) {
+      public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
         return (Builder) super.setUnknownFields(unknownFields);
       }
 
       @Override
-      public final Builder mergeUnknownFields(h4_2 unknownFields) {
+      public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
         return (Builder) super.mergeUnknownFields(unknownFields);
       }
 

@@ -25,7 +25,7 @@ public final class Wrapper extends GeneratedMessageV3 implements MessageOrBuilde
       }
    };
    private byte initializedState;
-   private com.google.protobuf.f_2 payload;
+   private com.google.protobuf.Any payload;
 
    private Wrapper(GeneratedMessageV3.Builder<?> builder) {
       super(builder);
@@ -53,14 +53,14 @@ public final class Wrapper extends GeneratedMessageV3 implements MessageOrBuilde
                   break;
                // field 1: payload message
                case 10:
-                  com.google.protobuf.f_2.b_2 subBuilder2 = null;
+                  com.google.protobuf.Any.Builder subBuilder2 = null;
                   if (this.payload != null) {
                      subBuilder2 = this.payload.toBuilder();
                   }
 
                   // The first occurrence is kept directly. The builder captured above is only
                   // non-null when an earlier payload exists.
-                  this.payload = rawReader.readMessage(com.google.protobuf.f_2.parser(), extensionRegistry);
+                  this.payload = rawReader.readMessage(com.google.protobuf.Any.parser(), extensionRegistry);
                   if (subBuilder2 != null) {
                      subBuilder2.mergeFrom(this.payload);
                      // buildPartial keeps a merged payload even if it is incomplete. Completeness
@@ -109,8 +109,8 @@ public final class Wrapper extends GeneratedMessageV3 implements MessageOrBuilde
     * Never null. A missing payload reads as its default instance, so check hasPayload when
     * presence matters.
     */
-   public com.google.protobuf.f_2 getPayload() {
-      return this.payload == null ? com.google.protobuf.f_2.getDefaultInstance() : this.payload;
+   public com.google.protobuf.Any getPayload() {
+      return this.payload == null ? com.google.protobuf.Any.getDefaultInstance() : this.payload;
    }
 
    /**
@@ -242,8 +242,8 @@ public final class Wrapper extends GeneratedMessageV3 implements MessageOrBuilde
    }
 
    public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements MessageOrBuilder {
-      private com.google.protobuf.f_2 payload;
-      private SingleFieldBuilderV3<com.google.protobuf.f_2, com.google.protobuf.f_2.b_2, MessageOrBuilder> payloadBuilder;
+      private com.google.protobuf.Any payload;
+      private SingleFieldBuilderV3<com.google.protobuf.Any, com.google.protobuf.Any.Builder, MessageOrBuilder> payloadBuilder;
 
       protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
          return Settings3Proto.WRAPPER_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(Wrapper.class, Builder.class);
@@ -307,7 +307,7 @@ public final class Wrapper extends GeneratedMessageV3 implements MessageOrBuilde
          if (this.payloadBuilder == null) {
             result.payload = this.payload;
          } else {
-            result.payload = (com.google.protobuf.f_2)this.payloadBuilder.build();
+            result.payload = (com.google.protobuf.Any)this.payloadBuilder.build();
          }
 
          this.onBuilt();
@@ -390,11 +390,11 @@ public final class Wrapper extends GeneratedMessageV3 implements MessageOrBuilde
          return this;
       }
 
-      public Builder mergePayload(com.google.protobuf.f_2 value) {
+      public Builder mergePayload(com.google.protobuf.Any value) {
          if (this.payloadBuilder == null) {
             if (this.payload != null) {
                // Merge, not replace: fields set in value override or extend the current payload.
-               this.payload = com.google.protobuf.f_2.newBuilder(this.payload).mergeFrom(value).buildPartial();
+               this.payload = com.google.protobuf.Any.newBuilder(this.payload).mergeFrom(value).buildPartial();
             } else {
                this.payload = value;
             }

@@ -1,11 +1,12 @@
 package app.stream;
 
-import com.google.protobuf.i2_2;
-import com.google.protobuf.u_2;
-import com.google.protobuf.x2_2;
+import com.google.common.io.ByteStreams;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.Parser;
 
-import io.grpc.s0_2;
-import io.grpc.x_2;
+import io.grpc.Drainable;
+import io.grpc.KnownLength;
 
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
@@ -17,20 +18,20 @@ import java.io.OutputStream;
  * After any read or drain at most one of the two is set, and both null means the stream is
  * exhausted.
  */
-final class MessageInputStream extends InputStream implements x_2, s0_2 {
-  private i2_2 message;
-  private final x2_2 parser;
+final class MessageInputStream extends InputStream implements Drainable, KnownLength {
+  private MessageLite message;
+  private final Parser parser;
   private ByteArrayInputStream bytes;
 
   @Override
-  public int a(OutputStream target) throws IOException {
+  public int drainTo(OutputStream target) throws IOException {
     int written;
     if (message != null) {
       written = message.getSerializedSize();
       message.writeTo(target);
       message = null;
     } else if (bytes != null) {
-      written = (int) StreamUtils.copy(bytes, target);
+      written = (int) ByteStreams.copy(bytes, target);
       bytes = null;
     } else {
       written = 0;
@@ -49,11 +50,11 @@ final class MessageInputStream extends InputStream implements x_2, s0_2 {
     }
   }
 
-  x2_2 getParser() {
+  Parser getParser() {
     return parser;
   }
 
-  i2_2 getMessage() {
+  MessageLite getMessage() {
     // Only valid before any read or drain, since those drop the message.
     if (message == null) {
       throw new IllegalStateException("message not available");
@@ -61,7 +62,7 @@ final class MessageInputStream extends InputStream implements x_2, s0_2 {
     return message;
   }
 
-  MessageInputStream(i2_2 message, x2_2 parser) {
+  MessageInputStream(MessageLite message, Parser parser) {
     this.message = message;
     this.parser = parser;
   }
@@ -93,7 +94,7 @@ final class MessageInputStream extends InputStream implements x_2, s0_2 {
       }
       if (len >= size) {
         // The whole message fits: serialize it straight into the caller's buffer.
-        u_2 cos = u_2.newInstance(b, off, size);
+        CodedOutputStream cos = CodedOutputStream.newInstance(b, off, size);
         message.writeTo(cos);
         cos.flush();
         cos.checkNoSpaceLeft();

@@ -11,8 +11,8 @@ import com.facebook.react.ReactPackage
 import com.facebook.react.defaults.DefaultReactHost
 import com.facebook.react.defaults.DefaultReactNativeHost
 import com.facebook.soloader.SoLoader
-import gg.a_2
-import gg.e_2
+import expo.modules.ApplicationLifecycleDispatcher
+import expo.modules.ReactNativeHostWrapper
 
 /**
  * The MainApplication class is the entry point for the application and sets up hosts for the React
@@ -21,7 +21,7 @@ import gg.e_2
 class MainApplication : Application(), ReactApplication {
 
   override val reactNativeHost: ReactNativeHost =
-      e_2(
+      ReactNativeHostWrapper(
           this,
           object : DefaultReactNativeHost(this) {
             // Autolinked packages plus this app's own modules. Without AppReactPackage here, its
@@ -45,11 +45,11 @@ class MainApplication : Application(), ReactApplication {
     super.onCreate()
     // SoLoader must be initialised before any React Native native library is loaded.
     SoLoader.init(this, false)
-    a_2.b(this)
+    ApplicationLifecycleDispatcher.onApplicationCreate(this)
   }
 
   override fun onConfigurationChanged(newConfig: Configuration) {
     super.onConfigurationChanged(newConfig)
-    a_2.c(this, newConfig)
+    ApplicationLifecycleDispatcher.onConfigurationChanged(this, newConfig)
   }
 }

@@ -162,7 +162,7 @@ abstract class DialogflowChatSession(
     protected fun emitMessages(messages: MutableList<Intent.Message>) {
         emit("MessagesReceived",
             MessagesReceivedEvent(messages.map { message ->
-                JsonMapper.mapper().readValue(printer.print(message), ChatMessage::class.java)
+                JsonMapper.gson.fromJson(printer.print(message), ChatMessage::class.java)
             }))
     }
 
@@ -178,5 +178,10 @@ abstract class DialogflowChatSession(
         emit("WebhookError", WebhookErrorEvent(code, message))
     }
 
-    companion object
+    companion object {
+        const val ERROR_EVENT_NAME = "Error"
+        const val MESSAGES_RECEIVED_EVENT_NAME = "MessagesReceived"
+        const val PLAYBACK_STATUS_CHANGED_EVENT_NAME = "PlaybackStatusChanged"
+        const val WEBHOOK_ERROR_EVENT_NAME = "WebhookError"
+    }
 }

@@ -6,17 +6,17 @@ import com.facebook.react.bridge.Promise
 import com.facebook.react.bridge.ReactApplicationContext
 import com.facebook.react.bridge.ReactMethod
 import com.facebook.react.bridge.ReadableMap
-import er.l0_2
-import m8.a_2
-import ro.n_2
+import com.facebook.react.module.annotations.ReactModule
+import kotlinx.coroutines.Job
+import kotlin.reflect.KProperty0
 
 /**
  * Bridge module between the JavaScript side of the application and the
  * streaming conversation instances.  It creates, looks up and removes
  * StreamingAgentInstances and forwards the calls made from JavaScript to them.
  */
-@a_2(name = "StreamingAgentConversationModule")
-class StreamingAgentConversationModule(
+@ReactModule(name = "StreamingAgentConversationModule")
+internal class StreamingAgentConversationModule(
    reactContext: ReactApplicationContext,
 ) : BaseInstanceModule<StreamingAgentInstance>(reactContext) {
    // ****************************************************************************
@@ -35,13 +35,13 @@ class StreamingAgentConversationModule(
       projectId: String,
       conversationId: String,
       promise: Promise,
-   ) = promise.withPromise {
+   ) = withPromise(promise) {
       // The ReadableMap is turned into JSON and back into a Payload, so only keys that match
       // Payload's properties carry over and absent ones keep their defaults.
       put(
          StreamingAgentInstance(
             reactContext,
-            JsonMapper.converter().fromJson(JsonMapper.toJson(payload), Payload::class.java),
+            JsonMapper.gson.fromJson(JsonMapper.convertMap(payload), Payload::class.java),
             languageCode,
             serviceAccountJson,
             projectId,
@@ -58,7 +58,7 @@ class StreamingAgentConversationModule(
    fun deleteInstance(
       uuid: String,
       promise: Promise,
-   ) = promise.withPromise {
+   ) = withPromise(promise) {
       // The uuid is the id handed back by newInstance; once removed, later calls with the same
       // uuid can no longer reach this instance through get.
       remove(uuid)
@@ -71,9 +71,9 @@ class StreamingAgentConversationModule(
    fun beginStreamingAsync(
       uuid: String,
       promise: Promise,
-   ): l0_2 =
-      promise.withPromiseAsync {
-         get(uuid).beginStreaming()
+   ): Job =
+      withPromiseAsync(promise) {
+         get(uuid).startStream()
       }
 
    /**
@@ -84,8 +84,8 @@ class StreamingAgentConversationModule(
       uuid: String,
       textInput: String,
       promise: Promise,
-   ): l0_2 =
-      promise.withPromiseAsync {
+   ): Job =
+      withPromiseAsync(promise) {
          get(uuid).sendText(textInput)
       }
    /**
@@ -96,8 +96,8 @@ class StreamingAgentConversationModule(
       uuid: String,
       eventName: String,
       promise: Promise,
-   ): l0_2 =
-      promise.withPromiseAsync {
+   ): Job =
+      withPromiseAsync(promise) {
          get(uuid).sendEvent(eventName)
       }
 
@@ -108,9 +108,9 @@ class StreamingAgentConversationModule(
    fun endStreamingAsync(
       uuid: String,
       promise: Promise,
-   ): l0_2 =
-      promise.withPromiseAsync {
-         get(uuid).endStreaming()
+   ): Job =
+      withPromiseAsync(promise) {
+         get(uuid).endStream()
       }
 
    /**
@@ -135,7 +135,7 @@ class StreamingAgentConversationModule(
    fun playbackStatus(
       uuid: String,
       promise: Promise,
-   ) = promise.withPromise {
+   ) = withPromise(promise) {
       get(uuid).playbackStatus.toString()
    }
 
@@ -147,14 +147,14 @@ class StreamingAgentConversationModule(
    fun isStreaming(
       uuid: String,
       promise: Promise,
-   ) = promise.withPromise {
-      get(uuid).isStreaming()
+   ) = withPromise(promise) {
+      get(uuid).isStreaming
    }
 
    /**
     * Returns all the events that this module can generate.
     */
-   override fun getEventNames(): Array<n_2> =
+   override val eventNames: Array<KProperty0<*>> get() =
       with(DialogflowChatSession) {
          // These are property references, not strings; the first four are resolved against
          // DialogflowChatSession by the with block, and the transcript event is named through
@@ -169,7 +169,7 @@ class StreamingAgentConversationModule(
       }
 
    /**
-    * This string matches the name given in the a_2 annotation, and the two are kept the same.
+    * This string matches the name given in the ReactModule annotation, and the two are kept the same.
     */
    override fun getName(): String = "StreamingAgentConversationModule"
 }

@@ -32,7 +32,7 @@ internal open class StreamingAgentInstance(
     conversationId,
 ) {
     companion object TranscriptEventNames {
-        private const val TranscriptReceived = "TranscriptReceived"
+        const val TRANSCRIPT_RECEIVED_EVENT_NAME = "TranscriptReceived"
     }
 
     private val _mutex = Mutex()
@@ -206,11 +206,11 @@ internal open class StreamingAgentInstance(
     }
 
     protected fun onTranscript(transcript: String, isFinal: Boolean) {
-        sendEvent(
-            TranscriptReceived,
+        emit(
+            TRANSCRIPT_RECEIVED_EVENT_NAME,
             TranscriptReceivedEvent(
                 transcript = transcript,
-                isFinal = isFinal,
+                endOfSingleUtterance = isFinal,
             ),
         )
     }

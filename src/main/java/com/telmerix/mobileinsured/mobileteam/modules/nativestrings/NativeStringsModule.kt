@@ -4,9 +4,9 @@ import com.telmerix.mobileinsured.mobileteam.modules.BaseModule
 import com.facebook.react.bridge.Promise
 import com.facebook.react.bridge.ReactApplicationContext
 import com.facebook.react.bridge.ReactMethod
-import annotations.ModuleName
+import com.facebook.react.module.annotations.ReactModule
 
-@ModuleName(name = "NativeStringsModule")
+@ReactModule(name = "NativeStringsModule")
 internal class NativeStringsModule(reactContext: ReactApplicationContext) :
     BaseModule(reactContext) {
     override fun getName(): String {

@@ -7,12 +7,12 @@ import com.facebook.react.bridge.JSApplicationCausedNativeException
 import com.facebook.react.bridge.Promise
 import com.facebook.react.bridge.ReactApplicationContext
 import com.facebook.react.bridge.ReactMethod
-import annotations.ModuleName
+import com.facebook.react.module.annotations.ReactModule
 
 /**
  * Reports whether the device has an app that can open pkpass files
  */
-@ModuleName(name = "PassFileModule")
+@ReactModule(name = "PassFileModule")
 internal class PassFileModule(reactContext: ReactApplicationContext) :
     BaseModule(reactContext) {
     private var PK_PASS_TYPE: String = "application/vnd.apple.pkpass"

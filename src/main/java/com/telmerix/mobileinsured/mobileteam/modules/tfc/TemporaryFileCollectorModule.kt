@@ -6,14 +6,14 @@ import com.facebook.react.bridge.Promise
 import com.facebook.react.bridge.ReactApplicationContext
 import com.facebook.react.bridge.ReactMethod
 import java.io.File
-import annotations.ModuleName
+import com.facebook.react.module.annotations.ReactModule
 
 /**
  * Temporary file collection module.
  *
  * This module is responsible for collecting temporary files
  */
-@ModuleName(name = "TemporaryFileCollectorModule")
+@ReactModule(name = "TemporaryFileCollectorModule")
 internal class TemporaryFileCollectorModule(reactContext: ReactApplicationContext) :
     BaseModule(reactContext) {
     /**

@@ -7,9 +7,9 @@ import com.facebook.react.bridge.Promise
 import com.facebook.react.bridge.ReactApplicationContext
 import com.facebook.react.bridge.ReactMethod
 import com.facebook.react.bridge.ReadableMap
-import annotations.ModuleName
+import com.facebook.react.module.annotations.ReactModule
 
-@ModuleName(name = "ThemeModule")
+@ReactModule(name = "ThemeModule")
 class ThemeModule(reactContext: ReactApplicationContext) : BaseModule(reactContext) {
     companion object {
         private const val WINDOW_COLOR_LIGHT = 0xFFFFFFFFL

@@ -4,7 +4,7 @@ import com.facebook.react.bridge.ReactContext
 import com.facebook.react.bridge.WritableMap
 import com.facebook.react.modules.core.DeviceEventManagerModule
 
-abstract class BaseEventEmitter(private val reactContext: ReactContext) {
+abstract class ChatSession(private val reactContext: ReactContext) {
 
     protected fun emitEvent(eventName: String, args: WritableMap) {
         reactContext
@@ -12,7 +12,7 @@ abstract class BaseEventEmitter(private val reactContext: ReactContext) {
             .emit(eventName, args)
     }
 
-    protected fun emitEventValue(eventName: String, args: Any) {
+    protected fun emit(eventName: String, args: Any) {
         // args goes through Gson and must serialise to a JSON object. An array or primitive makes
         // asJsonObject throw.
         emitEvent(eventName, JsonMapper.valueToWritableMap(args))

@@ -1,0 +1,274 @@
+package app.dimensions;
+
+import com.google.protobuf.AbstractMessage;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UninitializedMessageException;
+import com.google.protobuf.UnknownFieldSet;
+
+import java.io.IOException;
+
+/**
+ * Key of an item; it declares no fields, so everything read for it is kept as unknown fields and written back.
+ */
+public final class ItemKey extends GeneratedMessageV3 implements MessageOrBuilder {
+   private static final ItemKey defaultInstance;
+   private static final Parser<ItemKey> parserInstance;
+   private byte memoizedIsInitialized;
+
+   static {
+      parserInstance = new AbstractParser<ItemKey>() {
+         @Override
+         public ItemKey parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return new ItemKey(input, extensionRegistry);
+         }
+      };
+      defaultInstance = new ItemKey();
+   }
+
+   private ItemKey() {
+      this.memoizedIsInitialized = -1;
+   }
+
+   private ItemKey(GeneratedMessageV3.Builder<?> builder) {
+      super(builder);
+      this.memoizedIsInitialized = -1;
+   }
+
+   private ItemKey(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      this();
+      extensionRegistry.getClass();
+      UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
+      boolean done = false;
+
+      try {
+         while(!done) {
+            int tag = input.readTag();
+            // Every field is kept as an unknown field, so it is written back as it was read.
+            if (tag == 0 || !this.parseUnknownField(input, unknownFieldsBuilder, extensionRegistry, tag)) {
+               done = true;
+            }
+         }
+      } catch (InvalidProtocolBufferException e) {
+         throw e.setUnfinishedMessage(this);
+      } catch (UninitializedMessageException e) {
+         throw e.asInvalidProtocolBufferException().setUnfinishedMessage(this);
+      } catch (IOException e) {
+         throw (new InvalidProtocolBufferException(e)).setUnfinishedMessage(this);
+      } finally {
+         this.unknownFields = unknownFieldsBuilder.build();
+         this.makeExtensionsImmutable();
+      }
+   }
+
+   public static ItemKey getDefaultInstance() {
+      return defaultInstance;
+   }
+
+   public static final Descriptors.Descriptor getDescriptor() {
+      return DimensionsProto.itemKeyDescriptor;
+   }
+
+   public static ItemKey.Builder newBuilder() {
+      return defaultInstance.toBuilder();
+   }
+
+   public static ItemKey.Builder newBuilder(ItemKey prototype) {
+      return defaultInstance.toBuilder().mergeFrom(prototype);
+   }
+
+   public static Parser<ItemKey> parser() {
+      return parserInstance;
+   }
+
+   @Override
+   public boolean equals(Object other) {
+      if (other == this) {
+         return true;
+      } else if (!(other instanceof ItemKey)) {
+         return super.equals(other);
+      } else {
+         return this.unknownFields.equals(((ItemKey)other).unknownFields);
+      }
+   }
+
+   @Override
+   public ItemKey getDefaultInstanceForType() {
+      return defaultInstance;
+   }
+
+   @Override
+   public Parser<ItemKey> getParserForType() {
+      return parserInstance;
+   }
+
+   @Override
+   public int getSerializedSize() {
+      int size = this.memoizedSize;
+      if (size != -1) {
+         return size;
+      } else {
+         size = this.unknownFields.getSerializedSize();
+         this.memoizedSize = size;
+         return size;
+      }
+   }
+
+   @Override
+   public final UnknownFieldSet getUnknownFields() {
+      return this.unknownFields;
+   }
+
+   @Override
+   public int hashCode() {
+      int hash = this.memoizedHashCode;
+      if (hash != 0) {
+         return hash;
+      } else {
+         hash = (779 + getDescriptor().hashCode()) * 29 + this.unknownFields.hashCode();
+         this.memoizedHashCode = hash;
+         return hash;
+      }
+   }
+
+   @Override
+   protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+      return DimensionsProto.itemKeyFieldAccessorTable.ensureFieldAccessorsInitialized(ItemKey.class, ItemKey.Builder.class);
+   }
+
+   @Override
+   public final boolean isInitialized() {
+      byte initialized = this.memoizedIsInitialized;
+      if (initialized == 1) {
+         return true;
+      } else if (initialized == 0) {
+         return false;
+      } else {
+         this.memoizedIsInitialized = 1;
+         return true;
+      }
+   }
+
+   @Override
+   public ItemKey.Builder newBuilderForType() {
+      return newBuilder();
+   }
+
+   @Override
+   protected ItemKey.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
+      return new ItemKey.Builder(parent);
+   }
+
+   @Override
+   protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
+      return new ItemKey();
+   }
+
+   @Override
+   public ItemKey.Builder toBuilder() {
+      return this == defaultInstance ? new ItemKey.Builder() : (new ItemKey.Builder()).mergeFrom(this);
+   }
+
+   @Override
+   public void writeTo(CodedOutputStream output) throws IOException {
+      this.unknownFields.writeTo(output);
+   }
+
+   /**
+    * Mutable builder for ItemKey; it holds only the unknown fields.
+    */
+   public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements MessageOrBuilder {
+
+      private Builder() {
+      }
+
+      private Builder(GeneratedMessageV3.BuilderParent parent) {
+         super(parent);
+      }
+
+      @Override
+      public ItemKey build() {
+         ItemKey result = this.buildPartial();
+         if (result.isInitialized()) {
+            return result;
+         } else {
+            throw AbstractMessage.Builder.newUninitializedMessageException(result);
+         }
+      }
+
+      @Override
+      public ItemKey buildPartial() {
+         ItemKey result = new ItemKey(this);
+         this.onBuilt();
+         return result;
+      }
+
+      @Override
+      public ItemKey.Builder clear() {
+         super.clear();
+         return this;
+      }
+
+      @Override
+      public Descriptors.Descriptor getDescriptorForType() {
+         return DimensionsProto.itemKeyDescriptor;
+      }
+
+      @Override
+      public ItemKey getDefaultInstanceForType() {
+         return ItemKey.getDefaultInstance();
+      }
+
+      @Override
+      protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+         return DimensionsProto.itemKeyFieldAccessorTable.ensureFieldAccessorsInitialized(ItemKey.class, ItemKey.Builder.class);
+      }
+
+      @Override
+      public final boolean isInitialized() {
+         return true;
+      }
+
+      public ItemKey.Builder mergeFrom(ItemKey other) {
+         if (other != ItemKey.getDefaultInstance()) {
+            this.mergeUnknownFields(other.unknownFields);
+            this.onChanged();
+         }
+         return this;
+      }
+
+      @Override
+      public ItemKey.Builder mergeFrom(Message other) {
+         if (other instanceof ItemKey) {
+            return this.mergeFrom((ItemKey)other);
+         } else {
+            super.mergeFrom(other);
+            return this;
+         }
+      }
+
+      @Override
+      public ItemKey.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+         ItemKey parsed = null;
+         try {
+            parsed = parserInstance.parsePartialFrom(input, extensionRegistry);
+         } catch (InvalidProtocolBufferException e) {
+            parsed = (ItemKey)e.getUnfinishedMessage();
+            throw e.unwrapIOException();
+         } finally {
+            if (parsed != null) {
+               this.mergeFrom(parsed);
+            }
+         }
+         return this;
+      }
+   }
+}

@@ -1,0 +1,278 @@
+package match;
+
+import com.google.protobuf.AbstractMessage;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UninitializedMessageException;
+import com.google.protobuf.UnknownFieldSet;
+
+import java.io.IOException;
+
+/**
+ * Detail of a Settings message; it declares no fields, so everything read for it is kept as unknown fields and written back.
+ */
+public final class Detail extends GeneratedMessageV3 implements MessageOrBuilder {
+   private static final Detail defaultInstance;
+   private static final Parser<Detail> parserInstance;
+   private byte memoizedIsInitialized;
+
+   static {
+      parserInstance = new AbstractParser<Detail>() {
+         @Override
+         public Detail parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return new Detail(input, extensionRegistry);
+         }
+      };
+      defaultInstance = new Detail();
+   }
+
+   private Detail() {
+      this.memoizedIsInitialized = -1;
+   }
+
+   private Detail(GeneratedMessageV3.Builder<?> builder) {
+      super(builder);
+      this.memoizedIsInitialized = -1;
+   }
+
+   private Detail(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      this();
+      extensionRegistry.getClass();
+      UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
+      boolean done = false;
+
+      try {
+         while(!done) {
+            int tag = input.readTag();
+            // Every field is kept as an unknown field, so it is written back as it was read.
+            if (tag == 0 || !this.parseUnknownField(input, unknownFieldsBuilder, extensionRegistry, tag)) {
+               done = true;
+            }
+         }
+      } catch (InvalidProtocolBufferException e) {
+         throw e.setUnfinishedMessage(this);
+      } catch (UninitializedMessageException e) {
+         throw e.asInvalidProtocolBufferException().setUnfinishedMessage(this);
+      } catch (IOException e) {
+         throw (new InvalidProtocolBufferException(e)).setUnfinishedMessage(this);
+      } finally {
+         this.unknownFields = unknownFieldsBuilder.build();
+         this.makeExtensionsImmutable();
+      }
+   }
+
+   public static Detail getDefaultInstance() {
+      return defaultInstance;
+   }
+
+   public static final Descriptors.Descriptor getDescriptor() {
+      return SettingsProto.detailDescriptor;
+   }
+
+   public static Detail.Builder newBuilder() {
+      return defaultInstance.toBuilder();
+   }
+
+   public static Detail.Builder newBuilder(Detail prototype) {
+      return defaultInstance.toBuilder().mergeFrom(prototype);
+   }
+
+   public static Detail.Builder newBuilderFrom(Detail prototype) {
+      return defaultInstance.toBuilder().mergeFrom(prototype);
+   }
+
+   public static Parser<Detail> parser() {
+      return parserInstance;
+   }
+
+   @Override
+   public boolean equals(Object other) {
+      if (other == this) {
+         return true;
+      } else if (!(other instanceof Detail)) {
+         return super.equals(other);
+      } else {
+         return this.unknownFields.equals(((Detail)other).unknownFields);
+      }
+   }
+
+   @Override
+   public Detail getDefaultInstanceForType() {
+      return defaultInstance;
+   }
+
+   @Override
+   public Parser<Detail> getParserForType() {
+      return parserInstance;
+   }
+
+   @Override
+   public int getSerializedSize() {
+      int size = this.memoizedSize;
+      if (size != -1) {
+         return size;
+      } else {
+         size = this.unknownFields.getSerializedSize();
+         this.memoizedSize = size;
+         return size;
+      }
+   }
+
+   @Override
+   public final UnknownFieldSet getUnknownFields() {
+      return this.unknownFields;
+   }
+
+   @Override
+   public int hashCode() {
+      int hash = this.memoizedHashCode;
+      if (hash != 0) {
+         return hash;
+      } else {
+         hash = (779 + getDescriptor().hashCode()) * 29 + this.unknownFields.hashCode();
+         this.memoizedHashCode = hash;
+         return hash;
+      }
+   }
+
+   @Override
+   protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+      return SettingsProto.detailFieldAccessorTable.ensureFieldAccessorsInitialized(Detail.class, Detail.Builder.class);
+   }
+
+   @Override
+   public final boolean isInitialized() {
+      byte initialized = this.memoizedIsInitialized;
+      if (initialized == 1) {
+         return true;
+      } else if (initialized == 0) {
+         return false;
+      } else {
+         this.memoizedIsInitialized = 1;
+         return true;
+      }
+   }
+
+   @Override
+   public Detail.Builder newBuilderForType() {
+      return newBuilder();
+   }
+
+   @Override
+   protected Detail.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
+      return new Detail.Builder(parent);
+   }
+
+   @Override
+   protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
+      return new Detail();
+   }
+
+   @Override
+   public Detail.Builder toBuilder() {
+      return this == defaultInstance ? new Detail.Builder() : (new Detail.Builder()).mergeFrom(this);
+   }
+
+   @Override
+   public void writeTo(CodedOutputStream output) throws IOException {
+      this.unknownFields.writeTo(output);
+   }
+
+   /**
+    * Mutable builder for Detail; it holds only the unknown fields.
+    */
+   public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements MessageOrBuilder {
+
+      private Builder() {
+      }
+
+      private Builder(GeneratedMessageV3.BuilderParent parent) {
+         super(parent);
+      }
+
+      @Override
+      public Detail build() {
+         Detail result = this.buildPartial();
+         if (result.isInitialized()) {
+            return result;
+         } else {
+            throw AbstractMessage.Builder.newUninitializedMessageException(result);
+         }
+      }
+
+      @Override
+      public Detail buildPartial() {
+         Detail result = new Detail(this);
+         this.onBuilt();
+         return result;
+      }
+
+      @Override
+      public Detail.Builder clear() {
+         super.clear();
+         return this;
+      }
+
+      @Override
+      public Descriptors.Descriptor getDescriptorForType() {
+         return SettingsProto.detailDescriptor;
+      }
+
+      @Override
+      public Detail getDefaultInstanceForType() {
+         return Detail.getDefaultInstance();
+      }
+
+      @Override
+      protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+         return SettingsProto.detailFieldAccessorTable.ensureFieldAccessorsInitialized(Detail.class, Detail.Builder.class);
+      }
+
+      @Override
+      public final boolean isInitialized() {
+         return true;
+      }
+
+      public Detail.Builder mergeFrom(Detail other) {
+         if (other != Detail.getDefaultInstance()) {
+            this.mergeUnknownFields(other.unknownFields);
+            this.onChanged();
+         }
+         return this;
+      }
+
+      @Override
+      public Detail.Builder mergeFrom(Message other) {
+         if (other instanceof Detail) {
+            return this.mergeFrom((Detail)other);
+         } else {
+            super.mergeFrom(other);
+            return this;
+         }
+      }
+
+      @Override
+      public Detail.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+         Detail parsed = null;
+         try {
+            parsed = parserInstance.parsePartialFrom(input, extensionRegistry);
+         } catch (InvalidProtocolBufferException e) {
+            parsed = (Detail)e.getUnfinishedMessage();
+            throw e.unwrapIOException();
+         } finally {
+            if (parsed != null) {
+               this.mergeFrom(parsed);
+            }
+         }
+         return this;
+      }
+   }
+}
