@@ -56,6 +56,9 @@ public final class DialogflowStandIn implements Closeable {
     private static final Metadata.Key<String> AUTHORIZATION =
             Metadata.Key.of("authorization", Metadata.ASCII_STRING_MARSHALLER);
 
+    /** The client signs for Google's token endpoint whatever token_uri names; both are taken. */
+    private static final String GOOGLE_TOKEN_URI = "https://oauth2.googleapis.com/token";
+
     private final Path trustStore;
     private final String storePassword;
     private final SessionsService sessions = new SessionsService();
@@ -210,7 +213,8 @@ public final class DialogflowStandIn implements Closeable {
                     error = "invalid_grant: unknown key";
                 } else if (!verify(account.publicKey(), parts, decoder)) {
                     error = "invalid_grant: bad signature";
-                } else if (!tokenUri().equals(claims.get("aud").getAsString())
+                } else if (!(tokenUri().equals(claims.get("aud").getAsString())
+                                || GOOGLE_TOKEN_URI.equals(claims.get("aud").getAsString()))
                         || !account.email().equals(claims.get("iss").getAsString())) {
                     error = "invalid_grant: wrong audience or issuer";
                 } else if (claims.get("exp").getAsLong() < now) {

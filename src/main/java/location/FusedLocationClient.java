@@ -13,6 +13,7 @@ import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.location.CurrentLocationRequest;
 import com.google.android.gms.location.LocationCallback;
 import com.google.android.gms.location.LocationRequest;
+
 import com.google.android.gms.tasks.CancellationToken;
 import com.google.android.gms.tasks.Task;
 
@@ -52,7 +53,7 @@ public final class FusedLocationClient extends GoogleApi {
 
     public final Task requestLocationUpdates(LocationRequest request, LocationCallback listener, Looper looper) {
         // Looper.myLooper() is null on a thread without a looper, and that value is passed to
-        // Preconditions.checkNotNull with the message "invalid null looper".
+        // ac.p_2.l with the message "invalid null looper".
         if (looper == null) {
             looper = Looper.myLooper();
             Preconditions.checkNotNull(looper, "invalid null looper");

@@ -5,10 +5,14 @@ import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Bundle;
-import android.os.CancellationSignal;
 import android.os.IBinder;
 import android.os.Looper;
 import android.os.SystemClock;
+
+import androidx.core.location.LocationListenerCompat;
+import androidx.core.location.LocationManagerCompat;
+import androidx.core.location.LocationRequestCompat;
+import androidx.core.os.CancellationSignal;
 
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.Feature;
@@ -79,7 +83,7 @@ public final class LocationClientImpl implements Api.Client {
 
     /**
      * Completes with the provider's last location when it is young enough for the request, else
-     * with the next location LocationManager gets within the request's duration (null on timeout).
+     * with the next location LocationManager gets (null when LocationManager gives up waiting).
      */
     public final void getCurrentLocation(CurrentLocationRequest request, CancellationToken token, TaskCompletionSource taskSource) {
         String provider = providerFor(request.getPriority());
@@ -92,8 +96,7 @@ public final class LocationClientImpl implements Api.Client {
         if (token != null) {
             token.onCanceledRequested(signal::cancel);
         }
-        android.location.LocationRequest platformRequest = new android.location.LocationRequest.Builder(0).setDurationMillis(request.getDurationMillis()).build();
-        locationManager.getCurrentLocation(provider, platformRequest, signal, DirectExecutors.directExecutor(), taskSource::trySetResult);
+        LocationManagerCompat.getCurrentLocation(locationManager, provider, signal, DirectExecutors.directExecutor(), taskSource::trySetResult);
     }
 
     /**
@@ -112,7 +115,8 @@ public final class LocationClientImpl implements Api.Client {
                 forwarder.wrapper.register(holder);
             }
             // A second request with the same listener replaces the first one in LocationManager.
-            locationManager.requestLocationUpdates(providerFor(request.getPriority()), request.getIntervalMillis(), request.getMinUpdateDistanceMeters(), DirectExecutors.directExecutor(), forwarder);
+            LocationRequestCompat platformRequest = new LocationRequestCompat.Builder(request.getIntervalMillis()).setMinUpdateDistanceMeters(request.getMinUpdateDistanceMeters()).build();
+            LocationManagerCompat.requestLocationUpdates(locationManager, providerFor(request.getPriority()), platformRequest, DirectExecutors.directExecutor(), forwarder);
         }
         taskSource.setResult(null);
     }
@@ -131,7 +135,7 @@ public final class LocationClientImpl implements Api.Client {
             return;
         }
         forwarder.wrapper.release();
-        locationManager.removeUpdates(forwarder);
+        LocationManagerCompat.removeUpdates(locationManager, forwarder);
         taskSource.setResult(Boolean.TRUE);
     }
 
@@ -179,7 +183,7 @@ public final class LocationClientImpl implements Api.Client {
         state = DISCONNECTED;
         synchronized (forwarders) {
             for (UpdatesForwarder forwarder : forwarders.values()) {
-                locationManager.removeUpdates(forwarder);
+                LocationManagerCompat.removeUpdates(locationManager, forwarder);
             }
             forwarders.clear();
         }
@@ -276,7 +280,7 @@ public final class LocationClientImpl implements Api.Client {
      * LocationManager listener that hands each location, or batch of locations, to the wrapper as
      * a LocationResult.
      */
-    private static final class UpdatesForwarder implements android.location.LocationListener {
+    private static final class UpdatesForwarder implements LocationListenerCompat {
         final LocationCallbackWrapper wrapper;
 
         UpdatesForwarder(LocationCallbackWrapper wrapper) {

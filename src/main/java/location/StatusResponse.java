@@ -5,6 +5,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.api.Result;
 import com.google.android.gms.common.api.Status;
+
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
@@ -13,7 +14,7 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
  */
 public final class StatusResponse extends AbstractSafeParcelable implements Result {
     /**
-     * Shared instance that wraps Status.RESULT_SUCCESS.
+     * Shared instance that wraps Status.q.
      */
     public static final StatusResponse DEFAULT_RESULT = new StatusResponse(Status.RESULT_SUCCESS);
     public static final Parcelable.Creator<StatusResponse> CREATOR = new StatusResponseCreator();

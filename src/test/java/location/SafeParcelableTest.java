@@ -3,6 +3,7 @@ package location;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 
+import android.app.Application;
 import android.os.Parcel;
 import com.google.android.gms.common.Feature;
 import com.google.android.gms.common.api.CommonStatusCodes;
@@ -12,10 +13,12 @@ import java.util.Collections;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.ConscryptMode;
 
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF) // conscrypt's uber jar has no native library for Arm
+@Config(application = Application.class) // library code: the app's own start plays no part
 public class SafeParcelableTest {
   private static Object readBack(android.os.Parcelable written, android.os.Parcelable.Creator creator) {
     Parcel parcel = Parcel.obtain();
