@@ -14,10 +14,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.ConscryptMode;
 
 @RunWith(RobolectricTestRunner.class)
-@ConscryptMode(ConscryptMode.Mode.OFF) // conscrypt's uber jar has no native library for Arm
 @Config(application = Application.class) // library code: the app's own start plays no part
 public class SafeParcelableTest {
   private static Object readBack(android.os.Parcelable written, android.os.Parcelable.Creator creator) {
