@@ -1,11 +1,12 @@
 /*
  * Stand-in for Dialogflow's v2 Sessions service (DetectIntent, StreamingDetectIntent), served by
  * DialogflowStandIn. Every reply is computed from the request: a text query or an event gives a
- * fulfillment text and a custom payload derived from it, and output audio (a 16-bit PCM WAV whose
- * tones follow the reply's characters). A stream reads the audio config and the LINEAR16 chunks,
- * answers with interim TRANSCRIPT results that describe the audio received so far (length, loudness,
- * pitch), END_OF_SINGLE_UTTERANCE after one second of audio or when the client half-closes, the
- * final transcript and then the query result.
+ * fulfillment text and a custom payload derived from it (which also hands back the request's query
+ * payload), and output audio (a 16-bit PCM WAV whose tones follow the reply's characters). A
+ * stream reads the audio config and the LINEAR16 chunks, answers with interim TRANSCRIPT results
+ * that describe the audio received so far (length, loudness, pitch), END_OF_SINGLE_UTTERANCE after
+ * one second of audio or when the client half-closes, the final transcript and then the query
+ * result. The webhook status of every reply is the one the caller set on DialogflowStandIn.
  */
 package standin.dialogflow;
 
@@ -209,6 +210,7 @@ final class SessionsService extends SessionsGrpc.SessionsImplBase {
                 .putFields("source", Value.newBuilder().setStringValue(
                         spoken != null ? "audio" : input.hasEvent() ? "event" : "text").build())
                 .putFields("characters", Value.newBuilder().setNumberValue(queryText.length()).build())
+                .putFields("requestPayload", Value.newBuilder().setStructValue(params.getPayload()).build())
                 .build();
         return QueryResult.newBuilder()
                 .setQueryText(queryText)

@@ -65,7 +65,10 @@ abstract class DialogflowChatSession(
                 "https://www.googleapis.com/auth/dialogflow"
             )
         val provider = FixedCredentialsProvider.create(credentials)
-        val settings = SessionsSettings.newBuilder().setCredentialsProvider(provider).build()
+        // The system property dialogflow.sessions.endpoint (host:port) sets the Sessions endpoint;
+        // without it the client's default endpoint is used.
+        val settings = SessionsSettings.newBuilder().setCredentialsProvider(provider)
+            .apply { System.getProperty("dialogflow.sessions.endpoint")?.let { setEndpoint(it) } }.build()
 
         this.sessionsClient = SessionsClient.create(settings)
         // The session path ties every request to this project and conversation, so one instance

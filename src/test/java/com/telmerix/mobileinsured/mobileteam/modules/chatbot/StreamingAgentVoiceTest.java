@@ -1,0 +1,76 @@
+package com.telmerix.mobileinsured.mobileteam.modules.chatbot;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.facebook.react.bridge.JavaOnlyMap;
+import com.telmerix.mobileinsured.mobileteam.ShadowArguments;
+import java.util.concurrent.CompletableFuture;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.ConscryptMode;
+import org.robolectric.annotation.experimental.LazyApplication;
+
+/** A7: the chatbot's voice exchange: microphone audio streamed, transcripts, then the reply. */
+@RunWith(RobolectricTestRunner.class)
+@ConscryptMode(ConscryptMode.Mode.OFF) // the JDK's TLS, which trusts the stand-in through javax.net.ssl.trustStore
+@LazyApplication(LazyApplication.LazyLoad.ON)
+@Config(shadows = ShadowArguments.class)
+public class StreamingAgentVoiceTest {
+
+    private ChatHost host;
+    private StreamingAgentConversationModule module;
+    private String id;
+
+    @Before
+    public void setUp() throws Exception {
+        host = new ChatHost();
+        module = host.module;
+        String json = host.dialogflow.serviceAccountJson("project-a7");
+        id = (String) ChatHost.call(promise -> module.newInstance(
+                new JavaOnlyMap(), "en", json, "project-a7", "conversation-7", promise));
+        ChatHost.microphone(440, 16000);
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        host.close();
+    }
+
+    @Test
+    public void spokenAudioGivesTranscriptsThenTheReply() throws Exception {
+        CompletableFuture.runAsync(() -> call(promise -> module.beginStreamingAsync(id, promise)));
+
+        JavaOnlyMap interim = host.await("TranscriptReceived", body -> !body.getBoolean("endOfSingleUtterance")).body();
+        assertTrue(interim.getString("transcript"), interim.getString("transcript").contains("tone of 440 hertz"));
+        assertEquals(true, ChatHost.call(promise -> module.isStreaming(id, promise)));
+
+        String transcript = host.await("TranscriptReceived", body -> body.getBoolean("endOfSingleUtterance"))
+                .body().getString("transcript");
+        host.await("MessagesReceived", body -> body.getArray("messages").getMap(0).getMap("text")
+                .getArray("text").getString(0).startsWith("You said \"" + transcript + "\""));
+        assertEquals(false, ChatHost.call(promise -> module.isStreaming(id, promise)));
+    }
+
+    @Test
+    public void endStreamingStopsCaptureAndStreamBeforeAReply() throws Exception {
+        CompletableFuture.runAsync(() -> call(promise -> module.beginStreamingAsync(id, promise)));
+        host.await("TranscriptReceived", body -> true);
+
+        ChatHost.call(promise -> module.endStreamingAsync(id, promise));
+        assertEquals(false, ChatHost.call(promise -> module.isStreaming(id, promise)));
+        assertTrue(host.named("MessagesReceived").isEmpty());
+    }
+
+    private static void call(java.util.function.Consumer<com.facebook.react.bridge.Promise> method) {
+        try {
+            ChatHost.call(method);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+}
