@@ -2,7 +2,8 @@
  * Stand-in for Dialogflow's v2 Sessions service (DetectIntent, StreamingDetectIntent), served by
  * DialogflowStandIn. Every reply is computed from the request: a text query or an event gives a
  * fulfillment text and a custom payload derived from it (which also hands back the request's query
- * payload), and output audio (a 16-bit PCM WAV whose tones follow the reply's characters). A
+ * payload), and output audio as from an agent with automatic text-to-speech on (a 16-bit PCM WAV
+ * whose tones follow the reply's characters, at the request's output sample rate if it sets one). A
  * stream reads the audio config and the LINEAR16 chunks, answers with interim TRANSCRIPT results
  * that describe the audio received so far (length, loudness, pitch), END_OF_SINGLE_UTTERANCE after
  * one second of audio or when the client half-closes, the final transcript and then the query
