@@ -4,7 +4,7 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 
 /**
- * Descriptor holder of app_catalog_ManifestProto.proto: Manifest, Item2 and Header.
+ * Descriptor holder of app_catalog_ManifestProto.proto: Manifest, Item2, Header and Entry.
  */
 public abstract class ManifestProto {
 
@@ -31,8 +31,8 @@ public abstract class ManifestProto {
                 "a\030\013 \001(\0132\034.google.protobuf.UInt32Value\022+\n" +
                 "\007entries\030\014 \003(\0132\032.app.catalog.ConfigMessa" +
                 "ge\022$\n\007options\030\r \003(\0132\023.app.catalog.Option" +
-                "\022\017\n\007enabled\030\016 \001(\010\"\007\n\005Item2\"\010\n\006Headerb\006pr" +
-                "oto3"
+                "\022\017\n\007enabled\030\016 \001(\010\"\007\n\005Item2\"\010\n\006Header\"\007\n\005" +
+                "Entryb\006proto3"
         };
         fileDescriptor = Descriptors.FileDescriptor
                 .internalBuildGeneratedFileFrom(descriptorData,
@@ -61,5 +61,11 @@ public abstract class ManifestProto {
             getDescriptor().getMessageTypes().get(2);
     static final GeneratedMessageV3.FieldAccessorTable headerFieldAccessorTable =
             new GeneratedMessageV3.FieldAccessorTable(headerDescriptor,
+                    new String[]{});
+
+    static final Descriptors.Descriptor entryDescriptor =
+            getDescriptor().getMessageTypes().get(3);
+    static final GeneratedMessageV3.FieldAccessorTable entryFieldAccessorTable =
+            new GeneratedMessageV3.FieldAccessorTable(entryDescriptor,
                     new String[]{});
 }
