@@ -16,12 +16,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.annotation.experimental.LazyApplication;
 
 /** A6: the chatbot's text exchange through the module as AppReactPackage builds it. */
 @RunWith(RobolectricTestRunner.class)
-@ConscryptMode(ConscryptMode.Mode.OFF) // the JDK's TLS, which trusts the stand-in through javax.net.ssl.trustStore
 @LazyApplication(LazyApplication.LazyLoad.ON)
 @Config(shadows = ShadowArguments.class)
 public class StreamingAgentConversationModuleTest {

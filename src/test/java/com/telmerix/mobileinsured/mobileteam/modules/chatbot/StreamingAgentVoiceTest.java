@@ -12,12 +12,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.annotation.experimental.LazyApplication;
 
 /** A7: the chatbot's voice exchange: microphone audio streamed, transcripts, then the reply. */
 @RunWith(RobolectricTestRunner.class)
-@ConscryptMode(ConscryptMode.Mode.OFF) // the JDK's TLS, which trusts the stand-in through javax.net.ssl.trustStore
 @LazyApplication(LazyApplication.LazyLoad.ON)
 @Config(shadows = ShadowArguments.class)
 public class StreamingAgentVoiceTest {
