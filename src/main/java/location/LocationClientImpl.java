@@ -1,3 +1,7 @@
+/*
+ * Stand-in for the Google Play services connection, which can't run here: the location requests are
+ * served from Android's LocationManager (see the class comment).
+ */
 package location;
 
 import android.content.Context;
