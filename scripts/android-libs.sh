@@ -14,10 +14,13 @@ androidx.appcompat:appcompat:1.6.1:
 androidx.appcompat:appcompat-resources:1.6.1:
 com.facebook.soloader:soloader:0.10.5:
 com.facebook.fbjni:fbjni:0.5.1:
+com.facebook.fresco:fbcore:3.1.3:
 com.google.android.gms:play-services-location:21.0.1:
 androidx.test:monitor:1.8.0:"
-# versions that settle the exact ranges which androidx POMs set against each other
-managed="androidx.lifecycle:lifecycle-common:2.5.1:jar
+# versions that settle the exact ranges which androidx POMs set against each other, and the
+# androidx.core that appcompat needs over the older one that fbcore's POM names
+managed="androidx.core:core:1.9.0:aar
+androidx.lifecycle:lifecycle-common:2.5.1:jar
 androidx.lifecycle:lifecycle-runtime:2.5.1:aar
 androidx.lifecycle:lifecycle-livedata-core:2.5.1:aar
 androidx.lifecycle:lifecycle-livedata:2.5.1:aar
@@ -49,7 +52,8 @@ while :; do
   if mvn -B -q -U -f "$work/pom.xml" dependency:copy-dependencies -DoutputDirectory="$work/libs" > "$work/log" 2>&1; then break; fi
   missing=$(grep -oE "[A-Za-z0-9_.-]+:[A-Za-z0-9_.-]+:jar:[0-9][^] :,]*" "$work/log" | grep -v "^local:" | head -n 1)
   [ -n "$missing" ] || { cat "$work/log"; exit 1; }
-  IFS=: read -r g a t v <<<"$missing"; echo "as aar: $g:$a:$v" >&2
+  IFS=: read -r g a t v <<<"$missing"
+  m=$(printf '%s\n' $managed | grep "^$g:$a:" | cut -d: -f3 || true); v=${m:-$v}; echo "as aar: $g:$a:$v" >&2
   excl="$excl $g:$a"; aars="$aars
 $g:$a:$v:"
 done

@@ -21,6 +21,8 @@ import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
@@ -36,12 +38,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The start command: the app under Robolectric from its manifest, MainActivity as far as React
- * Native's native JavaScript engine lets it go, then the bridge's part: the React host's packages
+ * Native's native JavaScript engine lets it go (onCreate, back, onDestroy), then the bridge's part: the React host's packages
  * create the modules by name, and each is called on input made here, printing what it gives.
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
-@Config(shadows = ShadowArguments.class)
+@Config(shadows = {ShadowArguments.class, ShadowSoLoader.class}, instrumentedPackages = "com.facebook.soloader")
 public class Start {
 
   public static void main(String[] args) {
@@ -52,34 +54,21 @@ public class Start {
     System.exit(result.wasSuccessful() ? 0 : 1);
   }
 
-  private static Throwable rootCause(Throwable t) {
-    while (t.getCause() != null) t = t.getCause();
-    return t;
-  }
-
   @Test
   public void start() throws Exception {
     Application app = AppStart.createApplication();
     System.out.println("Application: " + app.getClass().getName() + " (from the manifest), onCreate done");
 
-    ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
-    try {
-      controller.setup();
-      System.out.println("MainActivity: started");
-    } catch (Throwable t) {
-      Throwable root = rootCause(t);
-      String where = "";
-      for (StackTraceElement e : root.getStackTrace()) {
-        if (e.getClassName().startsWith("com.facebook.react.")) {
-          where = " in " + e.getClassName() + "." + e.getMethodName();
-          break;
-        }
-      }
-      System.out.println("MainActivity: onCreate stopped" + where + ": "
-          + root.getClass().getSimpleName() + ": " + root.getMessage().split("\n")[0]);
-    }
-    Activity activity = controller.get();
-
+    // React Native starts its engine on a thread of its own, where the native engine is missing
+    CompletableFuture<String> engine = new CompletableFuture<>();
+    Thread.setDefaultUncaughtExceptionHandler((thread, e) -> engine.complete("on thread \"" + thread.getName()
+        + "\": " + e.getClass().getSimpleName() + " in " + e.getStackTrace()[0].getClassName() + "."
+        + e.getStackTrace()[0].getMethodName()));
+    ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+    MainActivity activity = controller.get();
+    System.out.println("MainActivity: onCreate completed; setting passed to v1: a_2(enabled = "
+        + v1.d_2.INSTANCE.getSetting().getEnabled() + ")");
+    System.out.println("MainActivity: React Native's engine stopped " + engine.get(30, TimeUnit.SECONDS));
     BridgeContext context = new BridgeContext(app);
     List<ReactPackage> packages = AppStart.packages(app);
     List<String> names = new ArrayList<>();
@@ -145,6 +134,12 @@ public class Start {
     for (Object[] call : context.jsCalls) {
       System.out.println("  JavaScript event " + call[1] + " " + ((JavaOnlyMap) call[2]).toHashMap());
     }
+
+    activity.getOnBackPressedDispatcher().onBackPressed();
+    System.out.println("MainActivity: back pressed, activity finishing: " + activity.isFinishing());
+    controller.pause().stop().destroy();
+    System.out.println("MainActivity: onDestroy done (no React context was created, so no temporary file"
+        + " collection): destroyed " + activity.isDestroyed());
 
     // the chatbot: one text and one voice exchange against the Dialogflow stand-in
     ChatStart.run();

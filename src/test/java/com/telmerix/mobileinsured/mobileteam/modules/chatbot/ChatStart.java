@@ -4,6 +4,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import com.facebook.react.bridge.JavaOnlyMap;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.CompletionException;
+import java.util.concurrent.TimeUnit;
 
 /**
  * The chat part of the start command: one text and one voice exchange with the chatbot module
@@ -33,20 +36,23 @@ public final class ChatStart {
 
             ChatHost.microphone(440, 16000);
             System.out.println("StreamingAgentConversationModule.beginStreamingAsync, the microphone hearing 440 Hz:");
-            new Thread(() -> {
+            CompletableFuture<Object> streaming = CompletableFuture.supplyAsync(() -> {
                 try {
-                    ChatHost.call(promise -> module.beginStreamingAsync((String) id, promise));
+                    return ChatHost.call(promise -> module.beginStreamingAsync((String) id, promise));
                 } catch (Exception e) {
-                    System.out.println("beginStreamingAsync: " + e);
+                    throw new CompletionException(e);
                 }
-            }).start();
+            });
             host.await("TranscriptReceived", body -> body.getBoolean("endOfSingleUtterance"));
             host.await("MessagesReceived", body -> body.getArray("messages").getMap(1).getMap("payload")
                     .getString("source").equals("audio"));
             host.await("PlaybackStatusChanged", body -> "Playing".equals(body.getString("playbackStatus")));
+            // the promise resolves once the reply is handled, its audio started
+            Object streamed = streaming.get(30, TimeUnit.SECONDS);
             shadowOf(Looper.getMainLooper()).idleFor(ChatHost.PLAYBACK);
             host.await("PlaybackStatusChanged", body -> "Completed".equals(body.getString("playbackStatus")));
             print(host);
+            System.out.println("StreamingAgentConversationModule.beginStreamingAsync: resolved " + streamed);
             System.out.println("StreamingAgentConversationModule.isStreaming: resolved "
                     + ChatHost.call(promise -> module.isStreaming((String) id, promise)));
             System.out.println("StreamingAgentConversationModule.deleteInstance: resolved "
