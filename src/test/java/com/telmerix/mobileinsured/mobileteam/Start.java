@@ -1,6 +1,5 @@
 package com.telmerix.mobileinsured.mobileteam;
 
-import android.app.Activity;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
@@ -9,7 +8,6 @@ import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import com.facebook.react.ReactPackage;
 import com.facebook.react.bridge.JavaOnlyMap;
-import com.facebook.react.bridge.NativeModule;
 import com.telmerix.mobileinsured.mobileteam.modules.AppReactPackage;
 import com.telmerix.mobileinsured.mobileteam.modules.chatbot.ChatStart;
 import com.telmerix.mobileinsured.mobileteam.modules.nativestrings.NativeStringsModule;
