@@ -27,7 +27,7 @@ import kotlinx.coroutines.withContext
 
 /**
  * Base Dialogflow session that sends events or text to one conversation and plays any returned
- * audio; close() must be called to release the player.
+ * audio; close() must be called to release the player and the sessions client.
  */
 abstract class DialogflowChatSession(
     reactContext: ReactContext,
@@ -175,6 +175,7 @@ abstract class DialogflowChatSession(
 
     override fun close() {
         mediaPlayer.release()
+        sessionsClient.close()
     }
 
     protected fun emitWebhookError(code: Int, message: String) {
