@@ -8,6 +8,7 @@ import com.google.cloud.dialogflow.v2.StreamingDetectIntentRequest
 import com.google.cloud.dialogflow.v2.StreamingDetectIntentResponse
 import com.google.cloud.dialogflow.v2.StreamingRecognitionResult
 import com.google.protobuf.ByteString
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -69,16 +70,24 @@ internal open class StreamingAgentInstance(
             detectIntentStream.send(requestBuilder.build())
 
             val input = AudioCapture()
-            launch {
-                input.startCapture(
-                    sampleRate = 16000,
-                    channelCount = 1,
-                    bitsPerSample = 16,
-                    onAudioReceived = ::handleDataAvailable,
-                )
+            CoroutineScope(Dispatchers.IO).launch {
+                // A recorder that fails is reported instead of escaping this detached scope.
+                try {
+                    input.startCapture(
+                        sampleRate = 16000,
+                        channelCount = 1,
+                        bitsPerSample = 16,
+                        onAudioReceived = ::handleDataAvailable,
+                    )
+                } catch (e: Throwable) {
+                    emitError(e.localizedMessage ?: e.message ?: e.javaClass.simpleName)
+                    if (_mutex.withLock { input == _audioInput }) {
+                        finishStreamInternal(joinAudio = false)
+                    }
+                }
             }
 
-            val audioJob = launch {
+            val audioJob = CoroutineScope(Dispatchers.IO).launch {
                 collectResponses(detectIntentStream)
             }
 
@@ -120,6 +129,9 @@ internal open class StreamingAgentInstance(
                         )
                         // Only a deadline-exceeded webhook lets the stream go on.
                         if (response.webhookStatus.code != com.google.rpc.Code.DEADLINE_EXCEEDED_VALUE) {
+                            if (_mutex.withLock { stream == _detectStream }) {
+                                finishStreamInternal(joinAudio = false)
+                            }
                             return@withContext
                         }
                     }
@@ -169,6 +181,9 @@ internal open class StreamingAgentInstance(
                 }
             } catch (e: Throwable) {
                 emitError(e.localizedMessage ?: e.message ?: e.javaClass.simpleName)
+                if (_mutex.withLock { stream == _detectStream }) {
+                    finishStreamInternal(joinAudio = false)
+                }
             }
         }
     }

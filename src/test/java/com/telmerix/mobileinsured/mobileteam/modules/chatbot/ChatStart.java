@@ -4,9 +4,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import com.facebook.react.bridge.JavaOnlyMap;
-import java.util.concurrent.CompletableFuture;
-import java.util.concurrent.CompletionException;
-import java.util.concurrent.TimeUnit;
 
 /**
  * The chat part of the start command: one text and one voice exchange with the chatbot module
@@ -35,24 +32,21 @@ public final class ChatStart {
             print(host);
 
             ChatHost.microphone(440, 16000);
-            System.out.println("StreamingAgentConversationModule.beginStreamingAsync, the microphone hearing 440 Hz:");
-            CompletableFuture<Object> streaming = CompletableFuture.supplyAsync(() -> {
-                try {
-                    return ChatHost.call(promise -> module.beginStreamingAsync((String) id, promise));
-                } catch (Exception e) {
-                    throw new CompletionException(e);
-                }
-            });
+            System.out.println("StreamingAgentConversationModule.beginStreamingAsync, the microphone hearing 440 Hz: resolved "
+                    + ChatHost.call(promise -> module.beginStreamingAsync((String) id, promise)));
             host.await("TranscriptReceived", body -> body.getBoolean("endOfSingleUtterance"));
             host.await("MessagesReceived", body -> body.getArray("messages").getMap(1).getMap("payload")
                     .getString("source").equals("audio"));
             host.await("PlaybackStatusChanged", body -> "Playing".equals(body.getString("playbackStatus")));
-            // the promise resolves once the reply is handled, its audio started
-            Object streamed = streaming.get(30, TimeUnit.SECONDS);
-            shadowOf(Looper.getMainLooper()).idleFor(ChatHost.PLAYBACK);
+            // Playing is sent on the stream's thread just before the player starts, so the clock
+            // moves on until the reply has played.
+            for (int i = 0; i < 100 && host.named("PlaybackStatusChanged").stream()
+                    .noneMatch(event -> "Completed".equals(event.body().getString("playbackStatus"))); i++) {
+                shadowOf(Looper.getMainLooper()).idleFor(ChatHost.PLAYBACK);
+                Thread.sleep(50);
+            }
             host.await("PlaybackStatusChanged", body -> "Completed".equals(body.getString("playbackStatus")));
             print(host);
-            System.out.println("StreamingAgentConversationModule.beginStreamingAsync: resolved " + streamed);
             System.out.println("StreamingAgentConversationModule.isStreaming: resolved "
                     + ChatHost.call(promise -> module.isStreaming((String) id, promise)));
             System.out.println("StreamingAgentConversationModule.deleteInstance: resolved "

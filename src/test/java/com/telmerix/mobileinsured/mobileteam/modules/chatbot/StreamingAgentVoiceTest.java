@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import com.facebook.react.bridge.JavaOnlyMap;
 import com.telmerix.mobileinsured.mobileteam.ShadowArguments;
-import java.util.concurrent.CompletableFuture;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -41,7 +40,7 @@ public class StreamingAgentVoiceTest {
 
     @Test
     public void spokenAudioGivesTranscriptsThenTheReply() throws Exception {
-        CompletableFuture.runAsync(() -> call(promise -> module.beginStreamingAsync(id, promise)));
+        ChatHost.call(promise -> module.beginStreamingAsync(id, promise));
 
         JavaOnlyMap interim = host.await("TranscriptReceived", body -> !body.getBoolean("endOfSingleUtterance")).body();
         assertTrue(interim.getString("transcript"), interim.getString("transcript").contains("tone of 440 hertz"));
@@ -56,7 +55,8 @@ public class StreamingAgentVoiceTest {
 
     @Test
     public void endStreamingStopsCaptureAndStreamBeforeAReply() throws Exception {
-        CompletableFuture.runAsync(() -> call(promise -> module.beginStreamingAsync(id, promise)));
+        // The promise resolves once streaming has begun, not when the stream ends.
+        ChatHost.call(promise -> module.beginStreamingAsync(id, promise));
         host.await("TranscriptReceived", body -> true);
 
         ChatHost.call(promise -> module.endStreamingAsync(id, promise));
@@ -64,11 +64,18 @@ public class StreamingAgentVoiceTest {
         assertTrue(host.named("MessagesReceived").isEmpty());
     }
 
-    private static void call(java.util.function.Consumer<com.facebook.react.bridge.Promise> method) {
-        try {
-            ChatHost.call(method);
-        } catch (Exception e) {
-            throw new RuntimeException(e);
+    @Test
+    public void webhookErrorEndsTheStream() throws Exception {
+        host.dialogflow.setWebhookStatus(14, "webhook unavailable");
+        ChatHost.call(promise -> module.beginStreamingAsync(id, promise));
+
+        assertEquals(14, host.await("WebhookError", body -> true).body().getInt("code"));
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (Boolean.TRUE.equals(ChatHost.call(promise -> module.isStreaming(id, promise)))
+                && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20);
         }
+        assertEquals(false, ChatHost.call(promise -> module.isStreaming(id, promise)));
+        assertTrue(host.named("MessagesReceived").isEmpty());
     }
 }
