@@ -60,9 +60,9 @@ public abstract class ImmutableList extends ImmutableCollection implements List,
     int copyIntoArray(Object[] destination, int offset) {
         int size = size();
         for (int index = 0; index < size; index++) {
-            destination[index] = get(index);
+            destination[offset + index] = get(index);
         }
-        return size;
+        return offset + size;
     }
 
     @Override
