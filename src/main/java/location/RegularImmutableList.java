@@ -15,9 +15,9 @@ final class RegularImmutableList extends ImmutableList {
 
     @Override
     final int copyIntoArray(Object[] destination, int offset) {
-        // Bulk copy of the live range; the destination must hold at least size slots.
-        System.arraycopy(array, 0, destination, 0, size);
-        return size;
+        // Bulk copy of the live range; the destination must hold at least offset + size slots.
+        System.arraycopy(array, 0, destination, offset, size);
+        return offset + size;
     }
 
     @Override
