@@ -33,7 +33,7 @@ import standin.dialogflow.DialogflowStandIn;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The host parts the chat jobs need besides the app's: the React context whose
+ * The host parts the chat tests and the start need besides the app's: the React context whose
  * RCTDeviceEventEmitter records what is emitted to JavaScript, the JavaScript side's promises,
  * a gRPC transport for the JVM, media playback and a microphone fed with generated PCM, and the
  * Dialogflow stand-in that the client is pointed at.

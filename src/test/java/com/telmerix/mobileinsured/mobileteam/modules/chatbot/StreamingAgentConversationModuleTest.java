@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
 
-/** A6: the chatbot's text exchange through the module as AppReactPackage builds it. */
+/** The chatbot's text exchange through the module as AppReactPackage builds it. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 @Config(shadows = ShadowArguments.class)
@@ -51,7 +51,7 @@ public class StreamingAgentConversationModuleTest {
 
     @Test
     public void eventAndTextGetRepliesWhoseAudioPlays() throws Exception {
-        String id = newInstance("project-a6");
+        String id = newInstance("text-project");
 
         ChatHost.call(promise -> module.beginAsync(id, "WELCOME", promise));
         JavaOnlyMap welcome = host.await("MessagesReceived", body -> true).body();
@@ -77,7 +77,7 @@ public class StreamingAgentConversationModuleTest {
     @Test
     public void malformedServiceAccountJsonRejectsNewInstance() {
         assertThrows(ExecutionException.class, () -> ChatHost.call(promise -> module.newInstance(
-                new JavaOnlyMap(), "en", "{\"type\": \"service_account\", ", "project-a6", "c", promise)));
+                new JavaOnlyMap(), "en", "{\"type\": \"service_account\", ", "text-project", "c", promise)));
     }
 
     @Test
@@ -88,7 +88,7 @@ public class StreamingAgentConversationModuleTest {
 
     @Test
     public void webhookErrorStopsTheReplyUnlessTheDeadlineWasExceeded() throws Exception {
-        String id = newInstance("project-a6");
+        String id = newInstance("text-project");
 
         host.dialogflow.setWebhookStatus(14, "webhook unavailable");
         ChatHost.call(promise -> module.beginAsync(id, "WELCOME", promise));
@@ -103,7 +103,7 @@ public class StreamingAgentConversationModuleTest {
 
     @Test
     public void emptyEventNameSendsNoEventInput() throws Exception {
-        String id = newInstance("project-a6");
+        String id = newInstance("text-project");
 
         ChatHost.call(promise -> module.beginAsync(id, "", promise));
         // The stand-in, like Dialogflow, refuses a request without a query input.

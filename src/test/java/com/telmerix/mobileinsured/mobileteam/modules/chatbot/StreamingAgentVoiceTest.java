@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
 
-/** A7: the chatbot's voice exchange: microphone audio streamed, transcripts, then the reply. */
+/** The chatbot's voice exchange: microphone audio streamed, transcripts, then the reply. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 @Config(shadows = ShadowArguments.class)
@@ -27,9 +27,9 @@ public class StreamingAgentVoiceTest {
     public void setUp() throws Exception {
         host = new ChatHost();
         module = host.module;
-        String json = host.dialogflow.serviceAccountJson("project-a7");
+        String json = host.dialogflow.serviceAccountJson("voice-project");
         id = (String) ChatHost.call(promise -> module.newInstance(
-                new JavaOnlyMap(), "en", json, "project-a7", "conversation-7", promise));
+                new JavaOnlyMap(), "en", json, "voice-project", "conversation-1", promise));
         ChatHost.microphone(440, 16000);
     }
 
