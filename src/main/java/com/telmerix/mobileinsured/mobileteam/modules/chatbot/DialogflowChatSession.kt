@@ -93,11 +93,11 @@ abstract class DialogflowChatSession(
             Log.d(DialogflowChatSession::class.simpleName, request.toString())
             val response = sessionsClient.detectIntentCallable().call(request.build())
             Log.d(DialogflowChatSession::class.simpleName, response.toString())
-            // Code 0 means the webhook succeeded, so only non-zero statuses are reported.
-            if (response.hasWebhookStatus() && response.webhookStatus.code != 0) {
+            // OK means the webhook succeeded, so only other statuses are reported.
+            if (response.hasWebhookStatus() && response.webhookStatus.code != com.google.rpc.Code.OK_VALUE) {
                 emitWebhookError(response.webhookStatus.code, response.webhookStatus.message)
-                // Of the webhook errors only DEADLINE_EXCEEDED (4) still falls through to the query result
-                if (response.webhookStatus.code != 4) {
+                // Of the webhook errors only DEADLINE_EXCEEDED still falls through to the query result
+                if (response.webhookStatus.code != com.google.rpc.Code.DEADLINE_EXCEEDED_VALUE) {
                     return
                 }
             }

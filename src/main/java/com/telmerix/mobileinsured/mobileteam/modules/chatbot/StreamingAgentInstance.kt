@@ -122,7 +122,7 @@ internal open class StreamingAgentInstance(
                 var audioData: ByteString? = null
 
                 for (response in stream) {
-                    if (response.hasWebhookStatus() && response.webhookStatus.code != 0) {
+                    if (response.hasWebhookStatus() && response.webhookStatus.code != com.google.rpc.Code.OK_VALUE) {
                         emitWebhookError(
                             code = response.webhookStatus.code,
                             message = response.webhookStatus.message,

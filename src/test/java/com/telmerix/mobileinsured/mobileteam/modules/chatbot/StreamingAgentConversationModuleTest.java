@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import com.facebook.react.bridge.JavaOnlyMap;
 import com.facebook.react.bridge.ReadableMap;
+import com.google.rpc.Code;
 import com.telmerix.mobileinsured.mobileteam.ShadowArguments;
 import java.util.concurrent.ExecutionException;
 import org.junit.After;
@@ -90,14 +91,14 @@ public class StreamingAgentConversationModuleTest {
     public void webhookErrorStopsTheReplyUnlessTheDeadlineWasExceeded() throws Exception {
         String id = newInstance("text-project");
 
-        host.dialogflow.setWebhookStatus(14, "webhook unavailable");
+        host.dialogflow.setWebhookStatus(Code.UNAVAILABLE_VALUE, "webhook unavailable");
         ChatHost.call(promise -> module.beginAsync(id, "WELCOME", promise));
-        assertEquals(14, host.await("WebhookError", body -> true).body().getInt("code"));
+        assertEquals(Code.UNAVAILABLE_VALUE, host.await("WebhookError", body -> true).body().getInt("code"));
         assertTrue(host.named("MessagesReceived").isEmpty());
 
-        host.dialogflow.setWebhookStatus(4, "webhook too slow");
+        host.dialogflow.setWebhookStatus(Code.DEADLINE_EXCEEDED_VALUE, "webhook too slow");
         ChatHost.call(promise -> module.continueAsync(id, "anyone there", promise));
-        host.await("WebhookError", body -> body.getInt("code") == 4);
+        host.await("WebhookError", body -> body.getInt("code") == Code.DEADLINE_EXCEEDED_VALUE);
         host.await("MessagesReceived", body -> firstText(body).startsWith("You said \"anyone there\""));
     }
 

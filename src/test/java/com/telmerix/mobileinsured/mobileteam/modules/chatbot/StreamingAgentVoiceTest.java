@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.facebook.react.bridge.JavaOnlyMap;
+import com.google.rpc.Code;
 import com.telmerix.mobileinsured.mobileteam.ShadowArguments;
 import org.junit.After;
 import org.junit.Before;
@@ -66,10 +67,10 @@ public class StreamingAgentVoiceTest {
 
     @Test
     public void webhookErrorEndsTheStream() throws Exception {
-        host.dialogflow.setWebhookStatus(14, "webhook unavailable");
+        host.dialogflow.setWebhookStatus(Code.UNAVAILABLE_VALUE, "webhook unavailable");
         ChatHost.call(promise -> module.beginStreamingAsync(id, promise));
 
-        assertEquals(14, host.await("WebhookError", body -> true).body().getInt("code"));
+        assertEquals(Code.UNAVAILABLE_VALUE, host.await("WebhookError", body -> true).body().getInt("code"));
         long deadline = System.currentTimeMillis() + 10_000;
         while (Boolean.TRUE.equals(ChatHost.call(promise -> module.isStreaming(id, promise)))
                 && System.currentTimeMillis() < deadline) {
