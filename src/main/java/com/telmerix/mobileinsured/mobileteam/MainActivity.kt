@@ -51,8 +51,7 @@ class MainActivity : ReactActivity() {
    */
   override fun onDestroy() {
     val context = reactInstanceManager.currentReactContext
-    val tfc: TemporaryFileCollectorModule? = context?.getNativeModule(TemporaryFileCollectorModule::class.java)
-    tfc?.let { it.collect() }
+    context?.getNativeModule(TemporaryFileCollectorModule::class.java)?.collect()
     super.onDestroy()
   }
 

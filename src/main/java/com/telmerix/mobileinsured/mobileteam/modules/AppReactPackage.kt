@@ -41,8 +41,7 @@ class AppReactPackage : TurboReactPackage() {
         if (clazz != null) {
             // Modules are built reflectively through the primary constructor, which must take
             // exactly one ReactApplicationContext. Otherwise call throws.
-            val provider = clazz.primaryConstructor
-            val module = provider?.call(reactContext) as NativeModule?
+            val module = clazz.primaryConstructor?.call(reactContext) as NativeModule?
             if (module != null) {
                 return module
             }

@@ -26,8 +26,7 @@ abstract class BaseInstanceModule<TInstance> (reactContext: ReactApplicationCont
      * Unknown handles are ignored. Closeable instances are closed as they are removed.
      */
     protected fun remove(uuid: String) {
-        val obj = instances.remove(uuid)
-        (obj as? Closeable)?.close()
+        (instances.remove(uuid) as? Closeable)?.close()
     }
 
 }
