@@ -117,14 +117,14 @@ internal class StreamingAgentConversationModule(
     * Listener registration hook for the JavaScript event emitter; does nothing.
     */
    @ReactMethod
-   fun addListener(value: String) {
+   fun addListener(eventName: String) {
    }
 
    /**
     * Listener removal hook for the JavaScript event emitter; does nothing.
     */
    @ReactMethod
-   fun removeListeners(value: Int?) {
+   fun removeListeners(count: Int?) {
    }
 
    /**

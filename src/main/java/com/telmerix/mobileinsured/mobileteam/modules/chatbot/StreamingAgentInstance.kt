@@ -43,7 +43,7 @@ internal open class StreamingAgentInstance(
     @Volatile
     private var _detectStream: BidiStream<StreamingDetectIntentRequest, StreamingDetectIntentResponse>? = null
     private var _audioInput: AudioCapture? = null
-    private var _audioJob: Job? = null
+    private var _collectorJob: Job? = null
     val isStreaming: Boolean get() = _detectStream != null
 
     suspend fun startStream() {
@@ -82,12 +82,12 @@ internal open class StreamingAgentInstance(
                 } catch (e: Throwable) {
                     emitError(e.localizedMessage ?: e.message ?: e.javaClass.simpleName)
                     if (_mutex.withLock { input == _audioInput }) {
-                        finishStreamInternal(joinAudio = false)
+                        finishStreamInternal(joinCollector = false)
                     }
                 }
             }
 
-            val audioJob = CoroutineScope(Dispatchers.IO).launch {
+            val collectorJob = CoroutineScope(Dispatchers.IO).launch {
                 collectResponses(detectIntentStream)
             }
 
@@ -96,7 +96,7 @@ internal open class StreamingAgentInstance(
             _mutex.withLock {
                 _detectStream = detectIntentStream
                 _audioInput = input
-                _audioJob = audioJob
+                _collectorJob = collectorJob
             }
         }
     }
@@ -130,7 +130,7 @@ internal open class StreamingAgentInstance(
                         // Only a deadline-exceeded webhook lets the stream go on.
                         if (response.webhookStatus.code != com.google.rpc.Code.DEADLINE_EXCEEDED_VALUE) {
                             if (_mutex.withLock { stream == _detectStream }) {
-                                finishStreamInternal(joinAudio = false)
+                                finishStreamInternal(joinCollector = false)
                             }
                             return@withContext
                         }
@@ -159,12 +159,11 @@ internal open class StreamingAgentInstance(
                 // A newer startStream or an endStream may have replaced this stream while
                 // responses were read; only the current collector may finish it and decide on a
                 // restart.
-                val shouldContinue = _mutex.withLock { stream == _detectStream }
-                if (!shouldContinue) return@withContext
+                if (!_mutex.withLock { stream == _detectStream }) return@withContext
 
-                // This code runs inside the job stored in _audioJob, so joining it here would wait
+                // This code runs inside the job stored in _collectorJob, so joining it here would wait
                 // on itself forever.
-                finishStreamInternal(joinAudio = false)
+                finishStreamInternal(joinCollector = false)
 
                 if (queryResult != null) {
                     if (singleUtterance) {
@@ -182,13 +181,13 @@ internal open class StreamingAgentInstance(
             } catch (e: Throwable) {
                 emitError(e.localizedMessage ?: e.message ?: e.javaClass.simpleName)
                 if (_mutex.withLock { stream == _detectStream }) {
-                    finishStreamInternal(joinAudio = false)
+                    finishStreamInternal(joinCollector = false)
                 }
             }
         }
     }
 
-    private suspend fun finishStreamInternal(joinAudio: Boolean) {
+    private suspend fun finishStreamInternal(joinCollector: Boolean) {
         withContext(Dispatchers.IO) {
             val streamParts = _mutex.withLock {
                 // Returns when already finished, so repeated calls are harmless. The three fields
@@ -197,12 +196,12 @@ internal open class StreamingAgentInstance(
                 _detectStream = null
                 val input = _audioInput!!
                 _audioInput = null
-                val audioJob = _audioJob!!
-                _audioJob = null
-                Triple(detectStream, input, audioJob)
+                val collectorJob = _collectorJob!!
+                _collectorJob = null
+                Triple(detectStream, input, collectorJob)
             }
 
-            val (detectStream, input, audioJob) = streamParts
+            val (detectStream, input, collectorJob) = streamParts
 
             input.stopCapture()
             try {
@@ -210,14 +209,14 @@ internal open class StreamingAgentInstance(
             } catch (e: Throwable) {
                 emitError(e.localizedMessage ?: e.message ?: e.javaClass.simpleName)
             }
-            if (joinAudio) {
-                audioJob.join()
+            if (joinCollector) {
+                collectorJob.join()
             }
         }
     }
 
     suspend fun endStream() {
-        finishStreamInternal(joinAudio = true)
+        finishStreamInternal(joinCollector = true)
     }
 
     protected fun onTranscript(transcript: String, isFinal: Boolean) {
