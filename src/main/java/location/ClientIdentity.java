@@ -10,7 +10,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * Parcelable identity of a calling client that stores workSource as an immutable copy.
+ * Parcelable identity of a calling client that stores clientFeatures as an immutable copy.
  */
 public final class ClientIdentity extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ClientIdentity> CREATOR = new ClientIdentityCreator();
@@ -25,10 +25,10 @@ public final class ClientIdentity extends AbstractSafeParcelable {
     private final String attributionTag;
     private final String tag;
     private final int version;
-    private final List workSource;
+    private final List clientFeatures;
     private final ClientIdentity parent;
 
-    ClientIdentity(int uid, int pid, String packageName, String attributionTag, String tag, int version, List workSource, ClientIdentity parent) {
+    ClientIdentity(int uid, int pid, String packageName, String attributionTag, String tag, int version, List clientFeatures, ClientIdentity parent) {
         this.uid = uid;
         this.pid = pid;
         this.packageName = packageName;
@@ -36,7 +36,7 @@ public final class ClientIdentity extends AbstractSafeParcelable {
         this.tag = tag;
         this.version = version;
         // copyOf rejects null elements and reuses an immutable list unless it is a partial view.
-        this.workSource = ImmutableList.copyOf(workSource);
+        this.clientFeatures = ImmutableList.copyOf(clientFeatures);
         this.parent = parent;
     }
 
@@ -46,7 +46,7 @@ public final class ClientIdentity extends AbstractSafeParcelable {
             ClientIdentity other = (ClientIdentity) object;
             // packageName is compared without a null check, so it must be non-null; the tags and
             // parent may be null.
-            if (uid == other.uid && pid == other.pid && version == other.version && packageName.equals(other.packageName) && ObjectEquality.equal(attributionTag, other.attributionTag) && ObjectEquality.equal(tag, other.tag) && ObjectEquality.equal(parent, other.parent) && workSource.equals(other.workSource)) {
+            if (uid == other.uid && pid == other.pid && version == other.version && packageName.equals(other.packageName) && ObjectEquality.equal(attributionTag, other.attributionTag) && ObjectEquality.equal(tag, other.tag) && ObjectEquality.equal(parent, other.parent) && clientFeatures.equals(other.clientFeatures)) {
                 return true;
             }
         }
@@ -101,7 +101,7 @@ public final class ClientIdentity extends AbstractSafeParcelable {
         SafeParcelWriter.writeInt(parcel, 5, version);
         SafeParcelWriter.writeString(parcel, 6, tag, false);
         SafeParcelWriter.writeParcelable(parcel, 7, parent, flags, false);
-        SafeParcelWriter.writeTypedList(parcel, 8, workSource, false);
+        SafeParcelWriter.writeTypedList(parcel, 8, clientFeatures, false);
         SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

@@ -14,8 +14,8 @@ public final class ClientIdentityCreator implements Parcelable.Creator {
         // end marks where this object's data stops. Fields are read by id until then, so their
         // order in the parcel does not matter.
         int end = SafeParcelReader.validateObjectHeader(parcel);
-        // workSource stays an empty list when field 8 is absent; the other fields stay 0 or null.
-        List workSource = ImmutableList.emptyList();
+        // clientFeatures stays an empty list when field 8 is absent; the other fields stay 0 or null.
+        List clientFeatures = ImmutableList.emptyList();
         int uid = 0;
         int pid = 0;
         int version = 0;
@@ -48,7 +48,7 @@ public final class ClientIdentityCreator implements Parcelable.Creator {
                     parent = (ClientIdentity) SafeParcelReader.createParcelable(parcel, header, ClientIdentity.CREATOR);
                     continue;
                 case 8:
-                    workSource = SafeParcelReader.createTypedList(parcel, header, Feature.CREATOR);
+                    clientFeatures = SafeParcelReader.createTypedList(parcel, header, Feature.CREATOR);
                     continue;
                 default:
                     // Unknown field ids are skipped, so a writer that adds fields does not break
@@ -58,9 +58,9 @@ public final class ClientIdentityCreator implements Parcelable.Creator {
             }
         }
         SafeParcelReader.ensureAtEnd(parcel, end);
-        // The constructor copies workSource and throws NullPointerException if it holds a null
+        // The constructor copies clientFeatures and throws NullPointerException if it holds a null
         // element.
-        return new ClientIdentity(uid, pid, packageName, attributionTag, tag, version, workSource, parent);
+        return new ClientIdentity(uid, pid, packageName, attributionTag, tag, version, clientFeatures, parent);
     }
 
     @Override

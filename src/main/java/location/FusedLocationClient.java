@@ -47,8 +47,8 @@ public final class FusedLocationClient extends GoogleApi {
         return doRead(TaskApiCall.builder().run(LastLocationOperation.INSTANCE).setMethodKey(2414).build());
     }
 
-    public final Task getCurrentLocation(CurrentLocationRequest request, CancellationToken taskSource) {
-        return doRead(TaskApiCall.builder().run(new ModifyLocationOperation(request, taskSource)).setMethodKey(2415).build());
+    public final Task getCurrentLocation(CurrentLocationRequest request, CancellationToken cancellationToken) {
+        return doRead(TaskApiCall.builder().run(new CurrentLocationOperation(request, cancellationToken)).setMethodKey(2415).build());
     }
 
     public final Task requestLocationUpdates(LocationRequest request, LocationCallback listener, Looper looper) {

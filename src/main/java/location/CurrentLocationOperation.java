@@ -9,10 +9,10 @@ import com.google.android.gms.tasks.TaskCompletionSource;
 /**
  * Asks the client for the current location with the stored request and a null second argument.
  */
-public final class ModifyLocationOperation implements RemoteCall {
+public final class CurrentLocationOperation implements RemoteCall {
     public final CurrentLocationRequest request;
 
-    public ModifyLocationOperation(CurrentLocationRequest request, CancellationToken taskSource) {
+    public CurrentLocationOperation(CurrentLocationRequest request, CancellationToken cancellationToken) {
         this.request = request;
     }
 
