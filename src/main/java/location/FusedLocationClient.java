@@ -38,7 +38,7 @@ public final class FusedLocationClient extends GoogleApi {
     }
 
     public final Task removeLocationUpdates(LocationCallback listener) {
-        // The key is built from the listener and its class's simple name. Runnable::run runs the
+        // The key is built from the listener and the name "LocationCallback". Runnable::run runs the
         // null-mapping continuation inline on the completing thread.
         return doUnregisterEventListener(ListenerHolders.createListenerKey(listener, LocationCallback.class.getSimpleName()), 2418).continueWith(Runnable::run, NoOpTaskConverter.INSTANCE);
     }
@@ -53,7 +53,7 @@ public final class FusedLocationClient extends GoogleApi {
 
     public final Task requestLocationUpdates(LocationRequest request, LocationCallback listener, Looper looper) {
         // Looper.myLooper() is null on a thread without a looper, and that value is passed to
-        // ac.p_2.l with the message "invalid null looper".
+        // Preconditions.checkNotNull with the message "invalid null looper".
         if (looper == null) {
             looper = Looper.myLooper();
             Preconditions.checkNotNull(looper, "invalid null looper");

@@ -20,7 +20,7 @@ final class ListenerRegistration implements com.google.android.gms.common.api.in
     @Override
     public final synchronized void setListenerHolder(com.google.android.gms.common.api.internal.ListenerHolder listenerHolder) {
         com.google.android.gms.common.api.internal.ListenerHolder previous = this.listenerHolder;
-        // Setting the same holder again does nothing; a different one first gets a() called on the
+        // Setting the same holder again does nothing; a different one first gets clear() called on the
         // old holder, then replaces it.
         if (previous != listenerHolder) {
             previous.clear();
@@ -36,7 +36,7 @@ final class ListenerRegistration implements com.google.android.gms.common.api.in
         com.google.android.gms.tasks.TaskCompletionSource taskSource = (com.google.android.gms.tasks.TaskCompletionSource) source;
         com.google.android.gms.common.api.internal.ListenerHolder.ListenerKey listener;
         boolean active;
-        // The key, the active flag and a() on the holder are taken under one lock, so a concurrent
+        // The key, the active flag and clear() on the holder are taken under one lock, so a concurrent
         // setListenerHolder or deactivate cannot interleave with them.
         synchronized (this) {
             listener = listenerHolder.getListenerKey();

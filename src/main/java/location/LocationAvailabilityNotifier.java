@@ -5,7 +5,7 @@ import com.google.android.gms.location.LocationAvailability;
 import com.google.android.gms.location.LocationCallback;
 
 /**
- * Hands the stored LocationAvailability to the listener's a method; b() has nothing to clean up.
+ * Hands the stored LocationAvailability to the listener's onLocationAvailability; onNotifyListenerFailed() has nothing to clean up.
  */
 final class LocationAvailabilityNotifier implements com.google.android.gms.common.api.internal.ListenerHolder.Notifier {
     final LocationAvailability availability;

@@ -3,7 +3,7 @@ package location;
 import android.location.Location;
 
 /**
- * Delivers the stored Location to the listener's onLocationChanged; b() has nothing to clean up.
+ * Delivers the stored Location to the listener's onLocationChanged; onNotifyListenerFailed() has nothing to clean up.
  */
 final class LocationChangedNotifier implements com.google.android.gms.common.api.internal.ListenerHolder.Notifier {
     final Location location;

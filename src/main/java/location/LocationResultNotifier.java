@@ -5,7 +5,7 @@ import com.google.android.gms.location.LocationResult;
 import com.google.android.gms.location.LocationCallback;
 
 /**
- * Hands the stored LocationResult to the listener; b() has nothing to clean up.
+ * Hands the stored LocationResult to the listener; onNotifyListenerFailed() has nothing to clean up.
  */
 final class LocationResultNotifier implements com.google.android.gms.common.api.internal.ListenerHolder.Notifier {
     final LocationResult result;

@@ -1,5 +1,6 @@
 package location;
 
+import android.os.IBinder;
 import android.os.Parcel;
 
 import com.google.android.gms.location.LocationSettingsResult;
@@ -17,7 +18,7 @@ abstract class ResultCallbackStub extends RemoteStub {
 
     @Override
     protected final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) {
-        if (code != 1) {
+        if (code != IBinder.FIRST_CALL_TRANSACTION) {
             return false;
         }
         // A leading 0 stands for a null result, any other value for a result that follows.

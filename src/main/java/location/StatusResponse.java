@@ -14,7 +14,7 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
  */
 public final class StatusResponse extends AbstractSafeParcelable implements Result {
     /**
-     * Shared instance that wraps Status.q.
+     * Shared instance that wraps Status.RESULT_SUCCESS.
      */
     public static final StatusResponse DEFAULT_RESULT = new StatusResponse(Status.RESULT_SUCCESS);
     public static final Parcelable.Creator<StatusResponse> CREATOR = new StatusResponseCreator();
