@@ -341,8 +341,7 @@ public final class FilterConfig extends GeneratedMessageV3
     @Override
     protected FilterConfig.Builder newBuilderForType(
             GeneratedMessageV3.BuilderParent parent) {
-        FilterConfig.Builder builder = new FilterConfig.Builder(parent);
-        return builder;
+        return new FilterConfig.Builder(parent);
     }
 
     public FilterConfig.Builder toBuilder() {

@@ -254,7 +254,7 @@ public final class Settings extends GeneratedMessageV3 implements MessageOrBuild
                                 builder = this.detail.toBuilder();
                             }
 
-                            this.detail = (Detail) input.readMessage(Detail.parser(), extensionRegistry);
+                            this.detail = input.readMessage(Detail.parser(), extensionRegistry);
                             if (builder != null) {
                                 builder.mergeFrom(this.detail);
                                 this.detail = builder.buildPartial();

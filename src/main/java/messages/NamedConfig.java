@@ -235,7 +235,7 @@ public final class NamedConfig extends GeneratedMessageV3 implements MessageOrBu
             if (config != null) {
               subBuilder = config.toBuilder();
             }
-            config = (Any) input.readMessage(Any.parser(), extensionRegistry);
+            config = input.readMessage(Any.parser(), extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(config);
               config = subBuilder.buildPartial();

@@ -82,7 +82,7 @@ public final class CompareCondition extends GeneratedMessageV3 implements Messag
                      subBuilder = this.operand.toBuilder();
                   }
 
-                  this.operand = (Operand)input.readMessage(Operand.parser(), extensionRegistry);
+                  this.operand = input.readMessage(Operand.parser(), extensionRegistry);
                   if (subBuilder != null) {
                      subBuilder.mergeOther(this.operand);
                      this.operand = subBuilder.buildPartial();
@@ -508,7 +508,7 @@ public final class CompareCondition extends GeneratedMessageV3 implements Messag
          } else {
             // Relies on the declaration order EQ, GE, LE matching the descriptor's value order, so
             // ordinal 0 maps to the first value.
-            return (Descriptors.EnumValueDescriptor)getDescriptor().getValues().get(this.ordinal());
+            return getDescriptor().getValues().get(this.ordinal());
          }
       }
 
@@ -518,7 +518,7 @@ public final class CompareCondition extends GeneratedMessageV3 implements Messag
 
       public static final Descriptors.EnumDescriptor getDescriptor() {
          // This is the first enum type declared inside the CompareCondition message descriptor.
-         return (Descriptors.EnumDescriptor)CompareCondition.getDescriptor().getEnumTypes().get(0);
+         return CompareCondition.getDescriptor().getEnumTypes().get(0);
       }
    }
 }

@@ -75,7 +75,7 @@ public final class Filter
                // field 2: options, merged into any value read before
                if (tag == 18) {
                   RangeOptions.RangeOptionsBuilder subBuilder = this.options != null ? this.options.toBuilder() : null;
-                  this.options = (RangeOptions)input.readMessage(RangeOptions.parser(), extensionRegistry);
+                  this.options = input.readMessage(RangeOptions.parser(), extensionRegistry);
                   if (subBuilder != null) {
                      subBuilder.mergeFromRangeOptions(this.options);
                      this.options = subBuilder.buildPartial();

@@ -76,7 +76,7 @@ public final class ItemList extends GeneratedMessageV3 implements MessageOrBuild
                      mutable_bitField0_ |= 1;
                   }
 
-                  this.items.add((Item)input.readMessage(Item.parser(), extensionRegistry));
+                  this.items.add(input.readMessage(Item.parser(), extensionRegistry));
                   break;
                default:
                   // Unknown tags are kept in unknownFields so they are written back out. A false

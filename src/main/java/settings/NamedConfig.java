@@ -63,9 +63,7 @@ public final class NamedConfig extends
 					// Tag 10 is field 1 with wire type 2 (1 << 3 | 2); a repeated name field
 					// overwrites the earlier value, so the last one wins.
 					case 10: {
-						String s = input.readStringRequireUtf8();
-
-						name_ = s;
+						name_ = input.readStringRequireUtf8();
 						break;
 					}
 					// Tag 18 is field 2, length-delimited. If field 2 was already read, the new
