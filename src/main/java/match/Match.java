@@ -119,8 +119,7 @@ public final class Match extends GeneratedMessageV3 implements MessageOrBuilder 
   }
 
   protected Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-    Builder builder = new Builder(parent);
-    return builder;
+    return new Builder(parent);
   }
 
   protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
@@ -182,16 +181,16 @@ public final class Match extends GeneratedMessageV3 implements MessageOrBuilder 
             done = true;
             break;
           case 10: {
-            Range.Builder subBuilder0 = null;
+            Range.Builder subBuilder = null;
             // When field 1 appears more than once, the new Range merges into the one already read
             // rather than replacing it, as protobuf requires for repeated singular message fields.
             if (matchCase == 1) {
-              subBuilder0 = ((Range) value).toBuilder();
+              subBuilder = ((Range) value).toBuilder();
             }
             value = input.readMessage(Range.parser(), extensionRegistry);
-            if (subBuilder0 != null) {
-              subBuilder0.mergeFrom((Range) value);
-              value = subBuilder0.buildPartial();
+            if (subBuilder != null) {
+              subBuilder.mergeFrom((Range) value);
+              value = subBuilder.buildPartial();
             }
             matchCase = 1;
             break;

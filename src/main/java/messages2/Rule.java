@@ -59,30 +59,30 @@ public final class Rule extends GeneratedMessageV3 implements MessageOrBuilder {
             // Anything that is not a Rule is compared by the generic superclass logic.
             return super.equals(obj);
         }
-        Rule ruleVar = (Rule) obj;
-        if (!getName().equals(ruleVar.getName())) {
+        Rule other = (Rule) obj;
+        if (!getName().equals(other.getName())) {
             return false;
         }
-        if (hasOptions() != ruleVar.hasOptions()) {
+        if (hasOptions() != other.hasOptions()) {
             return false;
         }
-        if (hasOptions() && !getOptions().equals(ruleVar.getOptions())) {
+        if (hasOptions() && !getOptions().equals(other.getOptions())) {
             return false;
         }
         // The oneof cases must match before their contents are compared.
-        if (!getConfigTypeCase().equals(ruleVar.getConfigTypeCase())) {
+        if (!getConfigTypeCase().equals(other.getConfigTypeCase())) {
             return false;
         }
         switch (this.configTypeCase_) {
             case 4:
-                if (!getTypedConfig().equals(ruleVar.getTypedConfig())) {
+                if (!getTypedConfig().equals(other.getTypedConfig())) {
                     return false;
                 }
                 break;
             default:
                 break;
         }
-        return this.unknownFields.equals(ruleVar.unknownFields);
+        return this.unknownFields.equals(other.unknownFields);
     }
 
     public ConfigTypeCase getConfigTypeCase() {
@@ -110,20 +110,20 @@ public final class Rule extends GeneratedMessageV3 implements MessageOrBuilder {
     public int getSerializedSize() {
         // A value of -1 means the size has not been computed yet. The result is cached, which
         // assumes the message is not changed after it is built.
-        int i = this.memoizedSize;
-        if (i != -1) {
-            return i;
+        int size = this.memoizedSize;
+        if (size != -1) {
+            return size;
         }
         // An empty name adds no bytes, which matches writeTo skipping it. Both methods must agree
         // or the size prefixes written for nested messages go wrong.
-        i = GeneratedMessageV3.isStringEmpty(this.name_) ? 0 : GeneratedMessageV3.computeStringSize(1, this.name_);
+        size = GeneratedMessageV3.isStringEmpty(this.name_) ? 0 : GeneratedMessageV3.computeStringSize(1, this.name_);
         if (this.options_ != null) {
-            i += CodedOutputStream.computeMessageSize(2, getOptions());
+            size += CodedOutputStream.computeMessageSize(2, getOptions());
         }
         if (this.configTypeCase_ == 4) {
-            i += CodedOutputStream.computeMessageSize(4, (Any) this.configType_);
+            size += CodedOutputStream.computeMessageSize(4, (Any) this.configType_);
         }
-        this.memoizedSize = i + this.unknownFields.getSerializedSize();
+        this.memoizedSize = size + this.unknownFields.getSerializedSize();
         return this.memoizedSize;
     }
 
@@ -175,11 +175,11 @@ public final class Rule extends GeneratedMessageV3 implements MessageOrBuilder {
     public final boolean isInitialized() {
         // No field here is required, so the cached flag is only ever set to 1 and the result is
         // always true.
-        byte b = this.memoizedIsInitialized;
-        if (b == (byte) 1) {
+        byte isInitialized = this.memoizedIsInitialized;
+        if (isInitialized == (byte) 1) {
             return true;
         }
-        if (b == (byte) 0) {
+        if (isInitialized == (byte) 0) {
             return false;
         }
         this.memoizedIsInitialized = (byte) 1;
@@ -249,62 +249,62 @@ public final class Rule extends GeneratedMessageV3 implements MessageOrBuilder {
         // Fails fast with a NullPointerException when no registry is passed, before any input is
         // consumed.
         extensionRegistry.getClass();
-        UnknownFieldSet.Builder newBuilder = UnknownFieldSet.newBuilder();
-        int i = 0;
-        while (i == 0) {
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
+        int done = 0;
+        while (done == 0) {
             try {
                 try {
-                    int readTag = input.readTag();
+                    int tag = input.readTag();
                     // A tag of 0 means the end of the input (or of an enclosing length-delimited
                     // region), so the loop stops here.
-                    if (readTag == 0) {
-                        i = 1;
-                    } else if (readTag == 10) {
+                    if (tag == 0) {
+                        done = 1;
+                    } else if (tag == 10) {
                         // Tag 10 is field 1 with wire type 2 (1 << 3 | 2). A malformed UTF-8
                         // payload throws instead of being stored.
                         this.name_ = input.readStringRequireUtf8();
-                    } else if (readTag == 18) {
+                    } else if (tag == 18) {
                         // Tag 18 is field 2. If the field appears again in the same input, the new
                         // value is merged into the earlier one rather than replacing it.
-                        Item.Builder t = this.options_ != null ? this.options_.toBuilder() : null;
-                        this.options_ = (Item) input.readMessage(Item.parser(), extensionRegistry);
-                        if (t != null) {
-                            t.mergeFrom(this.options_);
-                            this.options_ = t.buildPartial();
+                        Item.Builder subBuilder = this.options_ != null ? this.options_.toBuilder() : null;
+                        this.options_ = input.readMessage(Item.parser(), extensionRegistry);
+                        if (subBuilder != null) {
+                            subBuilder.mergeFrom(this.options_);
+                            this.options_ = subBuilder.buildPartial();
                         }
-                    } else if (readTag == 34) {
+                    } else if (tag == 34) {
                         // Tag 34 is field 4. Repeats merge like field 2, but only when the oneof
                         // already holds field 4.
-                        Any.Builder toBuilder = this.configTypeCase_ == 4 ? ((Any) this.configType_).toBuilder() : null;
+                        Any.Builder subBuilder = this.configTypeCase_ == 4 ? ((Any) this.configType_).toBuilder() : null;
                         this.configType_ = input.readMessage(Any.parser(), extensionRegistry);
-                        if (toBuilder != null) {
-                            toBuilder.mergeFrom((Any) this.configType_);
-                            this.configType_ = toBuilder.buildPartial();
+                        if (subBuilder != null) {
+                            subBuilder.mergeFrom((Any) this.configType_);
+                            this.configType_ = subBuilder.buildPartial();
                         }
                         // The case is set after the read succeeds, so a failed read never leaves
                         // the case at 4 with a stale or absent value.
                         this.configTypeCase_ = 4;
-                    } else if (!parseUnknownField(input, newBuilder, extensionRegistry, readTag)) {
-                        i = 1;
+                    } else if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
+                        done = 1;
                     }
                 } catch (InvalidProtocolBufferException e) {
                     // Every failure carries the partly built message so callers such as
                     // Builder.mergeFrom can keep what was read.
                     throw e.setUnfinishedMessage(this);
-                } catch (UninitializedMessageException e2) {
-                    throw e2.asInvalidProtocolBufferException().setUnfinishedMessage(this);
-                } catch (IOException e3) {
-                    throw new InvalidProtocolBufferException(e3).setUnfinishedMessage(this);
+                } catch (UninitializedMessageException e) {
+                    throw e.asInvalidProtocolBufferException().setUnfinishedMessage(this);
+                } catch (IOException e) {
+                    throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
                 }
             } catch (Throwable th) {
                 // Unknown fields read before the failure are still attached to the unfinished
                 // message before it is rethrown.
-                this.unknownFields = newBuilder.build();
+                this.unknownFields = unknownFields.build();
                 makeExtensionsImmutable();
                 throw th;
             }
         }
-        this.unknownFields = newBuilder.build();
+        this.unknownFields = unknownFields.build();
         makeExtensionsImmutable();
     }
 

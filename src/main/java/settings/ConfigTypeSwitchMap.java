@@ -1,22 +1,22 @@
 package settings;
 
-// Maps ConfigTypeCase ordinals to the case indices used by switch statements.
+// Maps NamedConfig.ConfigCase ordinals to the case indices used by switch statements.
 abstract class ConfigTypeSwitchMap {
 	/**
 	 * Entries start at 1, so 0 marks a constant with no mapped case.
 	 */
-	static final int[] $SwitchMap$settings$ConfigHolder$ConfigTypeCase = new int[NamedConfig.ConfigCase.values().length];
+	static final int[] $SwitchMap$settings$NamedConfig$ConfigCase = new int[NamedConfig.ConfigCase.values().length];
 
 	static {
 		// Each constant missing at run time is skipped and left at 0, so the class still loads.
 		try {
-			$SwitchMap$settings$ConfigHolder$ConfigTypeCase[NamedConfig.ConfigCase.CONFIG.ordinal()] = 1;
+			$SwitchMap$settings$NamedConfig$ConfigCase[NamedConfig.ConfigCase.CONFIG.ordinal()] = 1;
 		} catch (NoSuchFieldError e) {}
 		try {
-			$SwitchMap$settings$ConfigHolder$ConfigTypeCase[NamedConfig.ConfigCase.TYPED_CONFIG.ordinal()] = 2;
+			$SwitchMap$settings$NamedConfig$ConfigCase[NamedConfig.ConfigCase.TYPED_CONFIG.ordinal()] = 2;
 		} catch (NoSuchFieldError e) {}
 		try {
-			$SwitchMap$settings$ConfigHolder$ConfigTypeCase[NamedConfig.ConfigCase.CONFIGTYPE_NOT_SET.ordinal()] = 3;
+			$SwitchMap$settings$NamedConfig$ConfigCase[NamedConfig.ConfigCase.CONFIGTYPE_NOT_SET.ordinal()] = 3;
 		} catch (NoSuchFieldError e) {}
 	}
 }
