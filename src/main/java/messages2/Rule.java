@@ -94,8 +94,7 @@ public final class Rule extends GeneratedMessageV3 implements MessageOrBuilder {
         if (obj instanceof String) {
             return (String) obj;
         }
-        // The name may still hold the raw bytes from parsing. It is decoded once and the String is
-        // cached back into the volatile field.
+        // A ByteString name is decoded once and the String is cached back into the volatile field.
         String stringUtf8 = ((ByteString) obj).toStringUtf8();
         this.name_ = stringUtf8;
         return stringUtf8;
