@@ -8,14 +8,14 @@ public abstract class VersionSelector {
      * so they are accepted with version 2.1.
      */
     static Selection merge(Segment client, Segment host) {
-        final Segment.Point maxStart = isAtLeast(client.getStart(), host.getStart()) ? host.getStart() : client.getStart();
-        final Segment.Point maxEnd = isAtLeast(client.getEnd(), host.getEnd()) ? client.getEnd() : host.getEnd();
+        final Segment.Point lowerStart = isAtLeast(client.getStart(), host.getStart()) ? host.getStart() : client.getStart();
+        final Segment.Point higherEnd = isAtLeast(client.getEnd(), host.getEnd()) ? client.getEnd() : host.getEnd();
 
         // A rejected Selection carries no version, so its version stays null.
-        if (isAtLeast(maxStart, maxEnd)) {
+        if (isAtLeast(lowerStart, higherEnd)) {
             return new Selection.SelectionBuilder()
                     .setAccepted(true)
-                    .setVersion(maxStart)
+                    .setVersion(lowerStart)
                     .build();
         }
 
