@@ -326,22 +326,6 @@ public final class Route extends GeneratedMessageV3 implements MessageOrBuilder 
       return PARSER;
    }
 
-   /**
-    * These three accessors read the same flag. While it is set, builders create nested field
-    * builders eagerly.
-    */
-   static boolean access$700() {
-      return GeneratedMessageV3.alwaysUseFieldBuilders;
-   }
-
-   static boolean access$200() {
-      return GeneratedMessageV3.alwaysUseFieldBuilders;
-   }
-
-   static boolean access$7100() {
-      return GeneratedMessageV3.alwaysUseFieldBuilders;
-   }
-
    public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements MessageOrBuilder {
       // bit 1: items list is mutable, bit 2: children list is mutable
       private int bitField;
@@ -372,7 +356,7 @@ public final class Route extends GeneratedMessageV3 implements MessageOrBuilder 
       }
 
       private void maybeForceBuilderInitialization() {
-         if (Route.access$200()) {
+         if (GeneratedMessageV3.alwaysUseFieldBuilders) {
             this.getItemsFieldBuilder();
             this.getChildrenFieldBuilder();
          }
@@ -528,7 +512,7 @@ public final class Route extends GeneratedMessageV3 implements MessageOrBuilder 
                   this.itemsBuilder = null;
                   this.items = other.items;
                   this.bitField &= -2;
-                  this.itemsBuilder = Route.access$700() ? this.getItemsFieldBuilder() : null;
+                  this.itemsBuilder = GeneratedMessageV3.alwaysUseFieldBuilders ? this.getItemsFieldBuilder() : null;
                } else {
                   this.itemsBuilder.addAllMessages(other.items);
                }
@@ -552,7 +536,7 @@ public final class Route extends GeneratedMessageV3 implements MessageOrBuilder 
                   this.childrenBuilder = null;
                   this.children = other.children;
                   this.bitField &= -3;
-                  this.childrenBuilder = Route.access$7100() ? this.getChildrenFieldBuilder() : null;
+                  this.childrenBuilder = GeneratedMessageV3.alwaysUseFieldBuilders ? this.getChildrenFieldBuilder() : null;
                } else {
                   this.childrenBuilder.addAllMessages(other.children);
                }
