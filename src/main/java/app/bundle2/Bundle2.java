@@ -751,9 +751,9 @@ public final class Bundle2 extends GeneratedMessageV3 implements MessageOrBuilde
         return this == defaultInstance ? new BundleBuilder() : (new BundleBuilder()).mergeFromBundle(this);
     }
 
-    private Bundle2(CodedInputStream input, ExtensionRegistryLite lit) throws InvalidProtocolBufferException {
+    private Bundle2(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         this();
-        Objects.requireNonNull(lit);
+        Objects.requireNonNull(extensionRegistry);
         UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
         boolean done = false;
         int mutable_bitField0_ = 0;
@@ -780,7 +780,7 @@ public final class Bundle2 extends GeneratedMessageV3 implements MessageOrBuilde
 
                     // Repeated items keep their wire order. Duplicate entries are kept, not
                     // merged.
-                    this.items.add((TraceBatch)input.readMessage(TraceBatch.parser(), lit));
+                    this.items.add((TraceBatch)input.readMessage(TraceBatch.parser(), extensionRegistry));
                 } else if (tag == 24) {
                     this.version = input.readUInt64();
                 } else if (tag == 34) {
@@ -792,7 +792,7 @@ public final class Bundle2 extends GeneratedMessageV3 implements MessageOrBuilde
                         subBuilder = this.header.toBuilder();
                     }
 
-                    this.header = (Duration)input.readMessage(Duration.parser(), lit);
+                    this.header = (Duration)input.readMessage(Duration.parser(), extensionRegistry);
                     if (subBuilder != null) {
                         subBuilder.mergeFrom(this.header);
                         this.header = subBuilder.buildPartial();
@@ -805,10 +805,10 @@ public final class Bundle2 extends GeneratedMessageV3 implements MessageOrBuilde
                         mutable_bitField0_ |= 2;
                     }
 
-                    this.entries.add((BundleEntry)input.readMessage(BundleEntry.parser(), lit));
+                    this.entries.add((BundleEntry)input.readMessage(BundleEntry.parser(), extensionRegistry));
                 } else if (tag == 50) {
                     this.description = input.readStringRequireUtf8();
-                } else if (!this.parseUnknownField(input, unknownFieldsBuilder, lit, tag)) {
+                } else if (!this.parseUnknownField(input, unknownFieldsBuilder, extensionRegistry, tag)) {
                     done = true;
                 }
             }
