@@ -408,40 +408,40 @@ public  final class NamedDetail extends
 
         @Override
         public NamedDetail.Builder clone() {
-            return (NamedDetail.Builder) super.clone();
+            return super.clone();
         }
 
         @Override
         public NamedDetail.Builder setField(
                 Descriptors.FieldDescriptor field,
                 Object value) {
-            return (NamedDetail.Builder) super.setField(field, value);
+            return super.setField(field, value);
         }
 
         @Override
         public NamedDetail.Builder clearField(
                 Descriptors.FieldDescriptor field) {
-            return (NamedDetail.Builder) super.clearField(field);
+            return super.clearField(field);
         }
 
         @Override
         public NamedDetail.Builder clearOneof(
                 Descriptors.OneofDescriptor oneof) {
-            return (NamedDetail.Builder) super.clearOneof(oneof);
+            return super.clearOneof(oneof);
         }
 
         @Override
         public NamedDetail.Builder setRepeatedField(
                 Descriptors.FieldDescriptor field,
                 int index, Object value) {
-            return (NamedDetail.Builder) super.setRepeatedField(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
 
         @Override
         public NamedDetail.Builder addRepeatedField(
                 Descriptors.FieldDescriptor field,
                 Object value) {
-            return (NamedDetail.Builder) super.addRepeatedField(field, value);
+            return super.addRepeatedField(field, value);
         }
 
         @Override
@@ -529,13 +529,13 @@ public  final class NamedDetail extends
         @Override
         public final NamedDetail.Builder setUnknownFields(
                 final UnknownFieldSet unknownFields) {
-            return (NamedDetail.Builder) super.setUnknownFields(unknownFields);
+            return super.setUnknownFields(unknownFields);
         }
 
         @Override
         public final NamedDetail.Builder mergeUnknownFields(
                 final UnknownFieldSet unknownFields) {
-            return (NamedDetail.Builder) super.mergeUnknownFields(unknownFields);
+            return super.mergeUnknownFields(unknownFields);
         }
     }
 

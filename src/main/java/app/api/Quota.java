@@ -385,40 +385,40 @@ public  final class Quota extends
 
         @Override
         public Quota.Builder clone() {
-            return (Quota.Builder) super.clone();
+            return super.clone();
         }
 
         @Override
         public Quota.Builder setField(
                 Descriptors.FieldDescriptor field,
                 Object value) {
-            return (Quota.Builder) super.setField(field, value);
+            return super.setField(field, value);
         }
 
         @Override
         public Quota.Builder clearField(
                 Descriptors.FieldDescriptor field) {
-            return (Quota.Builder) super.clearField(field);
+            return super.clearField(field);
         }
 
         @Override
         public Quota.Builder clearOneof(
                 Descriptors.OneofDescriptor oneof) {
-            return (Quota.Builder) super.clearOneof(oneof);
+            return super.clearOneof(oneof);
         }
 
         @Override
         public Quota.Builder setRepeatedField(
                 Descriptors.FieldDescriptor field,
                 int index, Object value) {
-            return (Quota.Builder) super.setRepeatedField(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
 
         @Override
         public Quota.Builder addRepeatedField(
                 Descriptors.FieldDescriptor field,
                 Object value) {
-            return (Quota.Builder) super.addRepeatedField(field, value);
+            return super.addRepeatedField(field, value);
         }
 
         @Override
@@ -517,13 +517,13 @@ public  final class Quota extends
         @Override
         public final Quota.Builder setUnknownFields(
                 final UnknownFieldSet unknownFields) {
-            return (Quota.Builder) super.setUnknownFields(unknownFields);
+            return super.setUnknownFields(unknownFields);
         }
 
         @Override
         public final Quota.Builder mergeUnknownFields(
                 final UnknownFieldSet unknownFields) {
-            return (Quota.Builder) super.mergeUnknownFields(unknownFields);
+            return super.mergeUnknownFields(unknownFields);
         }
     }
 

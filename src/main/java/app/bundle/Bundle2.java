@@ -362,7 +362,7 @@ public final class Bundle2 extends
                         // occurrence is merged into the earlier one rather than replacing it. The
                         // reused subBuilder is reset for each case.
                         subBuilder = (first != null) ? first.toBuilder() : null;
-                        first = (Item) input.readMessage(Item.parser(), extensionRegistry);
+                        first = input.readMessage(Item.parser(), extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(first);
                             first = subBuilder.buildPartial();
@@ -371,7 +371,7 @@ public final class Bundle2 extends
                     }
                     case 18: {
                         subBuilder = (second != null) ? second.toBuilder() : null;
-                        second = (Item) input.readMessage(Item.parser(), extensionRegistry);
+                        second = input.readMessage(Item.parser(), extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(second);
                             second = subBuilder.buildPartial();
@@ -380,7 +380,7 @@ public final class Bundle2 extends
                     }
                     case 26: {
                         subBuilder = (third != null) ? third.toBuilder() : null;
-                        third = (Item) input.readMessage(Item.parser(), extensionRegistry);
+                        third = input.readMessage(Item.parser(), extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(third);
                             third = subBuilder.buildPartial();
@@ -389,7 +389,7 @@ public final class Bundle2 extends
                     }
                     case 34: {
                         subBuilder = (fourth != null) ? fourth.toBuilder() : null;
-                        fourth = (Item) input.readMessage(Item.parser(), extensionRegistry);
+                        fourth = input.readMessage(Item.parser(), extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(fourth);
                             fourth = subBuilder.buildPartial();
@@ -401,7 +401,7 @@ public final class Bundle2 extends
                             items = new ArrayList<Item>();
                             mutable_bitField0_ |= 1;
                         }
-                        items.add((Item) input.readMessage(Item.parser(),
+                        items.add(input.readMessage(Item.parser(),
                                 extensionRegistry));
                         break;
                     }
@@ -614,26 +614,26 @@ public final class Bundle2 extends
 
         @Override
         public BundleBuilder clone() {
-            return (BundleBuilder) super.clone();
+            return super.clone();
         }
 
         @Override
         public BundleBuilder setField(
                 Descriptors.FieldDescriptor field,
                 Object value) {
-            return (BundleBuilder) super.setField(field, value);
+            return super.setField(field, value);
         }
 
         @Override
         public BundleBuilder clearField(
                 Descriptors.FieldDescriptor field) {
-            return (BundleBuilder) super.clearField(field);
+            return super.clearField(field);
         }
 
         @Override
         public BundleBuilder clearOneof(
                 Descriptors.OneofDescriptor oneof) {
-            return (BundleBuilder) super.clearOneof(
+            return super.clearOneof(
                     oneof);
         }
 
@@ -642,7 +642,7 @@ public final class Bundle2 extends
                 Descriptors.FieldDescriptor field,
                 int index,
                 Object value) {
-            return (BundleBuilder) super.setRepeatedField(
+            return super.setRepeatedField(
                     field, index, value);
         }
 
@@ -650,7 +650,7 @@ public final class Bundle2 extends
         public BundleBuilder addRepeatedField(
                 Descriptors.FieldDescriptor field,
                 Object value) {
-            return (BundleBuilder) super.addRepeatedField(
+            return super.addRepeatedField(
                     field, value);
         }
 
@@ -886,14 +886,14 @@ public final class Bundle2 extends
         public final BundleBuilder
         setUnknownFields(
                 final UnknownFieldSet unknownFields) {
-            return (BundleBuilder) super.setUnknownFields(unknownFields);
+            return super.setUnknownFields(unknownFields);
         }
 
         @Override
         public final BundleBuilder
         mergeUnknownFields(
                 final UnknownFieldSet unknownFields) {
-            return (BundleBuilder) super.mergeUnknownFields(unknownFields);
+            return super.mergeUnknownFields(unknownFields);
         }
     }
 }

@@ -257,7 +257,7 @@ public final class NamedRecord extends GeneratedMessageV3 implements MessageOrBu
             if (detail != null) {
               subBuilder = detail.toBuilder();
             }
-            detail = (Settings2) input.readMessage(Settings2.parser(), extensions);
+            detail = input.readMessage(Settings2.parser(), extensions);
             if (subBuilder != null) {
               subBuilder.mergeFrom(detail);
               detail = subBuilder.buildPartial();
@@ -378,24 +378,24 @@ public final class NamedRecord extends GeneratedMessageV3 implements MessageOrBu
 
     @Override
     public Builder clone() {
-      return (Builder) super.clone();
+      return super.clone();
     }
 
     @Override
     public Builder setField(
         final Descriptors.FieldDescriptor field,
         final Object value) {
-      return (Builder) super.setField(field, value);
+      return super.setField(field, value);
     }
 
     @Override
     public Builder clearField(final Descriptors.FieldDescriptor field) {
-      return (Builder) super.clearField(field);
+      return super.clearField(field);
     }
 
     @Override
     public Builder clearOneof(final Descriptors.OneofDescriptor oneof) {
-      return (Builder) super.clearOneof(oneof);
+      return super.clearOneof(oneof);
     }
 
     @Override
@@ -403,7 +403,7 @@ public final class NamedRecord extends GeneratedMessageV3 implements MessageOrBu
         final Descriptors.FieldDescriptor field,
         final int index,
         final Object value) {
-      return (Builder) super.setRepeatedField(
+      return super.setRepeatedField(
           field, index, value);
     }
 
@@ -411,7 +411,7 @@ public final class NamedRecord extends GeneratedMessageV3 implements MessageOrBu
     public Builder addRepeatedField(
         final Descriptors.FieldDescriptor field,
         final Object value) {
-      return (Builder) super.addRepeatedField(field, value);
+      return super.addRepeatedField(field, value);
     }
 
     @Override
@@ -498,12 +498,12 @@ public final class NamedRecord extends GeneratedMessageV3 implements MessageOrBu
 
     @Override
     public final Builder setUnknownFields(final UnknownFieldSet unknownFields) {
-      return (Builder) super.setUnknownFields(unknownFields);
+      return super.setUnknownFields(unknownFields);
     }
 
     @Override
     public final Builder mergeUnknownFields(final UnknownFieldSet unknownFields) {
-      return (Builder) super.mergeUnknownFields(unknownFields);
+      return super.mergeUnknownFields(unknownFields);
     }
   }
 }

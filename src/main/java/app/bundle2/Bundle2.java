@@ -49,7 +49,7 @@ public final class Bundle2 extends GeneratedMessageV3 implements MessageOrBuilde
             // the field builder.
             if (this.entriesBuilder == null) {
                 this.ensureEntriesMutable();
-                this.entries.add((BundleEntry)builderForValue.build());
+                this.entries.add(builderForValue.build());
                 this.onChanged();
             } else {
                 this.entriesBuilder.addMessage(builderForValue.build());
@@ -58,7 +58,7 @@ public final class Bundle2 extends GeneratedMessageV3 implements MessageOrBuilde
         }
 
         public BundleBuilder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-            return (BundleBuilder)super.addRepeatedField(field, value);
+            return super.addRepeatedField(field, value);
         }
 
         public BundleBuilder addItems(TraceBatch.Builder builderForValue) {
@@ -66,7 +66,7 @@ public final class Bundle2 extends GeneratedMessageV3 implements MessageOrBuilde
             // at once.
             if (this.itemsBuilder == null) {
                 this.ensureItemsMutable();
-                this.items.add((TraceBatch)builderForValue.build());
+                this.items.add(builderForValue.build());
                 this.onChanged();
             } else {
                 this.itemsBuilder.addMessage(builderForValue.build());
@@ -185,15 +185,15 @@ public final class Bundle2 extends GeneratedMessageV3 implements MessageOrBuilde
         }
 
         public BundleBuilder clearField(Descriptors.FieldDescriptor field) {
-            return (BundleBuilder)super.clearField(field);
+            return super.clearField(field);
         }
 
         public BundleBuilder clearOneof(Descriptors.OneofDescriptor oneof) {
-            return (BundleBuilder)super.clearOneof(oneof);
+            return super.clearOneof(oneof);
         }
 
         public BundleBuilder clone() {
-            return (BundleBuilder)super.clone();
+            return super.clone();
         }
 
         public Bundle2 getDefaultInstanceForType() {
@@ -257,7 +257,7 @@ public final class Bundle2 extends GeneratedMessageV3 implements MessageOrBuilde
             // partial message attached to an error, is merged in the finally block before the
             // IOException is rethrown. So the builder can hold partly read data after a failure.
             try {
-                parsedMessage = (Bundle2)Bundle2.PARSER.parsePartialFrom(input, extensionRegistry);
+                parsedMessage = Bundle2.PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
                 parsedMessage = (Bundle2)e.getUnfinishedMessage();
                 throw e.unwrapIOException();
@@ -372,7 +372,7 @@ public final class Bundle2 extends GeneratedMessageV3 implements MessageOrBuilde
         }
 
         public final BundleBuilder mergeUnknownFields(UnknownFieldSet unknownFields) {
-            return (BundleBuilder)super.mergeUnknownFields(unknownFields);
+            return super.mergeUnknownFields(unknownFields);
         }
 
         private void ensureItemsMutable() {
@@ -419,7 +419,7 @@ public final class Bundle2 extends GeneratedMessageV3 implements MessageOrBuilde
         }
 
         public BundleBuilder setField(Descriptors.FieldDescriptor field, Object value) {
-            return (BundleBuilder)super.setField(field, value);
+            return super.setField(field, value);
         }
 
         public BundleBuilder setHeader(Duration value) {
@@ -437,7 +437,7 @@ public final class Bundle2 extends GeneratedMessageV3 implements MessageOrBuilde
         }
 
         public BundleBuilder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-            return (BundleBuilder)super.setRepeatedField(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
 
         public BundleBuilder setVersion(long value) {
@@ -792,7 +792,7 @@ public final class Bundle2 extends GeneratedMessageV3 implements MessageOrBuilde
                         subBuilder = this.header.toBuilder();
                     }
 
-                    this.header = (Duration)input.readMessage(Duration.parser(), extensionRegistry);
+                    this.header = input.readMessage(Duration.parser(), extensionRegistry);
                     if (subBuilder != null) {
                         subBuilder.mergeFrom(this.header);
                         this.header = subBuilder.buildPartial();
@@ -805,7 +805,7 @@ public final class Bundle2 extends GeneratedMessageV3 implements MessageOrBuilde
                         mutable_bitField0_ |= 2;
                     }
 
-                    this.entries.add((BundleEntry)input.readMessage(BundleEntry.parser(), extensionRegistry));
+                    this.entries.add(input.readMessage(BundleEntry.parser(), extensionRegistry));
                 } else if (tag == 50) {
                     this.description = input.readStringRequireUtf8();
                 } else if (!this.parseUnknownField(input, unknownFieldsBuilder, extensionRegistry, tag)) {
@@ -1055,7 +1055,7 @@ public final class Bundle2 extends GeneratedMessageV3 implements MessageOrBuilde
             }
 
             public BundleEntryBuilder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-                return (BundleEntryBuilder)super.addRepeatedField(field, value);
+                return super.addRepeatedField(field, value);
             }
 
             public BundleEntry build() {
@@ -1083,11 +1083,11 @@ public final class Bundle2 extends GeneratedMessageV3 implements MessageOrBuilde
             }
 
             public BundleEntryBuilder clearField(Descriptors.FieldDescriptor field) {
-                return (BundleEntryBuilder)super.clearField(field);
+                return super.clearField(field);
             }
 
             public BundleEntryBuilder clearOneof(Descriptors.OneofDescriptor oneof) {
-                return (BundleEntryBuilder)super.clearOneof(oneof);
+                return super.clearOneof(oneof);
             }
 
             public Descriptors.Descriptor getDescriptorForType() {
@@ -1095,7 +1095,7 @@ public final class Bundle2 extends GeneratedMessageV3 implements MessageOrBuilde
             }
 
             public BundleEntryBuilder clone() {
-                return (BundleEntryBuilder)super.clone();
+                return super.clone();
             }
 
             public BundleEntry getDefaultInstanceForType() {
@@ -1118,7 +1118,7 @@ public final class Bundle2 extends GeneratedMessageV3 implements MessageOrBuilde
                 BundleEntry parsedMessage = null;
 
                 try {
-                    parsedMessage = (BundleEntry)BundleEntry.PARSER.parsePartialFrom(input, extensionRegistry);
+                    parsedMessage = BundleEntry.PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     parsedMessage = (BundleEntry)e.getUnfinishedMessage();
                     throw e.unwrapIOException();
@@ -1162,7 +1162,7 @@ public final class Bundle2 extends GeneratedMessageV3 implements MessageOrBuilde
             }
 
             public final BundleEntryBuilder mergeUnknownFields(UnknownFieldSet unknownFields) {
-                return (BundleEntryBuilder)super.mergeUnknownFields(unknownFields);
+                return super.mergeUnknownFields(unknownFields);
             }
 
             /**
@@ -1183,15 +1183,15 @@ public final class Bundle2 extends GeneratedMessageV3 implements MessageOrBuilde
             }
 
             public BundleEntryBuilder setField(Descriptors.FieldDescriptor field, Object value) {
-                return (BundleEntryBuilder)super.setField(field, value);
+                return super.setField(field, value);
             }
 
             public BundleEntryBuilder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-                return (BundleEntryBuilder)super.setRepeatedField(field, index, value);
+                return super.setRepeatedField(field, index, value);
             }
 
             public final BundleEntryBuilder setUnknownFields(UnknownFieldSet unknownFields) {
-                return (BundleEntryBuilder)super.setUnknownFields(unknownFields);
+                return super.setUnknownFields(unknownFields);
             }
 
             private BundleEntryBuilder() {

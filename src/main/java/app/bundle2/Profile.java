@@ -118,7 +118,7 @@ public final class Profile extends GeneratedMessageV3
             this.items = new ArrayList();
             mutableBits |= 0x1;
           }
-          this.items.add((Item)input.readMessage(Item.parser(), extensionRegistry));
+          this.items.add(input.readMessage(Item.parser(), extensionRegistry));
           break;
         // Tag 34 is (4 << 3) | 2: field 4 (section). A second occurrence is merged into the first
         // rather than replacing it.
@@ -126,7 +126,7 @@ public final class Profile extends GeneratedMessageV3
           Section.Builder sectionBuilder = null;
           if (this.section != null)
             sectionBuilder = this.section.toBuilder();
-          this.section = ((Section)input.readMessage(Section.parser(), extensionRegistry));
+          this.section = input.readMessage(Section.parser(), extensionRegistry);
           if (sectionBuilder != null)
           {
             // The earlier value is the merge base, so fields in the later occurrence win and
@@ -254,7 +254,7 @@ public final class Profile extends GeneratedMessageV3
 
   public Item getItems(int index)
   {
-    return (Item)this.items.get(index);
+    return this.items.get(index);
   }
 
   public int getItemsCount()
@@ -322,7 +322,7 @@ public final class Profile extends GeneratedMessageV3
     while (iterator.hasNext())
     {
       Map.Entry<String, Profile2> entry = iterator.next();
-      size += CodedOutputStream.computeMessageSize(5, LabelsDefaults.defaultEntry.newBuilderForType().setKey((String)entry.getKey()).setValue((Profile2)entry.getValue()).build());
+      size += CodedOutputStream.computeMessageSize(5, LabelsDefaults.defaultEntry.newBuilderForType().setKey(entry.getKey()).setValue(entry.getValue()).build());
     }
     int total = size + this.unknownFields.getSerializedSize();
     this.memoizedSize = total;
@@ -535,7 +535,7 @@ public final class Profile extends GeneratedMessageV3
 
     public Builder addRepeatedField(FieldDescriptor field, Object value)
     {
-      return (Builder)super.addRepeatedField(field, value);
+      return super.addRepeatedField(field, value);
     }
 
     /**
@@ -616,17 +616,17 @@ public final class Profile extends GeneratedMessageV3
 
     public Builder clearField(FieldDescriptor field)
     {
-      return (Builder)super.clearField(field);
+      return super.clearField(field);
     }
 
     public Builder clearOneof(OneofDescriptor oneof)
     {
-      return (Builder)super.clearOneof(oneof);
+      return super.clearOneof(oneof);
     }
 
     public Builder clone()
     {
-      return (Builder)super.clone();
+      return super.clone();
     }
 
     public Profile getDefaultInstanceForType()
@@ -682,7 +682,7 @@ public final class Profile extends GeneratedMessageV3
       Profile unfinished = null;
       try
       {
-        Profile parsed = (Profile)Profile.PARSER.parsePartialFrom(input, extensionRegistry);
+        Profile parsed = Profile.PARSER.parsePartialFrom(input, extensionRegistry);
         if (parsed != null)
           mergeFromProfile(parsed);
         return this;
@@ -792,22 +792,22 @@ public final class Profile extends GeneratedMessageV3
 
     public final Builder mergeUnknownFields(UnknownFieldSet unknownFields)
     {
-      return (Builder)super.mergeUnknownFields(unknownFields);
+      return super.mergeUnknownFields(unknownFields);
     }
 
     public Builder setField(FieldDescriptor field, Object value)
     {
-      return (Builder)super.setField(field, value);
+      return super.setField(field, value);
     }
 
     public Builder setRepeatedField(FieldDescriptor field, int index, Object value)
     {
-      return (Builder)super.setRepeatedField(field, index, value);
+      return super.setRepeatedField(field, index, value);
     }
 
     public final Builder setUnknownFields(UnknownFieldSet unknownFields)
     {
-      return (Builder)super.setUnknownFields(unknownFields);
+      return super.setUnknownFields(unknownFields);
     }
   }
 
@@ -879,13 +879,13 @@ public final class Profile extends GeneratedMessageV3
               this.entries = new ArrayList();
               mutableBits |= 0x1;
             }
-            this.entries.add((Profile.Section.Entry)input.readMessage(Profile.Section.Entry.parser(), extensionRegistry));
+            this.entries.add(input.readMessage(Profile.Section.Entry.parser(), extensionRegistry));
             break;
           case 26:
             UInt32Value.Builder settingsSubBuilder = null;
             if (this.settings != null)
               settingsSubBuilder = this.settings.toBuilder();
-            this.settings = ((UInt32Value)input.readMessage(UInt32Value.parser(), extensionRegistry));
+            this.settings = input.readMessage(UInt32Value.parser(), extensionRegistry);
             if (settingsSubBuilder != null)
             {
               settingsSubBuilder.mergeFrom(this.settings);
@@ -896,7 +896,7 @@ public final class Profile extends GeneratedMessageV3
             Duration.Builder detailsSubBuilder = null;
             if (this.details != null)
               detailsSubBuilder = this.details.toBuilder();
-            this.details = ((Duration)input.readMessage(Duration.parser(), extensionRegistry));
+            this.details = input.readMessage(Duration.parser(), extensionRegistry);
             if (detailsSubBuilder != null)
             {
               detailsSubBuilder.mergeFrom(this.details);
@@ -1190,7 +1190,7 @@ public final class Profile extends GeneratedMessageV3
 
       public Builder addRepeatedField(FieldDescriptor field, Object value)
       {
-        return (Builder)super.addRepeatedField(field, value);
+        return super.addRepeatedField(field, value);
       }
 
       public Profile.Section build()
@@ -1269,17 +1269,17 @@ public final class Profile extends GeneratedMessageV3
 
       public Builder clearField(FieldDescriptor field)
       {
-        return (Builder)super.clearField(field);
+        return super.clearField(field);
       }
 
       public Builder clearOneof(OneofDescriptor oneof)
       {
-        return (Builder)super.clearOneof(oneof);
+        return super.clearOneof(oneof);
       }
 
       public Builder clone()
       {
-        return (Builder)super.clone();
+        return super.clone();
       }
 
       public Profile.Section getDefaultInstanceForType()
@@ -1333,7 +1333,7 @@ public final class Profile extends GeneratedMessageV3
         Profile.Section unfinished = null;
         try
         {
-          Profile.Section parsed = (Profile.Section)Profile.Section.PARSER.parsePartialFrom(input, extensionRegistry);
+          Profile.Section parsed = Profile.Section.PARSER.parsePartialFrom(input, extensionRegistry);
           if (parsed != null)
             mergeFromSection(parsed);
           return this;
@@ -1431,22 +1431,22 @@ public final class Profile extends GeneratedMessageV3
 
       public final Builder mergeUnknownFields(UnknownFieldSet unknownFields)
       {
-        return (Builder)super.mergeUnknownFields(unknownFields);
+        return super.mergeUnknownFields(unknownFields);
       }
 
       public Builder setField(FieldDescriptor field, Object value)
       {
-        return (Builder)super.setField(field, value);
+        return super.setField(field, value);
       }
 
       public Builder setRepeatedField(FieldDescriptor field, int index, Object value)
       {
-        return (Builder)super.setRepeatedField(field, index, value);
+        return super.setRepeatedField(field, index, value);
       }
 
       public final Builder setUnknownFields(UnknownFieldSet unknownFields)
       {
-        return (Builder)super.setUnknownFields(unknownFields);
+        return super.setUnknownFields(unknownFields);
       }
     }
 
@@ -1510,7 +1510,7 @@ public final class Profile extends GeneratedMessageV3
               Range.DoublePairBuilder valueSubBuilder = null;
               if (this.value != null)
                 valueSubBuilder = this.value.toBuilder();
-              this.value = ((Range)input.readMessage(Range.parser(), extensionRegistry));
+              this.value = input.readMessage(Range.parser(), extensionRegistry);
               if (valueSubBuilder != null)
               {
                 valueSubBuilder.mergeFromMessage(this.value);
@@ -1737,7 +1737,7 @@ public final class Profile extends GeneratedMessageV3
 
         public Builder addRepeatedField(FieldDescriptor field, Object value)
         {
-          return (Builder)super.addRepeatedField(field, value);
+          return super.addRepeatedField(field, value);
         }
 
         public Profile.Section.Entry build()
@@ -1778,17 +1778,17 @@ public final class Profile extends GeneratedMessageV3
 
         public Builder clearField(FieldDescriptor field)
         {
-          return (Builder)super.clearField(field);
+          return super.clearField(field);
         }
 
         public Builder clearOneof(OneofDescriptor oneof)
         {
-          return (Builder)super.clearOneof(oneof);
+          return super.clearOneof(oneof);
         }
 
         public Builder clone()
         {
-          return (Builder)super.clone();
+          return super.clone();
         }
 
         public Profile.Section.Entry getDefaultInstanceForType()
@@ -1817,7 +1817,7 @@ public final class Profile extends GeneratedMessageV3
           Profile.Section.Entry unfinished = null;
           try
           {
-            Profile.Section.Entry parsed = (Profile.Section.Entry)Profile.Section.Entry.PARSER.parsePartialFrom(input, extensionRegistry);
+            Profile.Section.Entry parsed = Profile.Section.Entry.PARSER.parsePartialFrom(input, extensionRegistry);
             if (parsed != null)
               mergeFromEntry(parsed);
             return this;
@@ -1864,7 +1864,7 @@ public final class Profile extends GeneratedMessageV3
 
         public final Builder mergeUnknownFields(UnknownFieldSet unknownFields)
         {
-          return (Builder)super.mergeUnknownFields(unknownFields);
+          return super.mergeUnknownFields(unknownFields);
         }
 
         /**
@@ -1890,17 +1890,17 @@ public final class Profile extends GeneratedMessageV3
 
         public Builder setField(FieldDescriptor field, Object value)
         {
-          return (Builder)super.setField(field, value);
+          return super.setField(field, value);
         }
 
         public Builder setRepeatedField(FieldDescriptor field, int index, Object value)
         {
-          return (Builder)super.setRepeatedField(field, index, value);
+          return super.setRepeatedField(field, index, value);
         }
 
         public final Builder setUnknownFields(UnknownFieldSet unknownFields)
         {
-          return (Builder)super.setUnknownFields(unknownFields);
+          return super.setUnknownFields(unknownFields);
         }
       }
     }

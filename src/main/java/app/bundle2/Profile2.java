@@ -85,7 +85,7 @@ public final class Profile2 extends GeneratedMessageV3 implements MessageOrBuild
 
                             // This read replaces info outright. The merge below is what folds it
                             // back into the earlier value, so the read must come before the merge.
-                            this.info = (Header)input.readMessage(Header.parser(), extensionRegistry);
+                            this.info = input.readMessage(Header.parser(), extensionRegistry);
                             if (infoBuilder != null) {
                                 infoBuilder.mergeHeader(this.info);
                                 this.info = infoBuilder.buildPartial();
@@ -101,7 +101,7 @@ public final class Profile2 extends GeneratedMessageV3 implements MessageOrBuild
                                 tagBuilder = this.tag.toBuilder();
                             }
 
-                            this.tag = (Profile2.Tag)input.readMessage(Profile2.Tag.parser(), extensionRegistry);
+                            this.tag = input.readMessage(Profile2.Tag.parser(), extensionRegistry);
                             if (tagBuilder != null) {
                                 tagBuilder.mergeTag(this.tag);
                                 this.tag = tagBuilder.buildPartial();
@@ -526,32 +526,32 @@ public final class Profile2 extends GeneratedMessageV3 implements MessageOrBuild
 
         @Override
         public Profile2.Builder clone() {
-            return (Profile2.Builder)super.clone();
+            return super.clone();
         }
 
         @Override
         public Profile2.Builder setField(Descriptors.FieldDescriptor field, Object value) {
-            return (Profile2.Builder)super.setField(field, value);
+            return super.setField(field, value);
         }
 
         @Override
         public Profile2.Builder clearField(Descriptors.FieldDescriptor field) {
-            return (Profile2.Builder)super.clearField(field);
+            return super.clearField(field);
         }
 
         @Override
         public Profile2.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-            return (Profile2.Builder)super.clearOneof(oneof);
+            return super.clearOneof(oneof);
         }
 
         @Override
         public Profile2.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-            return (Profile2.Builder)super.setRepeatedField(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
 
         @Override
         public Profile2.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-            return (Profile2.Builder)super.addRepeatedField(field, value);
+            return super.addRepeatedField(field, value);
         }
 
         @Override
@@ -609,7 +609,7 @@ public final class Profile2 extends GeneratedMessageV3 implements MessageOrBuild
 
             Profile2 parsed;
             try {
-                parsed = (Profile2)Profile2.PARSER.parsePartialFrom(input, extensionRegistry);
+                parsed = Profile2.PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
                 unfinished = (Profile2)e.getUnfinishedMessage();
                 throw e.unwrapIOException();
@@ -629,12 +629,12 @@ public final class Profile2 extends GeneratedMessageV3 implements MessageOrBuild
 
         @Override
         public final Profile2.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-            return (Profile2.Builder)super.setUnknownFields(unknownFields);
+            return super.setUnknownFields(unknownFields);
         }
 
         @Override
         public final Profile2.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-            return (Profile2.Builder)super.mergeUnknownFields(unknownFields);
+            return super.mergeUnknownFields(unknownFields);
         }
     }
 
@@ -954,32 +954,32 @@ public final class Profile2 extends GeneratedMessageV3 implements MessageOrBuild
 
             @Override
             public Profile2.Tag.Builder clone() {
-                return (Profile2.Tag.Builder)super.clone();
+                return super.clone();
             }
 
             @Override
             public Profile2.Tag.Builder setField(Descriptors.FieldDescriptor field, Object value) {
-                return (Profile2.Tag.Builder)super.setField(field, value);
+                return super.setField(field, value);
             }
 
             @Override
             public Profile2.Tag.Builder clearField(Descriptors.FieldDescriptor field) {
-                return (Profile2.Tag.Builder)super.clearField(field);
+                return super.clearField(field);
             }
 
             @Override
             public Profile2.Tag.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-                return (Profile2.Tag.Builder)super.clearOneof(oneof);
+                return super.clearOneof(oneof);
             }
 
             @Override
             public Profile2.Tag.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-                return (Profile2.Tag.Builder)super.setRepeatedField(field, index, value);
+                return super.setRepeatedField(field, index, value);
             }
 
             @Override
             public Profile2.Tag.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-                return (Profile2.Tag.Builder)super.addRepeatedField(field, value);
+                return super.addRepeatedField(field, value);
             }
 
             @Override
@@ -1030,7 +1030,7 @@ public final class Profile2 extends GeneratedMessageV3 implements MessageOrBuild
 
                 Profile2.Tag parsed;
                 try {
-                    parsed = (Profile2.Tag)Profile2.Tag.PARSER.parsePartialFrom(input, extensionRegistry);
+                    parsed = Profile2.Tag.PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     unfinished = (Profile2.Tag)e.getUnfinishedMessage();
                     throw e.unwrapIOException();
@@ -1050,12 +1050,12 @@ public final class Profile2 extends GeneratedMessageV3 implements MessageOrBuild
 
             @Override
             public final Profile2.Tag.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-                return (Profile2.Tag.Builder)super.setUnknownFields(unknownFields);
+                return super.setUnknownFields(unknownFields);
             }
 
             @Override
             public final Profile2.Tag.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-                return (Profile2.Tag.Builder)super.mergeUnknownFields(unknownFields);
+                return super.mergeUnknownFields(unknownFields);
             }
 
             public Profile2.Tag.Builder setId(int value) {

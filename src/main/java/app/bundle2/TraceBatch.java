@@ -94,7 +94,7 @@ public final class TraceBatch extends GeneratedMessageV3 implements MessageOrBui
                             subBuilder = this.meta_.toBuilder();
                         }
 
-                        this.meta_ = (Triple) input.readMessage(Triple.parser(), extensionRegistry);
+                        this.meta_ = input.readMessage(Triple.parser(), extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeTriple(this.meta_);
                             this.meta_ = subBuilder.buildPartial();
@@ -119,7 +119,7 @@ public final class TraceBatch extends GeneratedMessageV3 implements MessageOrBui
                             mutable_bitField0_ |= 0x1;
                         }
 
-                        this.spans_.add((ValueMessage) input.readMessage(ValueMessage.parser(), extensionRegistry));
+                        this.spans_.add(input.readMessage(ValueMessage.parser(), extensionRegistry));
                         break;
                     case 48:
                         this.priority_ = input.readUInt32();
@@ -131,7 +131,7 @@ public final class TraceBatch extends GeneratedMessageV3 implements MessageOrBui
                             mutable_bitField0_ |= 0x2;
                         }
 
-                        this.events_.add((UsageReport) input.readMessage(UsageReport.parser(), extensionRegistry));
+                        this.events_.add(input.readMessage(UsageReport.parser(), extensionRegistry));
                         break;
                     case 64:
                         this.sequence_ = input.readUInt64();
@@ -604,32 +604,32 @@ public final class TraceBatch extends GeneratedMessageV3 implements MessageOrBui
 
         @Override
         public Builder clone() {
-            return (Builder) super.clone();
+            return super.clone();
         }
 
         @Override
         public Builder setField(Descriptors.FieldDescriptor field, Object value) {
-            return (Builder) super.setField(field, value);
+            return super.setField(field, value);
         }
 
         @Override
         public Builder clearField(Descriptors.FieldDescriptor field) {
-            return (Builder) super.clearField(field);
+            return super.clearField(field);
         }
 
         @Override
         public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-            return (Builder) super.clearOneof(oneof);
+            return super.clearOneof(oneof);
         }
 
         @Override
         public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-            return (Builder) super.setRepeatedField(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
 
         @Override
         public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-            return (Builder) super.addRepeatedField(field, value);
+            return super.addRepeatedField(field, value);
         }
 
         @Override
@@ -848,12 +848,12 @@ public final class TraceBatch extends GeneratedMessageV3 implements MessageOrBui
 
         @Override
         public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
-            return (Builder) super.setUnknownFields(unknownFields);
+            return super.setUnknownFields(unknownFields);
         }
 
         @Override
         public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-            return (Builder) super.mergeUnknownFields(unknownFields);
+            return super.mergeUnknownFields(unknownFields);
         }
 
         /**

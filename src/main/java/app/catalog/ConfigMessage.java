@@ -215,7 +215,7 @@ public final class ConfigMessage extends GeneratedMessageV3 implements MessageOr
     
     @Override
     public Builder addRepeatedField(com.google.protobuf.Descriptors.FieldDescriptor field, Object value) {
-      return (Builder)super.addRepeatedField(field, value);
+      return super.addRepeatedField(field, value);
     }
     
     private boolean enabled;
@@ -260,12 +260,12 @@ public final class ConfigMessage extends GeneratedMessageV3 implements MessageOr
     
     @Override
     public Builder clearField(com.google.protobuf.Descriptors.FieldDescriptor field) {
-      return (Builder)super.clearField(field);
+      return super.clearField(field);
     }
     
     @Override
     public Builder clearOneof(com.google.protobuf.Descriptors.OneofDescriptor oneof) {
-      return (Builder)super.clearOneof(oneof);
+      return super.clearOneof(oneof);
     }
     
     @Override
@@ -275,7 +275,7 @@ public final class ConfigMessage extends GeneratedMessageV3 implements MessageOr
     
     @Override
     public Builder clone() {
-      return (Builder)super.clone();
+      return super.clone();
     }
     
     @Override
@@ -358,12 +358,12 @@ public final class ConfigMessage extends GeneratedMessageV3 implements MessageOr
     
     @Override
     public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-      return (Builder)super.mergeUnknownFields(unknownFields);
+      return super.mergeUnknownFields(unknownFields);
     }
     
     @Override
     public Builder setField(com.google.protobuf.Descriptors.FieldDescriptor field, Object value) {
-      return (Builder)super.setField(field, value);
+      return super.setField(field, value);
     }
     
     public Builder setEnabled(boolean value) {
@@ -374,12 +374,12 @@ public final class ConfigMessage extends GeneratedMessageV3 implements MessageOr
     
     @Override
     public Builder setRepeatedField(com.google.protobuf.Descriptors.FieldDescriptor field, int index, Object value) {
-      return (Builder)super.setRepeatedField(field, index, value);
+      return super.setRepeatedField(field, index, value);
     }
     
     @Override
     public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
-      return (Builder)super.setUnknownFields(unknownFields);
+      return super.setUnknownFields(unknownFields);
     }
   }
   
@@ -405,7 +405,7 @@ public final class ConfigMessage extends GeneratedMessageV3 implements MessageOr
               } 
               // Tag 10 is field 1 with length-delimited wire type; a repeated occurrence is merged
               // into the earlier value rather than replacing it.
-              this.config = (NamedMessage)input.readMessage(NamedMessage.parser(), extensionRegistry);
+              this.config = input.readMessage(NamedMessage.parser(), extensionRegistry);
               if (subBuilder != null) {
                 subBuilder.mergeFromMessage(this.config);
                 this.config = subBuilder.buildPartial();

@@ -116,7 +116,7 @@ public final class CountedValue extends GeneratedMessageV3
           if (this.settings != null) {
             subBuilder = this.settings.toBuilder();
           }
-          this.settings = ((Duration)input.readMessage(Duration.parser(), extensionRegistry));
+          this.settings = input.readMessage(Duration.parser(), extensionRegistry);
           if (subBuilder == null) break;
           subBuilder.mergeFrom(this.settings);
           this.settings = subBuilder.buildPartial();
@@ -393,7 +393,7 @@ public final class CountedValue extends GeneratedMessageV3
     @Override
     public Builder clone()
     {
-      return (Builder)super.clone();
+      return super.clone();
     }
 
     @Override
@@ -445,7 +445,7 @@ public final class CountedValue extends GeneratedMessageV3
     @Override
     public final Builder setUnknownFields(UnknownFieldSet unknownFields)
     {
-      return (Builder)super.setUnknownFields(unknownFields);
+      return super.setUnknownFields(unknownFields);
     }
 
     @Override
@@ -460,32 +460,32 @@ public final class CountedValue extends GeneratedMessageV3
     @Override
     public final Builder mergeUnknownFields(UnknownFieldSet unknownFields)
     {
-      return (Builder)super.mergeUnknownFields(unknownFields);
+      return super.mergeUnknownFields(unknownFields);
     }
 
     @Override
     public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value)
     {
-      return (Builder)super.setRepeatedField(field, index, value);
+      return super.setRepeatedField(field, index, value);
     }
     @Override
     public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-      return (Builder)super.clearOneof(oneof);
+      return super.clearOneof(oneof);
     }
 
     @Override
     public Builder setField(Descriptors.FieldDescriptor field, Object value) {
-      return (Builder)super.setField(field, value);
+      return super.setField(field, value);
     }
 
     @Override
     public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-      return (Builder)super.addRepeatedField(field, value);
+      return super.addRepeatedField(field, value);
     }
 
     @Override
     public Builder clearField(Descriptors.FieldDescriptor field) {
-      return (Builder)super.clearField(field);
+      return super.clearField(field);
     }
   }
 }

@@ -123,7 +123,7 @@ public final class NamedValue extends GeneratedMessageV3
           if (this.details != null) {
             subBuilder = this.details.toBuilder();
           }
-          this.details = ((BoolValue)input.readMessage(BoolValue.parser(), extensionRegistry));
+          this.details = input.readMessage(BoolValue.parser(), extensionRegistry);
           if (subBuilder == null) break;
           subBuilder.mergeFrom(this.details);
           this.details = subBuilder.buildPartial();
@@ -412,7 +412,7 @@ public final class NamedValue extends GeneratedMessageV3
     @Override
     public Builder clone()
     {
-      return (Builder)super.clone();
+      return super.clone();
     }
 
     @Override
@@ -464,7 +464,7 @@ public final class NamedValue extends GeneratedMessageV3
     @Override
     public final Builder setUnknownFields(UnknownFieldSet unknownFields)
     {
-      return (Builder)super.setUnknownFields(unknownFields);
+      return super.setUnknownFields(unknownFields);
     }
 
     @Override
@@ -479,32 +479,32 @@ public final class NamedValue extends GeneratedMessageV3
     @Override
     public final Builder mergeUnknownFields(UnknownFieldSet unknownFields)
     {
-      return (Builder)super.mergeUnknownFields(unknownFields);
+      return super.mergeUnknownFields(unknownFields);
     }
 
     @Override
     public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value)
     {
-      return (Builder)super.setRepeatedField(field, index, value);
+      return super.setRepeatedField(field, index, value);
     }
     @Override
     public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-      return (Builder)super.clearOneof(oneof);
+      return super.clearOneof(oneof);
     }
 
     @Override
     public Builder setField(Descriptors.FieldDescriptor field, Object value) {
-      return (Builder)super.setField(field, value);
+      return super.setField(field, value);
     }
 
     @Override
     public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-      return (Builder)super.addRepeatedField(field, value);
+      return super.addRepeatedField(field, value);
     }
 
     @Override
     public Builder clearField(Descriptors.FieldDescriptor field) {
-      return (Builder)super.clearField(field);
+      return super.clearField(field);
     }
   }
 }

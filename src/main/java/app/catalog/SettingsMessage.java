@@ -313,7 +313,7 @@ public final class SettingsMessage extends GeneratedMessageV3 implements Message
                   {
                      subBuilder = this.header.toBuilder();
                   }
-                  this.header = (UInt32Value) input.readMessage( UInt32Value.parser(), extensionRegistry );
+                  this.header = input.readMessage( UInt32Value.parser(), extensionRegistry );
                   if ( subBuilder != null )
                   {
                      subBuilder.mergeFrom( this.header );
@@ -331,7 +331,7 @@ public final class SettingsMessage extends GeneratedMessageV3 implements Message
                   {
                      subBuilder = this.config.toBuilder();
                   }
-                  this.config = (RangeConfig) input.readMessage( RangeConfig.parser(), extensionRegistry );
+                  this.config = input.readMessage( RangeConfig.parser(), extensionRegistry );
                   if ( subBuilder != null )
                   {
                      subBuilder.mergeFrom( this.config );
@@ -408,7 +408,7 @@ public final class SettingsMessage extends GeneratedMessageV3 implements Message
       @Override
       public Builder addRepeatedField( final com.google.protobuf.Descriptors.FieldDescriptor field, final Object value )
       {
-         return (Builder) super.addRepeatedField( field, value );
+         return super.addRepeatedField( field, value );
       }
 
       @Override
@@ -482,13 +482,13 @@ public final class SettingsMessage extends GeneratedMessageV3 implements Message
       @Override
       public Builder clearField( final com.google.protobuf.Descriptors.FieldDescriptor field )
       {
-         return (Builder) super.clearField( field );
+         return super.clearField( field );
       }
 
       @Override
       public Builder clearOneof( final com.google.protobuf.Descriptors.OneofDescriptor oneof )
       {
-         return (Builder) super.clearOneof( oneof );
+         return super.clearOneof( oneof );
       }
 
       @Override
@@ -500,7 +500,7 @@ public final class SettingsMessage extends GeneratedMessageV3 implements Message
       @Override
       public Builder clone()
       {
-         return (Builder) super.clone();
+         return super.clone();
       }
 
       @Override
@@ -649,13 +649,13 @@ public final class SettingsMessage extends GeneratedMessageV3 implements Message
       @Override
       public final Builder mergeUnknownFields( final UnknownFieldSet unknownFields )
       {
-         return (Builder) super.mergeUnknownFields( unknownFields );
+         return super.mergeUnknownFields( unknownFields );
       }
 
       @Override
       public Builder setField( final com.google.protobuf.Descriptors.FieldDescriptor field, final Object value )
       {
-         return (Builder) super.setField( field, value );
+         return super.setField( field, value );
       }
 
       public Builder setEnabled( final boolean value )
@@ -669,13 +669,13 @@ public final class SettingsMessage extends GeneratedMessageV3 implements Message
       @Override
       public Builder setRepeatedField( final com.google.protobuf.Descriptors.FieldDescriptor field, final int index, final Object value )
       {
-         return (Builder) super.setRepeatedField( field, index, value );
+         return super.setRepeatedField( field, index, value );
       }
 
       @Override
       public final Builder setUnknownFields( final UnknownFieldSet unknownFields )
       {
-         return (Builder) super.setUnknownFields( unknownFields );
+         return super.setUnknownFields( unknownFields );
       }
 
       private Builder()

@@ -181,27 +181,27 @@ public final class Catalog extends GeneratedMessageV3 implements MessageOrBuilde
         }
 
         public CatalogBuilder clone() {
-            return (CatalogBuilder) super.clone();
+            return super.clone();
         }
 
         public CatalogBuilder setField(Descriptors.FieldDescriptor field, Object value) {
-            return (CatalogBuilder) super.setField(field, value);
+            return super.setField(field, value);
         }
 
         public CatalogBuilder clearField(Descriptors.FieldDescriptor field) {
-            return (CatalogBuilder) super.clearField(field);
+            return super.clearField(field);
         }
 
         public CatalogBuilder clearOneof(Descriptors.OneofDescriptor oneof) {
-            return (CatalogBuilder) super.clearOneof(oneof);
+            return super.clearOneof(oneof);
         }
 
         public CatalogBuilder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-            return (CatalogBuilder) super.setRepeatedField(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
 
         public CatalogBuilder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-            return (CatalogBuilder) super.addRepeatedField(field, value);
+            return super.addRepeatedField(field, value);
         }
 
         public Catalog getDefaultInstanceForType() {
@@ -241,11 +241,11 @@ public final class Catalog extends GeneratedMessageV3 implements MessageOrBuilde
         }
 
         public final CatalogBuilder setUnknownFields(UnknownFieldSet unknownFields) {
-            return (CatalogBuilder) super.setUnknownFields(unknownFields);
+            return super.setUnknownFields(unknownFields);
         }
 
         public final CatalogBuilder mergeUnknownFields(UnknownFieldSet unknownFields) {
-            return (CatalogBuilder) super.mergeUnknownFields(unknownFields);
+            return super.mergeUnknownFields(unknownFields);
         }
     }
 
@@ -382,7 +382,7 @@ public final class Catalog extends GeneratedMessageV3 implements MessageOrBuilde
                         if (info != null) {
                             infoBuilder = this.info.toBuilder();
                         }
-                        Struct parsedInfo = this.info = (Struct) stream.readMessage(Struct.parser(), extensionRegistry);
+                        Struct parsedInfo = this.info = stream.readMessage(Struct.parser(), extensionRegistry);
                         if (infoBuilder != null) {
                             infoBuilder.mergeFrom(parsedInfo);
                             this.info = infoBuilder.buildPartial();
@@ -396,7 +396,7 @@ public final class Catalog extends GeneratedMessageV3 implements MessageOrBuilde
                         if (extra != null) {
                             extraBuilder = this.extra.toBuilder();
                         }
-                        com.google.protobuf.Any parsedExtra = this.extra = (com.google.protobuf.Any) stream.readMessage(com.google.protobuf.Any.parser(), extensionRegistry);
+                        com.google.protobuf.Any parsedExtra = this.extra = stream.readMessage(com.google.protobuf.Any.parser(), extensionRegistry);
                         if (extraBuilder != null) {
                             extraBuilder.mergeFrom(parsedExtra);
                             this.extra = extraBuilder.buildPartial();
@@ -701,7 +701,7 @@ public final class Catalog extends GeneratedMessageV3 implements MessageOrBuilde
             }
 
             public CatalogEntryBuilder clone() {
-                return (CatalogEntryBuilder) super.clone();
+                return super.clone();
             }
 
             @Override
@@ -715,31 +715,31 @@ public final class Catalog extends GeneratedMessageV3 implements MessageOrBuilde
             }
 
             public final CatalogEntryBuilder mergeUnknownFields(UnknownFieldSet unknownFields) {
-                return (CatalogEntryBuilder) super.mergeUnknownFields(unknownFields);
+                return super.mergeUnknownFields(unknownFields);
             }
 
             public final CatalogEntryBuilder setUnknownFields(UnknownFieldSet unknownFields) {
-                return (CatalogEntryBuilder) super.setUnknownFields(unknownFields);
+                return super.setUnknownFields(unknownFields);
             }
 
             public CatalogEntryBuilder setField(Descriptors.FieldDescriptor field, Object obj) {
-                return (CatalogEntryBuilder) super.setField(field, obj);
+                return super.setField(field, obj);
             }
 
             public CatalogEntryBuilder clearField(Descriptors.FieldDescriptor field) {
-                return (CatalogEntryBuilder) super.clearField(field);
+                return super.clearField(field);
             }
 
             public CatalogEntryBuilder clearOneof(Descriptors.OneofDescriptor oneof) {
-                return (CatalogEntryBuilder) super.clearOneof(oneof);
+                return super.clearOneof(oneof);
             }
 
             public CatalogEntryBuilder setRepeatedField(Descriptors.FieldDescriptor field, int i, Object obj) {
-                return (CatalogEntryBuilder) super.setRepeatedField(field, i, obj);
+                return super.setRepeatedField(field, i, obj);
             }
 
             public CatalogEntryBuilder addRepeatedField(Descriptors.FieldDescriptor field, Object obj) {
-                return (CatalogEntryBuilder) super.addRepeatedField(field, obj);
+                return super.addRepeatedField(field, obj);
             }
 
             public CatalogEntryBuilder mergeFrom(Message other) {

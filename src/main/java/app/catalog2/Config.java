@@ -546,35 +546,35 @@ public final class Config extends GeneratedMessageV3 implements MessageOrBuilder
 
         @Override
         public ConfigBuilder clone() {
-            return (ConfigBuilder) super.clone();
+            return super.clone();
         }
         @Override
         public ConfigBuilder setField(
                 Descriptors.FieldDescriptor field,
                 Object value) {
-            return (ConfigBuilder) super.setField(field, value);
+            return super.setField(field, value);
         }
         @Override
         public ConfigBuilder clearField(
                 Descriptors.FieldDescriptor field) {
-            return (ConfigBuilder) super.clearField(field);
+            return super.clearField(field);
         }
         @Override
         public ConfigBuilder clearOneof(
                 Descriptors.OneofDescriptor oneof) {
-            return (ConfigBuilder) super.clearOneof(oneof);
+            return super.clearOneof(oneof);
         }
         @Override
         public ConfigBuilder setRepeatedField(
                 Descriptors.FieldDescriptor field,
                 int index, Object value) {
-            return (ConfigBuilder) super.setRepeatedField(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
         @Override
         public ConfigBuilder addRepeatedField(
                 Descriptors.FieldDescriptor field,
                 Object value) {
-            return (ConfigBuilder) super.addRepeatedField(field, value);
+            return super.addRepeatedField(field, value);
         }
         @Override
         public ConfigBuilder mergeFrom(Message other) {
@@ -667,7 +667,7 @@ public final class Config extends GeneratedMessageV3 implements MessageOrBuilder
                     throws IOException {
             Config parsedMessage = null;
             try {
-                parsedMessage = (Config) Config.parserInstance.parsePartialFrom(input, extensionRegistry);
+                parsedMessage = Config.parserInstance.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
                 // The unfinished message is the one attached by the parsing constructor's catch
                 // blocks. It is null if the failure happened before that constructor ran.
@@ -782,13 +782,13 @@ public final class Config extends GeneratedMessageV3 implements MessageOrBuilder
         @Override
         public final ConfigBuilder setUnknownFields(
                 final UnknownFieldSet unknownFields) {
-            return (ConfigBuilder) super.setUnknownFields(unknownFields);
+            return super.setUnknownFields(unknownFields);
         }
 
         @Override
         public final ConfigBuilder mergeUnknownFields(
                 final UnknownFieldSet unknownFields) {
-            return (ConfigBuilder) super.mergeUnknownFields(unknownFields);
+            return super.mergeUnknownFields(unknownFields);
         }
     }
 
@@ -1202,35 +1202,35 @@ public final class Config extends GeneratedMessageV3 implements MessageOrBuilder
 
             @Override
             public SectionBuilder clone() {
-                return (SectionBuilder) super.clone();
+                return super.clone();
             }
             @Override
             public SectionBuilder setField(
                     Descriptors.FieldDescriptor field,
                     Object value) {
-                return (SectionBuilder) super.setField(field, value);
+                return super.setField(field, value);
             }
             @Override
             public SectionBuilder clearField(
                     Descriptors.FieldDescriptor field) {
-                return (SectionBuilder) super.clearField(field);
+                return super.clearField(field);
             }
             @Override
             public SectionBuilder clearOneof(
                     Descriptors.OneofDescriptor oneof) {
-                return (SectionBuilder) super.clearOneof(oneof);
+                return super.clearOneof(oneof);
             }
             @Override
             public SectionBuilder setRepeatedField(
                     Descriptors.FieldDescriptor field,
                     int index, Object value) {
-                return (SectionBuilder) super.setRepeatedField(field, index, value);
+                return super.setRepeatedField(field, index, value);
             }
             @Override
             public SectionBuilder addRepeatedField(
                     Descriptors.FieldDescriptor field,
                     Object value) {
-                return (SectionBuilder) super.addRepeatedField(field, value);
+                return super.addRepeatedField(field, value);
             }
             @Override
             public SectionBuilder mergeFrom(Message other) {
@@ -1310,7 +1310,7 @@ public final class Config extends GeneratedMessageV3 implements MessageOrBuilder
                         throws IOException {
                 Section parsedMessage = null;
                 try {
-                    parsedMessage = (Section) Section.parserInstance.parsePartialFrom(input, extensionRegistry);
+                    parsedMessage = Section.parserInstance.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     parsedMessage = (Section) e.getUnfinishedMessage();
                     throw e.unwrapIOException();
@@ -1415,13 +1415,13 @@ public final class Config extends GeneratedMessageV3 implements MessageOrBuilder
             @Override
             public final SectionBuilder setUnknownFields(
                     final UnknownFieldSet unknownFields) {
-                return (SectionBuilder) super.setUnknownFields(unknownFields);
+                return super.setUnknownFields(unknownFields);
             }
 
             @Override
             public final SectionBuilder mergeUnknownFields(
                     final UnknownFieldSet unknownFields) {
-                return (SectionBuilder) super.mergeUnknownFields(unknownFields);
+                return super.mergeUnknownFields(unknownFields);
             }
         }
 
@@ -1768,35 +1768,35 @@ public final class Config extends GeneratedMessageV3 implements MessageOrBuilder
 
                 @Override
                 public ItemBuilder clone() {
-                    return (ItemBuilder) super.clone();
+                    return super.clone();
                 }
                 @Override
                 public ItemBuilder setField(
                         Descriptors.FieldDescriptor field,
                         Object value) {
-                    return (ItemBuilder) super.setField(field, value);
+                    return super.setField(field, value);
                 }
                 @Override
                 public ItemBuilder clearField(
                         Descriptors.FieldDescriptor field) {
-                    return (ItemBuilder) super.clearField(field);
+                    return super.clearField(field);
                 }
                 @Override
                 public ItemBuilder clearOneof(
                         Descriptors.OneofDescriptor oneof) {
-                    return (ItemBuilder) super.clearOneof(oneof);
+                    return super.clearOneof(oneof);
                 }
                 @Override
                 public ItemBuilder setRepeatedField(
                         Descriptors.FieldDescriptor field,
                         int index, Object value) {
-                    return (ItemBuilder) super.setRepeatedField(field, index, value);
+                    return super.setRepeatedField(field, index, value);
                 }
                 @Override
                 public ItemBuilder addRepeatedField(
                         Descriptors.FieldDescriptor field,
                         Object value) {
-                    return (ItemBuilder) super.addRepeatedField(field, value);
+                    return super.addRepeatedField(field, value);
                 }
                 @Override
                 public ItemBuilder mergeFrom(Message other) {
@@ -1844,7 +1844,7 @@ public final class Config extends GeneratedMessageV3 implements MessageOrBuilder
                             throws IOException {
                     Item parsedMessage = null;
                     try {
-                        parsedMessage = (Item) Item.parserInstance.parsePartialFrom(input, extensionRegistry);
+                        parsedMessage = Item.parserInstance.parsePartialFrom(input, extensionRegistry);
                     } catch (InvalidProtocolBufferException e) {
                         parsedMessage = (Item) e.getUnfinishedMessage();
                         throw e.unwrapIOException();
@@ -1883,13 +1883,13 @@ public final class Config extends GeneratedMessageV3 implements MessageOrBuilder
                 @Override
                 public final ItemBuilder setUnknownFields(
                         final UnknownFieldSet unknownFields) {
-                    return (ItemBuilder) super.setUnknownFields(unknownFields);
+                    return super.setUnknownFields(unknownFields);
                 }
 
                 @Override
                 public final ItemBuilder mergeUnknownFields(
                         final UnknownFieldSet unknownFields) {
-                    return (ItemBuilder) super.mergeUnknownFields(unknownFields);
+                    return super.mergeUnknownFields(unknownFields);
                 }
             }
 

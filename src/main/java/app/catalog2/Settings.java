@@ -589,7 +589,7 @@ public final class Settings extends GeneratedMessageV3 implements MessageOrBuild
                         }
 
                         this.meta =
-                                (com.google.protobuf.BoolValue)input.readMessage(com.google.protobuf.BoolValue.parser(), extensionRegistry);
+                                input.readMessage(com.google.protobuf.BoolValue.parser(), extensionRegistry);
                         if (subBuilder != null)
                         {
                             subBuilder.mergeFrom(this.meta);
@@ -923,32 +923,32 @@ public final class Settings extends GeneratedMessageV3 implements MessageOrBuild
 
         public Builder clone()
         {
-            return (Builder)super.clone();
+            return super.clone();
         }
 
         public Builder setField(Descriptors.FieldDescriptor field, Object value)
         {
-            return (Builder)super.setField(field, value);
+            return super.setField(field, value);
         }
 
         public Builder clearField(Descriptors.FieldDescriptor field)
         {
-            return (Builder)super.clearField(field);
+            return super.clearField(field);
         }
 
         public Builder clearOneof(Descriptors.OneofDescriptor oneof)
         {
-            return (Builder)super.clearOneof(oneof);
+            return super.clearOneof(oneof);
         }
 
         public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value)
         {
-            return (Builder)super.setRepeatedField(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
 
         public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value)
         {
-            return (Builder)super.addRepeatedField(field, value);
+            return super.addRepeatedField(field, value);
         }
 
         /**
@@ -1360,12 +1360,12 @@ public final class Settings extends GeneratedMessageV3 implements MessageOrBuild
 
         public final Builder setUnknownFields(UnknownFieldSet unknownFields)
         {
-            return (Builder)super.setUnknownFields(unknownFields);
+            return super.setUnknownFields(unknownFields);
         }
 
         public final Builder mergeUnknownFields(UnknownFieldSet unknownFields)
         {
-            return (Builder)super.mergeUnknownFields(unknownFields);
+            return super.mergeUnknownFields(unknownFields);
         }
 
         private Object name;

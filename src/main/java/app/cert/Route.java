@@ -440,32 +440,32 @@ public final class Route extends GeneratedMessageV3 implements MessageOrBuilder 
 
       @Override
       public Route.Builder clone() {
-         return (Route.Builder)super.clone();
+         return super.clone();
       }
 
       @Override
       public Route.Builder setField(Descriptors.FieldDescriptor field, Object value) {
-         return (Route.Builder)super.setField(field, value);
+         return super.setField(field, value);
       }
 
       @Override
       public Route.Builder clearField(Descriptors.FieldDescriptor field) {
-         return (Route.Builder)super.clearField(field);
+         return super.clearField(field);
       }
 
       @Override
       public Route.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-         return (Route.Builder)super.clearOneof(oneof);
+         return super.clearOneof(oneof);
       }
 
       @Override
       public Route.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-         return (Route.Builder)super.setRepeatedField(field, index, value);
+         return super.setRepeatedField(field, index, value);
       }
 
       @Override
       public Route.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-         return (Route.Builder)super.addRepeatedField(field, value);
+         return super.addRepeatedField(field, value);
       }
 
       @Override
@@ -570,12 +570,12 @@ public final class Route extends GeneratedMessageV3 implements MessageOrBuilder 
 
       @Override
       public final Route.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-         return (Route.Builder)super.setUnknownFields(unknownFields);
+         return super.setUnknownFields(unknownFields);
       }
 
       @Override
       public final Route.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-         return (Route.Builder)super.mergeUnknownFields(unknownFields);
+         return super.mergeUnknownFields(unknownFields);
       }
 
       @Override

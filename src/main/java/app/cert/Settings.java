@@ -267,7 +267,7 @@ public final class Settings extends GeneratedMessageV3
                             subBuilder = this.header.toBuilder();
                         }
 
-                        this.header = (Header)input.readMessage(Header.parser(), extensionRegistry);
+                        this.header = input.readMessage(Header.parser(), extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(this.header);
                             this.header = subBuilder.buildPartial();
@@ -288,7 +288,7 @@ public final class Settings extends GeneratedMessageV3
                             subBuilder = this.options.toBuilder();
                         }
 
-                        this.options = (UInt32Value)input.readMessage(UInt32Value.parser(), extensionRegistry);
+                        this.options = input.readMessage(UInt32Value.parser(), extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(this.options);
                             this.options = subBuilder.buildPartial();
@@ -444,27 +444,27 @@ public final class Settings extends GeneratedMessageV3
         }
 
         public app.cert.Settings.Builder clone() {
-            return (app.cert.Settings.Builder)super.clone();
+            return super.clone();
         }
 
         public app.cert.Settings.Builder setField(Descriptors.FieldDescriptor field, Object value) {
-            return (app.cert.Settings.Builder)super.setField(field, value);
+            return super.setField(field, value);
         }
 
         public app.cert.Settings.Builder clearField(Descriptors.FieldDescriptor field) {
-            return (app.cert.Settings.Builder)super.clearField(field);
+            return super.clearField(field);
         }
 
         public app.cert.Settings.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-            return (app.cert.Settings.Builder)super.clearOneof(oneof);
+            return super.clearOneof(oneof);
         }
 
         public app.cert.Settings.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-            return (app.cert.Settings.Builder)super.setRepeatedField(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
 
         public app.cert.Settings.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-            return (app.cert.Settings.Builder)super.addRepeatedField(field, value);
+            return super.addRepeatedField(field, value);
         }
 
         public app.cert.Settings.Builder mergeFrom(Message other) {
@@ -518,7 +518,7 @@ public final class Settings extends GeneratedMessageV3
             app.cert.Settings parsedMessage = null;
 
             try {
-                Settings r = (Settings)app.cert.Settings.PARSER.parsePartialFrom(input, extensionRegistry);
+                Settings r = app.cert.Settings.PARSER.parsePartialFrom(input, extensionRegistry);
                 parsedMessage = r;
             } catch (InvalidProtocolBufferException e) {
                 // On a parse error the fields read so far are merged in by the finally block, and
@@ -582,11 +582,11 @@ public final class Settings extends GeneratedMessageV3
         }
 
         public final app.cert.Settings.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-            return (app.cert.Settings.Builder)super.setUnknownFields(unknownFields);
+            return super.setUnknownFields(unknownFields);
         }
 
         public final app.cert.Settings.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-            return (app.cert.Settings.Builder)super.mergeUnknownFields(unknownFields);
+            return super.mergeUnknownFields(unknownFields);
         }
     }
 }

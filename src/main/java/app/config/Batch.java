@@ -390,32 +390,32 @@ public final class Batch extends GeneratedMessageV3 implements MessageOrBuilder 
 
       @Override
       public Batch.Builder clone() {
-         return (Batch.Builder)super.clone();
+         return super.clone();
       }
 
       @Override
       public Batch.Builder setField(com.google.protobuf.Descriptors.FieldDescriptor field, Object value) {
-         return (Batch.Builder)super.setField(field, value);
+         return super.setField(field, value);
       }
 
       @Override
       public Batch.Builder clearField(com.google.protobuf.Descriptors.FieldDescriptor field) {
-         return (Batch.Builder)super.clearField(field);
+         return super.clearField(field);
       }
 
       @Override
       public Batch.Builder clearOneof(com.google.protobuf.Descriptors.OneofDescriptor oneof) {
-         return (Batch.Builder)super.clearOneof(oneof);
+         return super.clearOneof(oneof);
       }
 
       @Override
       public Batch.Builder setRepeatedField(com.google.protobuf.Descriptors.FieldDescriptor field, int index, Object value) {
-         return (Batch.Builder)super.setRepeatedField(field, index, value);
+         return super.setRepeatedField(field, index, value);
       }
 
       @Override
       public Batch.Builder addRepeatedField(com.google.protobuf.Descriptors.FieldDescriptor field, Object value) {
-         return (Batch.Builder)super.addRepeatedField(field, value);
+         return super.addRepeatedField(field, value);
       }
 
       @Override
@@ -554,12 +554,12 @@ public final class Batch extends GeneratedMessageV3 implements MessageOrBuilder 
 
       @Override
       public final Batch.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-         return (Batch.Builder)super.mergeUnknownFields(unknownFields);
+         return super.mergeUnknownFields(unknownFields);
       }
 
       @Override
       public final Batch.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-         return (Batch.Builder)super.setUnknownFields(unknownFields);
+         return super.setUnknownFields(unknownFields);
       }
 
    }

@@ -233,7 +233,7 @@ public final class BatchEntry extends GeneratedMessageV3 implements MessageOrBui
 
         @Override
         public Builder clone() {
-            return (Builder) super.clone();
+            return super.clone();
         }
 
         @Override

@@ -78,7 +78,7 @@ public final class Envelope extends
             }
             // A repeated field 3 merges into the header already read instead of replacing it, so
             // split occurrences combine.
-            header_ = (Header) input.readMessage(Header.parser(), extensionRegistry);
+            header_ = input.readMessage(Header.parser(), extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(header_);
               header_ = subBuilder.buildPartial();
@@ -92,7 +92,7 @@ public final class Envelope extends
               subBuilder = footer_.toBuilder();
             }
             // Like the header, a repeated field 4 merges into the earlier footer.
-            footer_ = (Status) input.readMessage(Status.parser(), extensionRegistry);
+            footer_ = input.readMessage(Status.parser(), extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(footer_);
               footer_ = subBuilder.buildPartial();
@@ -391,40 +391,40 @@ public final class Envelope extends
 
     @Override
     public Builder clone() {
-      return (Builder) super.clone();
+      return super.clone();
     }
 
     @Override
     public Builder setField(
         com.google.protobuf.Descriptors.FieldDescriptor field,
         Object value) {
-      return (Builder) super.setField(field, value);
+      return super.setField(field, value);
     }
 
     @Override
     public Builder clearField(
         com.google.protobuf.Descriptors.FieldDescriptor field) {
-      return (Builder) super.clearField(field);
+      return super.clearField(field);
     }
 
     @Override
     public Builder clearOneof(
         com.google.protobuf.Descriptors.OneofDescriptor oneof) {
-      return (Builder) super.clearOneof(oneof);
+      return super.clearOneof(oneof);
     }
 
     @Override
     public Builder setRepeatedField(
         com.google.protobuf.Descriptors.FieldDescriptor field,
         int index, Object value) {
-      return (Builder) super.setRepeatedField(field, index, value);
+      return super.setRepeatedField(field, index, value);
     }
 
     @Override
     public Builder addRepeatedField(
         com.google.protobuf.Descriptors.FieldDescriptor field,
         Object value) {
-      return (Builder) super.addRepeatedField(field, value);
+      return super.addRepeatedField(field, value);
     }
 
     @Override
@@ -551,13 +551,13 @@ public final class Envelope extends
     @Override
     public final Builder setUnknownFields(
         final UnknownFieldSet unknownFields) {
-      return (Builder) super.setUnknownFields(unknownFields);
+      return super.setUnknownFields(unknownFields);
     }
 
     @Override
     public final Builder mergeUnknownFields(
         final UnknownFieldSet unknownFields) {
-      return (Builder) super.mergeUnknownFields(unknownFields);
+      return super.mergeUnknownFields(unknownFields);
     }
   }
 

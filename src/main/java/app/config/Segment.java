@@ -205,14 +205,14 @@ public final class Segment extends GeneratedMessageV3 implements MessageOrBuilde
                     // A repeated field 1 is merged into the earlier value rather than replacing
                     // it, so the last occurrence wins only for the subfields it sets.
                     Point.PointBuilder builder = this.start != null ? this.start.toBuilder() : null;
-                    this.start = (Point) codedInputStream.readMessage(Point.parser(), extensionRegistryLite);
+                    this.start = codedInputStream.readMessage(Point.parser(), extensionRegistryLite);
                     if (builder != null) {
                         builder.mergePoint(this.start);
                         this.start = builder.buildPartial();
                     }
                 } else if (readTag == 18) {
                     Point.PointBuilder builder = this.end != null ? this.end.toBuilder() : null;
-                    this.end = (Point) codedInputStream.readMessage(Point.parser(), extensionRegistryLite);
+                    this.end = codedInputStream.readMessage(Point.parser(), extensionRegistryLite);
                     if (builder != null) {
                         builder.mergePoint(this.end);
                         this.end = builder.buildPartial();
@@ -345,27 +345,27 @@ public final class Segment extends GeneratedMessageV3 implements MessageOrBuilde
         }
 
         public Builder clone() {
-            return (Builder) super.clone();
+            return super.clone();
         }
 
         public Builder setField(Descriptors.FieldDescriptor field, Object value) {
-            return (Builder) super.setField(field, value);
+            return super.setField(field, value);
         }
 
         public Builder clearField(Descriptors.FieldDescriptor field) {
-            return (Builder) super.clearField(field);
+            return super.clearField(field);
         }
 
         public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-            return (Builder) super.clearOneof(oneof);
+            return super.clearOneof(oneof);
         }
 
         public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-            return (Builder) super.setRepeatedField(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
 
         public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-            return (Builder) super.addRepeatedField(field, value);
+            return super.addRepeatedField(field, value);
         }
 
         public Builder mergeFrom(Message other) {
@@ -402,7 +402,7 @@ public final class Segment extends GeneratedMessageV3 implements MessageOrBuilde
             // finally block before the error leaves this method.
             Segment parsedMessage = null;
             try {
-                parsedMessage = (Segment) Segment.PARSER.parsePartialFrom(input, extensionRegistry);
+                parsedMessage = Segment.PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
                 parsedMessage = (Segment) e.getUnfinishedMessage();
                 // The original IOException is unwrapped so callers see the underlying stream
@@ -478,11 +478,11 @@ public final class Segment extends GeneratedMessageV3 implements MessageOrBuilde
         }
 
         public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
-            return (Builder) super.setUnknownFields(unknownFields);
+            return super.setUnknownFields(unknownFields);
         }
 
         public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-            return (Builder) super.mergeUnknownFields(unknownFields);
+            return super.mergeUnknownFields(unknownFields);
         }
     }
 
@@ -738,27 +738,27 @@ public final class Segment extends GeneratedMessageV3 implements MessageOrBuilde
             }
 
             public PointBuilder clone() {
-                return (PointBuilder) super.clone();
+                return super.clone();
             }
 
             public PointBuilder setField(Descriptors.FieldDescriptor field, Object value) {
-                return (PointBuilder) super.setField(field, value);
+                return super.setField(field, value);
             }
 
             public PointBuilder clearField(Descriptors.FieldDescriptor field) {
-                return (PointBuilder) super.clearField(field);
+                return super.clearField(field);
             }
 
             public PointBuilder clearOneof(Descriptors.OneofDescriptor oneof) {
-                return (PointBuilder) super.clearOneof(oneof);
+                return super.clearOneof(oneof);
             }
 
             public PointBuilder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-                return (PointBuilder) super.setRepeatedField(field, index, value);
+                return super.setRepeatedField(field, index, value);
             }
 
             public PointBuilder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-                return (PointBuilder) super.addRepeatedField(field, value);
+                return super.addRepeatedField(field, value);
             }
 
             public PointBuilder mergeFrom(Message other) {
@@ -799,7 +799,7 @@ public final class Segment extends GeneratedMessageV3 implements MessageOrBuilde
             public PointBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 Point parsedMessage = null;
                 try {
-                    parsedMessage = (Point) Point.PARSER.parsePartialFrom(input, extensionRegistry);
+                    parsedMessage = Point.PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     parsedMessage = (Point) e.getUnfinishedMessage();
                     throw e.unwrapIOException();
@@ -824,11 +824,11 @@ public final class Segment extends GeneratedMessageV3 implements MessageOrBuilde
             }
 
             public final PointBuilder setUnknownFields(UnknownFieldSet unknownFields) {
-                return (PointBuilder) super.setUnknownFields(unknownFields);
+                return super.setUnknownFields(unknownFields);
             }
 
             public final PointBuilder mergeUnknownFields(UnknownFieldSet unknownFields) {
-                return (PointBuilder) super.mergeUnknownFields(unknownFields);
+                return super.mergeUnknownFields(unknownFields);
             }
         }
     }

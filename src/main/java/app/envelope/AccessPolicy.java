@@ -237,7 +237,7 @@ public final class AccessPolicy extends GeneratedMessageV3 implements MessageOrB
 
         @Override
         public Builder clone() {
-            return (Builder) super.clone();
+            return super.clone();
         }
 
         @Override

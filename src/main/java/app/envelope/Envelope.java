@@ -135,66 +135,66 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
             if (headerBuilder_ == null) {
                 result.header_ = header_;
             } else {
-                result.header_ = (app.messages3.SyncUpdate)headerBuilder_.build();
+                result.header_ = headerBuilder_.build();
             }
             if (bodyBuilder_ == null) {
                 result.body_ = body_;
             } else {
-                result.body_ = (Duration)bodyBuilder_.build();
+                result.body_ = bodyBuilder_.build();
             }
             if (footerBuilder_ == null) {
                 result.footer_ = footer_;
             } else {
-                result.footer_ = (Duration)footerBuilder_.build();
+                result.footer_ = footerBuilder_.build();
             }
             if (metaBuilder_ == null) {
                 result.meta_ = meta_;
             } else {
-                result.meta_ = (app.messages3.DefaultValueMessage)metaBuilder_.build();
+                result.meta_ = metaBuilder_.build();
             }
             if (extraBuilder_ == null) {
                 result.extra_ = extra_;
             } else {
-                result.extra_ = (UInt32Value)extraBuilder_.build();
+                result.extra_ = extraBuilder_.build();
             }
             if (trailerBuilder_ == null) {
                 result.trailer_ = trailer_;
             } else {
-                result.trailer_ = (app.messages3.NamedMessage)trailerBuilder_.build();
+                result.trailer_ = trailerBuilder_.build();
             }
             if (summaryBuilder_ == null) {
                 result.summary_ = summary_;
             } else {
-                result.summary_ = (app.messages3.NamedMessage)summaryBuilder_.build();
+                result.summary_ = summaryBuilder_.build();
             }
             onBuilt();
             return result;
         }
 
         public Builder clone() {
-            return (Builder)super.clone();
+            return super.clone();
         }
 
         public Builder setField(Descriptors.FieldDescriptor field, Object value) {
-            return (Builder)super.setField(field, value);
+            return super.setField(field, value);
         }
 
         public Builder clearField(Descriptors.FieldDescriptor field) {
-            return (Builder)super.clearField(field);
+            return super.clearField(field);
         }
 
         public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-            return (Builder)super.clearOneof(oneof);
+            return super.clearOneof(oneof);
         }
 
         public Builder setRepeatedField(Descriptors.FieldDescriptor field,
                                         int index, Object value) {
-            return (Builder)super.setRepeatedField(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
 
         public Builder addRepeatedField(Descriptors.FieldDescriptor field,
                                         Object value) {
-            return (Builder)super.addRepeatedField(field, value);
+            return super.addRepeatedField(field, value);
         }
 
         public Builder mergeFrom(Message other) {
@@ -433,13 +433,13 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
 
         public final Builder setUnknownFields(
                 final UnknownFieldSet unknownFields) {
-            return (Builder)super.setUnknownFields(unknownFields);
+            return super.setUnknownFields(unknownFields);
         }
 
 
         public final Builder mergeUnknownFields(
                 final UnknownFieldSet unknownFields) {
-            return (Builder)super.mergeUnknownFields(unknownFields);
+            return super.mergeUnknownFields(unknownFields);
         }
 
 

@@ -92,10 +92,10 @@ public final class Rule extends GeneratedMessageV3
 							subBuilder2 = this.header.toBuilder();
 						}
 						this.header =
-								(AccessPolicy) input.readMessage(AccessPolicy.parser(), extensionRegistry);
+								input.readMessage(AccessPolicy.parser(), extensionRegistry);
 						if (subBuilder2 != null) {
 							subBuilder2.mergeFromPolicy(this.header);
-							this.header = (AccessPolicy) subBuilder2.buildPartial();
+							this.header = subBuilder2.buildPartial();
 						}
 						break;
 					case 26:
@@ -114,11 +114,11 @@ public final class Rule extends GeneratedMessageV3
 							subBuilder4 = this.extra.toBuilder();
 						}
 						this.extra =
-								(com.google.protobuf.BoolValue) input.readMessage(
+								input.readMessage(
 										com.google.protobuf.BoolValue.parser(), extensionRegistry);
 						if (subBuilder4 != null) {
 							subBuilder4.mergeFrom(this.extra);
-							this.extra = (com.google.protobuf.BoolValue) subBuilder4.buildPartial();
+							this.extra = subBuilder4.buildPartial();
 						}
 						break;
 					case 42:
@@ -127,10 +127,10 @@ public final class Rule extends GeneratedMessageV3
 							subBuilder3 = this.span.toBuilder();
 						}
 						this.span =
-								(ConfigMessage2) input.readMessage(ConfigMessage2.parser(), extensionRegistry);
+								input.readMessage(ConfigMessage2.parser(), extensionRegistry);
 						if (subBuilder3 != null) {
 							subBuilder3.combineFrom(this.span);
-							this.span = (ConfigMessage2) subBuilder3.buildPartial();
+							this.span = subBuilder3.buildPartial();
 						}
 						break;
 					case 50:
@@ -139,10 +139,10 @@ public final class Rule extends GeneratedMessageV3
 							subBuilder6 = this.stamp.toBuilder();
 						}
 						this.stamp =
-								(Timestamp) input.readMessage(Timestamp.parser(), extensionRegistry);
+								input.readMessage(Timestamp.parser(), extensionRegistry);
 						if (subBuilder6 != null) {
 							subBuilder6.mergeFrom(this.stamp);
-							this.stamp = (Timestamp) subBuilder6.buildPartial();
+							this.stamp = subBuilder6.buildPartial();
 						}
 						break;
 					case 58:
@@ -168,7 +168,7 @@ public final class Rule extends GeneratedMessageV3
 							subBuilder7 = this.limits.toBuilder();
 						}
 						this.limits =
-								(Duration) input.readMessage(Duration.parser(), extensionRegistry);
+								input.readMessage(Duration.parser(), extensionRegistry);
 						if (subBuilder7 != null) {
 							subBuilder7.mergeFrom(this.limits);
 							this.limits = subBuilder7.buildPartial();
@@ -487,7 +487,7 @@ public final class Rule extends GeneratedMessageV3
 
 	public Rule.Builder toBuilder() {
 		// The default instance gets a fresh builder, which skips a merge that would do nothing.
-		return this == DEFAULT_INSTANCE ? new Rule.Builder() : ((Rule.Builder) new Rule.Builder().mergeRule(this));
+		return this == DEFAULT_INSTANCE ? new Rule.Builder() : new Rule.Builder().mergeRule(this);
 	}
 
 	protected Rule.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
@@ -682,27 +682,27 @@ public final class Rule extends GeneratedMessageV3
 		}
 
 		public Builder clone() {
-			return (Builder) super.clone();
+			return super.clone();
 		}
 
 		public Rule.Builder setField(Descriptors.FieldDescriptor field, Object value) {
-			return (Rule.Builder) super.setField(field, value);
+			return super.setField(field, value);
 		}
 
 		public Rule.Builder clearField(Descriptors.FieldDescriptor field) {
-			return (Rule.Builder) super.clearField(field);
+			return super.clearField(field);
 		}
 
 		public Rule.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-			return (Rule.Builder) super.clearOneof(oneof);
+			return super.clearOneof(oneof);
 		}
 
 		public Rule.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-			return (Rule.Builder) super.setRepeatedField(field, index, value);
+			return super.setRepeatedField(field, index, value);
 		}
 
 		public Rule.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-			return (Rule.Builder) super.addRepeatedField(field, value);
+			return super.addRepeatedField(field, value);
 		}
 
 		public Rule.Builder mergeFrom(Message other) {
@@ -830,7 +830,7 @@ public final class Rule extends GeneratedMessageV3
 				if (this.header != null) {
 					// Merging into an existing header builds a new message from both. Fields set
 					// in value take the later value, and repeated fields append.
-					this.header = ((AccessPolicy.Builder) AccessPolicy.newBuilderFrom(this.header).mergeFromPolicy(value)).buildPartial();
+					this.header = AccessPolicy.newBuilderFrom(this.header).mergeFromPolicy(value).buildPartial();
 				} else {
 					// With no current header, value is stored as given, without a copy.
 					this.header = value;
@@ -846,7 +846,7 @@ public final class Rule extends GeneratedMessageV3
 			if (this.extraBuilder == null) {
 				if (this.extra != null) {
 					this.extra =
-							((com.google.protobuf.BoolValue.Builder) com.google.protobuf.BoolValue.newBuilder(this.extra).mergeFrom(value)).buildPartial();
+							com.google.protobuf.BoolValue.newBuilder(this.extra).mergeFrom(value).buildPartial();
 				} else {
 					this.extra = value;
 				}
@@ -914,11 +914,11 @@ public final class Rule extends GeneratedMessageV3
 		}
 
 		public final Rule.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-			return (Rule.Builder) super.setUnknownFields(unknownFields);
+			return super.setUnknownFields(unknownFields);
 		}
 
 		public final Rule.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-			return (Rule.Builder) super.mergeUnknownFields(unknownFields);
+			return super.mergeUnknownFields(unknownFields);
 		}
 	}
 
@@ -970,7 +970,7 @@ public final class Rule extends GeneratedMessageV3
 								subBuilder2 = this.limits.toBuilder();
 							}
 							this.limits =
-									(Duration) input.readMessage(Duration.parser(), extensionRegistry);
+									input.readMessage(Duration.parser(), extensionRegistry);
 							if (subBuilder2 != null) {
 								subBuilder2.mergeFrom(this.limits);
 								this.limits = subBuilder2.buildPartial();
@@ -1187,27 +1187,27 @@ public final class Rule extends GeneratedMessageV3
 			}
 
 			public Builder clone() {
-				return (Builder) super.clone();
+				return super.clone();
 			}
 
 			public Rule.Options.Builder setField(Descriptors.FieldDescriptor field, Object value) {
-				return (Rule.Options.Builder) super.setField(field, value);
+				return super.setField(field, value);
 			}
 
 			public Rule.Options.Builder clearField(Descriptors.FieldDescriptor field) {
-				return (Rule.Options.Builder) super.clearField(field);
+				return super.clearField(field);
 			}
 
 			public Rule.Options.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-				return (Rule.Options.Builder) super.clearOneof(oneof);
+				return super.clearOneof(oneof);
 			}
 
 			public Rule.Options.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-				return (Rule.Options.Builder) super.setRepeatedField(field, index, value);
+				return super.setRepeatedField(field, index, value);
 			}
 
 			public Rule.Options.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-				return (Rule.Options.Builder) super.addRepeatedField(field, value);
+				return super.addRepeatedField(field, value);
 			}
 
 			public Rule.Options.Builder mergeFrom(Message other) {
@@ -1271,11 +1271,11 @@ public final class Rule extends GeneratedMessageV3
 			}
 
 			public final Rule.Options.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-				return (Rule.Options.Builder) super.setUnknownFields(unknownFields);
+				return super.setUnknownFields(unknownFields);
 			}
 
 			public final Rule.Options.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-				return (Rule.Options.Builder) super.mergeUnknownFields(unknownFields);
+				return super.mergeUnknownFields(unknownFields);
 			}
 		}
 

@@ -169,35 +169,35 @@ public final class Catalog extends GeneratedMessageV3 implements MessageOrBuilde
 
             @Override
             public ItemBuilder clone() {
-                return (ItemBuilder) super.clone();
+                return super.clone();
             }
             @Override
             public ItemBuilder setField(
                     Descriptors.FieldDescriptor field,
                     Object value) {
-                return (ItemBuilder) super.setField(field, value);
+                return super.setField(field, value);
             }
             @Override
             public ItemBuilder clearField(
                     Descriptors.FieldDescriptor field) {
-                return (ItemBuilder) super.clearField(field);
+                return super.clearField(field);
             }
             @Override
             public ItemBuilder clearOneof(
                     Descriptors.OneofDescriptor oneof) {
-                return (ItemBuilder) super.clearOneof(oneof);
+                return super.clearOneof(oneof);
             }
             @Override
             public ItemBuilder setRepeatedField(
                     Descriptors.FieldDescriptor field,
                     int index, Object value) {
-                return (ItemBuilder) super.setRepeatedField(field, index, value);
+                return super.setRepeatedField(field, index, value);
             }
             @Override
             public ItemBuilder addRepeatedField(
                     Descriptors.FieldDescriptor field,
                     Object value) {
-                return (ItemBuilder) super.addRepeatedField(field, value);
+                return super.addRepeatedField(field, value);
             }
             @Override
             public ItemBuilder mergeFrom(Message other) {
@@ -404,13 +404,13 @@ public final class Catalog extends GeneratedMessageV3 implements MessageOrBuilde
             @Override
             public final ItemBuilder setUnknownFields(
                     final UnknownFieldSet unknownFields) {
-                return (ItemBuilder) super.setUnknownFields(unknownFields);
+                return super.setUnknownFields(unknownFields);
             }
 
             @Override
             public final ItemBuilder mergeUnknownFields(
                     final UnknownFieldSet unknownFields) {
-                return (ItemBuilder) super.mergeUnknownFields(unknownFields);
+                return super.mergeUnknownFields(unknownFields);
             }
 
         }
@@ -525,7 +525,7 @@ public final class Catalog extends GeneratedMessageV3 implements MessageOrBuilde
                             if (title != null) {
                                 subBuilder = title.toBuilder();
                             }
-                            title = (UInt32Value) input.readMessage(UInt32Value.parser(), extensionRegistry);
+                            title = input.readMessage(UInt32Value.parser(), extensionRegistry);
                             if (subBuilder != null) {
                                 subBuilder.mergeFrom(title);
                                 title = subBuilder.buildPartial();
@@ -537,7 +537,7 @@ public final class Catalog extends GeneratedMessageV3 implements MessageOrBuilde
                             if (subtitle != null) {
                                 subBuilder = subtitle.toBuilder();
                             }
-                            subtitle = (UInt32Value) input.readMessage(UInt32Value.parser(), extensionRegistry);
+                            subtitle = input.readMessage(UInt32Value.parser(), extensionRegistry);
                             if (subBuilder != null) {
                                 subBuilder.mergeFrom(subtitle);
                                 subtitle = subBuilder.buildPartial();
@@ -549,7 +549,7 @@ public final class Catalog extends GeneratedMessageV3 implements MessageOrBuilde
                             if (caption != null) {
                                 subBuilder = caption.toBuilder();
                             }
-                            caption = (UInt32Value) input.readMessage(UInt32Value.parser(), extensionRegistry);
+                            caption = input.readMessage(UInt32Value.parser(), extensionRegistry);
                             if (subBuilder != null) {
                                 subBuilder.mergeFrom(caption);
                                 caption = subBuilder.buildPartial();
@@ -561,7 +561,7 @@ public final class Catalog extends GeneratedMessageV3 implements MessageOrBuilde
                             if (thumbnail != null) {
                                 subBuilder = thumbnail.toBuilder();
                             }
-                            thumbnail = (UInt32Value) input.readMessage(UInt32Value.parser(), extensionRegistry);
+                            thumbnail = input.readMessage(UInt32Value.parser(), extensionRegistry);
                             if (subBuilder != null) {
                                 subBuilder.mergeFrom(thumbnail);
                                 thumbnail = subBuilder.buildPartial();
@@ -578,7 +578,7 @@ public final class Catalog extends GeneratedMessageV3 implements MessageOrBuilde
                             if (description != null) {
                                 subBuilder = description.toBuilder();
                             }
-                            description = (UInt32Value) input.readMessage(UInt32Value.parser(), extensionRegistry);
+                            description = input.readMessage(UInt32Value.parser(), extensionRegistry);
                             if (subBuilder != null) {
                                 subBuilder.mergeFrom(description);
                                 description = subBuilder.buildPartial();
@@ -893,7 +893,7 @@ public final class Catalog extends GeneratedMessageV3 implements MessageOrBuilde
                                 if (target != null) {
                                     subBuilder = target.toBuilder();
                                 }
-                                target = (Metadata) input.readMessage(Metadata.parser(), extensionRegistry);
+                                target = input.readMessage(Metadata.parser(), extensionRegistry);
                                 if (subBuilder != null) {
                                     subBuilder.mergeFrom(target);
                                     target = subBuilder.buildPartial();
@@ -906,7 +906,7 @@ public final class Catalog extends GeneratedMessageV3 implements MessageOrBuilde
                                 if (metadata != null) {
                                     subBuilder = metadata.toBuilder();
                                 }
-                                metadata = (UInt32Value) input.readMessage(UInt32Value.parser(), extensionRegistry);
+                                metadata = input.readMessage(UInt32Value.parser(), extensionRegistry);
                                 if (subBuilder != null) {
                                     subBuilder.mergeFrom(metadata);
                                     metadata = subBuilder.buildPartial();
@@ -1193,35 +1193,35 @@ public final class Catalog extends GeneratedMessageV3 implements MessageOrBuilde
 
                 @Override
                 public LinkBuilder clone() {
-                    return (LinkBuilder) super.clone();
+                    return super.clone();
                 }
                 @Override
                 public LinkBuilder setField(
                         Descriptors.FieldDescriptor field,
                         Object value) {
-                    return (LinkBuilder) super.setField(field, value);
+                    return super.setField(field, value);
                 }
                 @Override
                 public LinkBuilder clearField(
                         Descriptors.FieldDescriptor field) {
-                    return (LinkBuilder) super.clearField(field);
+                    return super.clearField(field);
                 }
                 @Override
                 public LinkBuilder clearOneof(
                         Descriptors.OneofDescriptor oneof) {
-                    return (LinkBuilder) super.clearOneof(oneof);
+                    return super.clearOneof(oneof);
                 }
                 @Override
                 public LinkBuilder setRepeatedField(
                         Descriptors.FieldDescriptor field,
                         int index, Object value) {
-                    return (LinkBuilder) super.setRepeatedField(field, index, value);
+                    return super.setRepeatedField(field, index, value);
                 }
                 @Override
                 public LinkBuilder addRepeatedField(
                         Descriptors.FieldDescriptor field,
                         Object value) {
-                    return (LinkBuilder) super.addRepeatedField(field, value);
+                    return super.addRepeatedField(field, value);
                 }
                 @Override
                 public LinkBuilder mergeFrom(Message other) {
@@ -1314,13 +1314,13 @@ public final class Catalog extends GeneratedMessageV3 implements MessageOrBuilde
                 @Override
                 public final LinkBuilder setUnknownFields(
                         final UnknownFieldSet unknownFields) {
-                    return (LinkBuilder) super.setUnknownFields(unknownFields);
+                    return super.setUnknownFields(unknownFields);
                 }
 
                 @Override
                 public final LinkBuilder mergeUnknownFields(
                         final UnknownFieldSet unknownFields) {
-                    return (LinkBuilder) super.mergeUnknownFields(unknownFields);
+                    return super.mergeUnknownFields(unknownFields);
                 }
 
             }
@@ -1428,35 +1428,35 @@ public final class Catalog extends GeneratedMessageV3 implements MessageOrBuilde
 
         @Override
         public CatalogBuilder clone() {
-            return (CatalogBuilder) super.clone();
+            return super.clone();
         }
         @Override
         public CatalogBuilder setField(
                 Descriptors.FieldDescriptor field,
                 Object value) {
-            return (CatalogBuilder) super.setField(field, value);
+            return super.setField(field, value);
         }
         @Override
         public CatalogBuilder clearField(
                 Descriptors.FieldDescriptor field) {
-            return (CatalogBuilder) super.clearField(field);
+            return super.clearField(field);
         }
         @Override
         public CatalogBuilder clearOneof(
                 Descriptors.OneofDescriptor oneof) {
-            return (CatalogBuilder) super.clearOneof(oneof);
+            return super.clearOneof(oneof);
         }
         @Override
         public CatalogBuilder setRepeatedField(
                 Descriptors.FieldDescriptor field,
                 int index, Object value) {
-            return (CatalogBuilder) super.setRepeatedField(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
         @Override
         public CatalogBuilder addRepeatedField(
                 Descriptors.FieldDescriptor field,
                 Object value) {
-            return (CatalogBuilder) super.addRepeatedField(field, value);
+            return super.addRepeatedField(field, value);
         }
         @Override
         public CatalogBuilder mergeFrom(Message other) {
@@ -1632,13 +1632,13 @@ public final class Catalog extends GeneratedMessageV3 implements MessageOrBuilde
         @Override
         public final CatalogBuilder setUnknownFields(
                 final UnknownFieldSet unknownFields) {
-            return (CatalogBuilder) super.setUnknownFields(unknownFields);
+            return super.setUnknownFields(unknownFields);
         }
 
         @Override
         public final CatalogBuilder mergeUnknownFields(
                 final UnknownFieldSet unknownFields) {
-            return (CatalogBuilder) super.mergeUnknownFields(unknownFields);
+            return super.mergeUnknownFields(unknownFields);
         }
 
     }

@@ -79,7 +79,7 @@ subBuilder = header.toBuilder();
 }
 // readMessage parses a fresh instance. The earlier value is kept in subBuilder and folded back in
 // just below, so the order of these three steps is what produces merge-on-repeat.
-header = (UInt32Value) input.readMessage(UInt32Value.parser(), extensionRegistry);
+header = input.readMessage(UInt32Value.parser(), extensionRegistry);
 if (subBuilder != null) {
 subBuilder.mergeFrom(header);
 header = subBuilder.buildPartial();
@@ -91,7 +91,7 @@ Duration.Builder subBuilder = null;
 if (body != null) {
 subBuilder = body.toBuilder();
 }
-body = (Duration) input.readMessage(Duration.parser(), extensionRegistry);
+body = input.readMessage(Duration.parser(), extensionRegistry);
 if (subBuilder != null) {
 subBuilder.mergeFrom(body);
 body = subBuilder.buildPartial();
@@ -103,7 +103,7 @@ Duration.Builder subBuilder = null;
 if (footer != null) {
 subBuilder = footer.toBuilder();
 }
-footer = (Duration) input.readMessage(Duration.parser(), extensionRegistry);
+footer = input.readMessage(Duration.parser(), extensionRegistry);
 if (subBuilder != null) {
 subBuilder.mergeFrom(footer);
 footer = subBuilder.buildPartial();
@@ -115,7 +115,7 @@ UInt32Value.Builder subBuilder = null;
 if (leftMargin != null) {
 subBuilder = leftMargin.toBuilder();
 }
-leftMargin = (UInt32Value) input.readMessage(UInt32Value.parser(), extensionRegistry);
+leftMargin = input.readMessage(UInt32Value.parser(), extensionRegistry);
 if (subBuilder != null) {
 subBuilder.mergeFrom(leftMargin);
 leftMargin = subBuilder.buildPartial();
@@ -127,7 +127,7 @@ UInt32Value.Builder subBuilder = null;
 if (rightMargin != null) {
 subBuilder = rightMargin.toBuilder();
 }
-rightMargin = (UInt32Value) input.readMessage(UInt32Value.parser(), extensionRegistry);
+rightMargin = input.readMessage(UInt32Value.parser(), extensionRegistry);
 if (subBuilder != null) {
 subBuilder.mergeFrom(rightMargin);
 rightMargin = subBuilder.buildPartial();
@@ -139,7 +139,7 @@ UInt32Value.Builder subBuilder = null;
 if (topMargin != null) {
 subBuilder = topMargin.toBuilder();
 }
-topMargin = (UInt32Value) input.readMessage(UInt32Value.parser(), extensionRegistry);
+topMargin = input.readMessage(UInt32Value.parser(), extensionRegistry);
 if (subBuilder != null) {
 subBuilder.mergeFrom(topMargin);
 topMargin = subBuilder.buildPartial();
@@ -151,7 +151,7 @@ UInt32Value.Builder subBuilder = null;
 if (bottomMargin != null) {
 subBuilder = bottomMargin.toBuilder();
 }
-bottomMargin = (UInt32Value) input.readMessage(UInt32Value.parser(), extensionRegistry);
+bottomMargin = input.readMessage(UInt32Value.parser(), extensionRegistry);
 if (subBuilder != null) {
 subBuilder.mergeFrom(bottomMargin);
 bottomMargin = subBuilder.buildPartial();
@@ -163,7 +163,7 @@ UInt32Value.Builder subBuilder = null;
 if (padding != null) {
 subBuilder = padding.toBuilder();
 }
-padding = (UInt32Value) input.readMessage(UInt32Value.parser(), extensionRegistry);
+padding = input.readMessage(UInt32Value.parser(), extensionRegistry);
 if (subBuilder != null) {
 subBuilder.mergeFrom(padding);
 padding = subBuilder.buildPartial();
@@ -175,7 +175,7 @@ UInt32Value.Builder subBuilder = null;
 if (border != null) {
 subBuilder = border.toBuilder();
 }
-border = (UInt32Value) input.readMessage(UInt32Value.parser(), extensionRegistry);
+border = input.readMessage(UInt32Value.parser(), extensionRegistry);
 if (subBuilder != null) {
 subBuilder.mergeFrom(border);
 border = subBuilder.buildPartial();
@@ -187,7 +187,7 @@ UInt32Value.Builder subBuilder = null;
 if (shadow != null) {
 subBuilder = shadow.toBuilder();
 }
-shadow = (UInt32Value) input.readMessage(UInt32Value.parser(), extensionRegistry);
+shadow = input.readMessage(UInt32Value.parser(), extensionRegistry);
 if (subBuilder != null) {
 subBuilder.mergeFrom(shadow);
 shadow = subBuilder.buildPartial();
@@ -199,7 +199,7 @@ UInt32Value.Builder subBuilder = null;
 if (background != null) {
 subBuilder = background.toBuilder();
 }
-background = (UInt32Value) input.readMessage(UInt32Value.parser(), extensionRegistry);
+background = input.readMessage(UInt32Value.parser(), extensionRegistry);
 if (subBuilder != null) {
 subBuilder.mergeFrom(background);
 background = subBuilder.buildPartial();
@@ -217,7 +217,7 @@ UInt32Value.Builder subBuilder = null;
 if (foreground != null) {
 subBuilder = foreground.toBuilder();
 }
-foreground = (UInt32Value) input.readMessage(UInt32Value.parser(), extensionRegistry);
+foreground = input.readMessage(UInt32Value.parser(), extensionRegistry);
 if (subBuilder != null) {
 subBuilder.mergeFrom(foreground);
 foreground = subBuilder.buildPartial();
@@ -229,7 +229,7 @@ UInt32Value.Builder subBuilder = null;
 if (highlight != null) {
 subBuilder = highlight.toBuilder();
 }
-highlight = (UInt32Value) input.readMessage(UInt32Value.parser(), extensionRegistry);
+highlight = input.readMessage(UInt32Value.parser(), extensionRegistry);
 if (subBuilder != null) {
 subBuilder.mergeFrom(highlight);
 highlight = subBuilder.buildPartial();
@@ -241,7 +241,7 @@ UInt32Value.Builder subBuilder = null;
 if (cursor != null) {
 subBuilder = cursor.toBuilder();
 }
-cursor = (UInt32Value) input.readMessage(UInt32Value.parser(), extensionRegistry);
+cursor = input.readMessage(UInt32Value.parser(), extensionRegistry);
 if (subBuilder != null) {
 subBuilder.mergeFrom(cursor);
 cursor = subBuilder.buildPartial();
@@ -253,7 +253,7 @@ UInt32Value.Builder subBuilder = null;
 if (tooltip != null) {
 subBuilder = tooltip.toBuilder();
 }
-tooltip = (UInt32Value) input.readMessage(UInt32Value.parser(), extensionRegistry);
+tooltip = input.readMessage(UInt32Value.parser(), extensionRegistry);
 if (subBuilder != null) {
 subBuilder.mergeFrom(tooltip);
 tooltip = subBuilder.buildPartial();
@@ -265,7 +265,7 @@ UInt32Value.Builder subBuilder = null;
 if (hover != null) {
 subBuilder = hover.toBuilder();
 }
-hover = (UInt32Value) input.readMessage(UInt32Value.parser(), extensionRegistry);
+hover = input.readMessage(UInt32Value.parser(), extensionRegistry);
 if (subBuilder != null) {
 subBuilder.mergeFrom(hover);
 hover = subBuilder.buildPartial();
@@ -277,7 +277,7 @@ UInt32Value.Builder subBuilder = null;
 if (focus != null) {
 subBuilder = focus.toBuilder();
 }
-focus = (UInt32Value) input.readMessage(UInt32Value.parser(), extensionRegistry);
+focus = input.readMessage(UInt32Value.parser(), extensionRegistry);
 if (subBuilder != null) {
 subBuilder.mergeFrom(focus);
 focus = subBuilder.buildPartial();
@@ -289,7 +289,7 @@ UInt32Value.Builder subBuilder = null;
 if (pressed != null) {
 subBuilder = pressed.toBuilder();
 }
-pressed = (UInt32Value) input.readMessage(UInt32Value.parser(), extensionRegistry);
+pressed = input.readMessage(UInt32Value.parser(), extensionRegistry);
 if (subBuilder != null) {
 subBuilder.mergeFrom(pressed);
 pressed = subBuilder.buildPartial();
@@ -301,7 +301,7 @@ UInt32Value.Builder subBuilder = null;
 if (disabled != null) {
 subBuilder = disabled.toBuilder();
 }
-disabled = (UInt32Value) input.readMessage(UInt32Value.parser(), extensionRegistry);
+disabled = input.readMessage(UInt32Value.parser(), extensionRegistry);
 if (subBuilder != null) {
 subBuilder.mergeFrom(disabled);
 disabled = subBuilder.buildPartial();
@@ -313,7 +313,7 @@ Duration.Builder subBuilder = null;
 if (extraA != null) {
 subBuilder = extraA.toBuilder();
 }
-extraA = (Duration) input.readMessage(Duration.parser(), extensionRegistry);
+extraA = input.readMessage(Duration.parser(), extensionRegistry);
 if (subBuilder != null) {
 subBuilder.mergeFrom(extraA);
 extraA = subBuilder.buildPartial();
@@ -325,7 +325,7 @@ Duration.Builder subBuilder = null;
 if (extraB != null) {
 subBuilder = extraB.toBuilder();
 }
-extraB = (Duration) input.readMessage(Duration.parser(), extensionRegistry);
+extraB = input.readMessage(Duration.parser(), extensionRegistry);
 if (subBuilder != null) {
 subBuilder.mergeFrom(extraB);
 extraB = subBuilder.buildPartial();
@@ -1199,30 +1199,30 @@ return this;
 }
 
 public Builder clone() {
-return (Builder) super.clone();
+return super.clone();
 }
 public Builder setField(
 Descriptors.FieldDescriptor field,
 Object value) {
-return (Builder) super.setField(field, value);
+return super.setField(field, value);
 }
 public Builder clearField(
 Descriptors.FieldDescriptor field) {
-return (Builder) super.clearField(field);
+return super.clearField(field);
 }
 public Builder clearOneof(
 Descriptors.OneofDescriptor oneof) {
-return (Builder) super.clearOneof(oneof);
+return super.clearOneof(oneof);
 }
 public Builder setRepeatedField(
 Descriptors.FieldDescriptor field,
 int index, Object value) {
-return (Builder) super.setRepeatedField(field, index, value);
+return super.setRepeatedField(field, index, value);
 }
 public Builder addRepeatedField(
 Descriptors.FieldDescriptor field,
 Object value) {
-return (Builder) super.addRepeatedField(field, value);
+return super.addRepeatedField(field, value);
 }
 public StyleSettings getDefaultInstanceForType() {
 return StyleSettings.getDefaultInstance();
@@ -1896,12 +1896,12 @@ return this;
 }
 public final Builder setUnknownFields(
 final UnknownFieldSet unknownFields) {
-return (Builder) super.setUnknownFields(unknownFields);
+return super.setUnknownFields(unknownFields);
 }
 
 public final Builder mergeUnknownFields(
 final UnknownFieldSet unknownFields) {
-return (Builder) super.mergeUnknownFields(unknownFields);
+return super.mergeUnknownFields(unknownFields);
 }
 
 }
