@@ -683,12 +683,12 @@ public final class ItemList extends GeneratedMessageV3 implements MessageOrBuild
 
 			@Override public final ItemBuilder setUnknownFields(
 						final UnknownFieldSet unknownFields) {
-					return (ItemBuilder) super.setUnknownFields(unknownFields);
+					return super.setUnknownFields(unknownFields);
 			}
 
 					@Override public final ItemBuilder mergeUnknownFields(
 						final UnknownFieldSet unknownFields) {
-					return (ItemBuilder) super.mergeUnknownFields(unknownFields);
+					return super.mergeUnknownFields(unknownFields);
 			}
 
 
@@ -819,30 +819,30 @@ public final class ItemList extends GeneratedMessageV3 implements MessageOrBuild
 			}
 
 			@Override public ItemBuilder clone() {
-				return (ItemBuilder) super.clone();
+				return super.clone();
 			}
 			@Override public ItemBuilder setField(
 					Descriptors.FieldDescriptor field,
 					Object value) {
-				return (ItemBuilder) super.setField(field, value);
+				return super.setField(field, value);
 			}
 			@Override public ItemBuilder clearField(
 					Descriptors.FieldDescriptor field) {
-				return (ItemBuilder) super.clearField(field);
+				return super.clearField(field);
 			}
 			@Override public ItemBuilder clearOneof(
 					Descriptors.OneofDescriptor oneof) {
-				return (ItemBuilder) super.clearOneof(oneof);
+				return super.clearOneof(oneof);
 			}
 			@Override public ItemBuilder setRepeatedField(
 					Descriptors.FieldDescriptor field,
 					int index, Object value) {
-				return (ItemBuilder) super.setRepeatedField(field, index, value);
+				return super.setRepeatedField(field, index, value);
 			}
 			@Override public ItemBuilder addRepeatedField(
 					Descriptors.FieldDescriptor field,
 					Object value) {
-				return (ItemBuilder) super.addRepeatedField(field, value);
+				return super.addRepeatedField(field, value);
 			}
 			@Override public ItemBuilder mergeFrom(Message other) {
 				if (other instanceof app.items.ItemList.Item) {
@@ -1167,12 +1167,12 @@ public final class ItemList extends GeneratedMessageV3 implements MessageOrBuild
 
 				@Override public final ItemDetailsBuilder setUnknownFields(
 						final UnknownFieldSet unknownFields) {
-					return (ItemDetailsBuilder) super.setUnknownFields(unknownFields);
+					return super.setUnknownFields(unknownFields);
 				}
 
 				@Override public final ItemDetailsBuilder mergeUnknownFields(
 						final UnknownFieldSet unknownFields) {
-					return (ItemDetailsBuilder) super.mergeUnknownFields(unknownFields);
+					return super.mergeUnknownFields(unknownFields);
 				}
 
 
@@ -1245,30 +1245,30 @@ public final class ItemList extends GeneratedMessageV3 implements MessageOrBuild
 				}
 
 				@Override public ItemDetailsBuilder clone() {
-					return (ItemDetailsBuilder) super.clone();
+					return super.clone();
 				}
 				@Override public ItemDetailsBuilder setField(
 						Descriptors.FieldDescriptor field,
 						Object value) {
-					return (ItemDetailsBuilder) super.setField(field, value);
+					return super.setField(field, value);
 				}
 				@Override public ItemDetailsBuilder clearField(
 						Descriptors.FieldDescriptor field) {
-					return (ItemDetailsBuilder) super.clearField(field);
+					return super.clearField(field);
 				}
 				@Override public ItemDetailsBuilder clearOneof(
 						Descriptors.OneofDescriptor oneof) {
-					return (ItemDetailsBuilder) super.clearOneof(oneof);
+					return super.clearOneof(oneof);
 				}
 				@Override public ItemDetailsBuilder setRepeatedField(
 						Descriptors.FieldDescriptor field,
 						int index, Object value) {
-					return (ItemDetailsBuilder) super.setRepeatedField(field, index, value);
+					return super.setRepeatedField(field, index, value);
 				}
 				@Override public ItemDetailsBuilder addRepeatedField(
 						Descriptors.FieldDescriptor field,
 						Object value) {
-					return (ItemDetailsBuilder) super.addRepeatedField(field, value);
+					return super.addRepeatedField(field, value);
 				}
 				@Override public ItemDetailsBuilder mergeFrom(Message other) {
 					if (other instanceof app.items.ItemList.Item.ItemDetails) {
@@ -1375,12 +1375,12 @@ public final class ItemList extends GeneratedMessageV3 implements MessageOrBuild
 
 		@Override public final ItemListBuilder setUnknownFields(
 					final UnknownFieldSet unknownFields) {
-				return (ItemListBuilder) super.setUnknownFields(unknownFields);
+				return super.setUnknownFields(unknownFields);
 		}
 
 				@Override public final ItemListBuilder mergeUnknownFields(
 					final UnknownFieldSet unknownFields) {
-				return (ItemListBuilder) super.mergeUnknownFields(unknownFields);
+				return super.mergeUnknownFields(unknownFields);
 		}
 
 
@@ -1458,30 +1458,30 @@ public final class ItemList extends GeneratedMessageV3 implements MessageOrBuild
 		}
 
 		@Override public ItemListBuilder clone() {
-			return (ItemListBuilder) super.clone();
+			return super.clone();
 		}
 		@Override public ItemListBuilder setField(
 				Descriptors.FieldDescriptor field,
 				Object value) {
-			return (ItemListBuilder) super.setField(field, value);
+			return super.setField(field, value);
 		}
 		@Override public ItemListBuilder clearField(
 				Descriptors.FieldDescriptor field) {
-			return (ItemListBuilder) super.clearField(field);
+			return super.clearField(field);
 		}
 		@Override public ItemListBuilder clearOneof(
 				Descriptors.OneofDescriptor oneof) {
-			return (ItemListBuilder) super.clearOneof(oneof);
+			return super.clearOneof(oneof);
 		}
 		@Override public ItemListBuilder setRepeatedField(
 				Descriptors.FieldDescriptor field,
 				int index, Object value) {
-			return (ItemListBuilder) super.setRepeatedField(field, index, value);
+			return super.setRepeatedField(field, index, value);
 		}
 		@Override public ItemListBuilder addRepeatedField(
 				Descriptors.FieldDescriptor field,
 				Object value) {
-			return (ItemListBuilder) super.addRepeatedField(field, value);
+			return super.addRepeatedField(field, value);
 		}
 		@Override public ItemListBuilder mergeFrom(Message other) {
 			if (other instanceof app.items.ItemList) {

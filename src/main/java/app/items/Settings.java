@@ -105,7 +105,7 @@ public final class Settings extends GeneratedMessageV3 implements MessageOrBuild
                                 // merged into the earlier value, not put in its place, so
                                 // sub-fields set only in the earlier occurrence survive.
                                 UInt32Value.Builder builder = this.header != null ? this.header.toBuilder() : null;
-                                this.header = (UInt32Value) input.readMessage(UInt32Value.parser(), extensionRegistry);
+                                this.header = input.readMessage(UInt32Value.parser(), extensionRegistry);
                                 if (builder != null) {
                                     builder.mergeFrom(this.header);
                                     this.header = builder.buildPartial();
@@ -115,7 +115,7 @@ public final class Settings extends GeneratedMessageV3 implements MessageOrBuild
                                 }
                             case 18:
                                 Duration.Builder builder2 = this.profile != null ? this.profile.toBuilder() : null;
-                                this.profile = (Duration) input.readMessage(Duration.parser(), extensionRegistry);
+                                this.profile = input.readMessage(Duration.parser(), extensionRegistry);
                                 if (builder2 != null) {
                                     builder2.mergeFrom(this.profile);
                                     this.profile = builder2.buildPartial();
@@ -125,7 +125,7 @@ public final class Settings extends GeneratedMessageV3 implements MessageOrBuild
                                 }
                             case 26:
                                 Duration.Builder builder3 = this.options != null ? this.options.toBuilder() : null;
-                                this.options = (Duration) input.readMessage(Duration.parser(), extensionRegistry);
+                                this.options = input.readMessage(Duration.parser(), extensionRegistry);
                                 if (builder3 != null) {
                                     builder3.mergeFrom(this.options);
                                     this.options = builder3.buildPartial();
@@ -135,7 +135,7 @@ public final class Settings extends GeneratedMessageV3 implements MessageOrBuild
                                 }
                             case 34:
                                 UInt32Value.Builder builder4 = this.theme != null ? this.theme.toBuilder() : null;
-                                this.theme = (UInt32Value) input.readMessage(UInt32Value.parser(), extensionRegistry);
+                                this.theme = input.readMessage(UInt32Value.parser(), extensionRegistry);
                                 if (builder4 != null) {
                                     builder4.mergeFrom(this.theme);
                                     this.theme = builder4.buildPartial();
@@ -145,7 +145,7 @@ public final class Settings extends GeneratedMessageV3 implements MessageOrBuild
                                 }
                             case 42:
                                 UInt32Value.Builder builder5 = this.layout != null ? this.layout.toBuilder() : null;
-                                this.layout = (UInt32Value) input.readMessage(UInt32Value.parser(), extensionRegistry);
+                                this.layout = input.readMessage(UInt32Value.parser(), extensionRegistry);
                                 if (builder5 != null) {
                                     builder5.mergeFrom(this.layout);
                                     this.layout = builder5.buildPartial();
@@ -155,7 +155,7 @@ public final class Settings extends GeneratedMessageV3 implements MessageOrBuild
                                 }
                             case 50:
                                 UInt32Value.Builder builder6 = this.banner != null ? this.banner.toBuilder() : null;
-                                this.banner = (UInt32Value) input.readMessage(UInt32Value.parser(), extensionRegistry);
+                                this.banner = input.readMessage(UInt32Value.parser(), extensionRegistry);
                                 if (builder6 != null) {
                                     builder6.mergeFrom(this.banner);
                                     this.banner = builder6.buildPartial();
@@ -165,7 +165,7 @@ public final class Settings extends GeneratedMessageV3 implements MessageOrBuild
                                 }
                             case 58:
                                 UInt32Value.Builder builder7 = this.footer != null ? this.footer.toBuilder() : null;
-                                this.footer = (UInt32Value) input.readMessage(UInt32Value.parser(), extensionRegistry);
+                                this.footer = input.readMessage(UInt32Value.parser(), extensionRegistry);
                                 if (builder7 != null) {
                                     builder7.mergeFrom(this.footer);
                                     this.footer = builder7.buildPartial();
@@ -175,7 +175,7 @@ public final class Settings extends GeneratedMessageV3 implements MessageOrBuild
                                 }
                             case 66:
                                 UInt32Value.Builder builder8 = this.sidebar != null ? this.sidebar.toBuilder() : null;
-                                this.sidebar = (UInt32Value) input.readMessage(UInt32Value.parser(), extensionRegistry);
+                                this.sidebar = input.readMessage(UInt32Value.parser(), extensionRegistry);
                                 if (builder8 != null) {
                                     builder8.mergeFrom(this.sidebar);
                                     this.sidebar = builder8.buildPartial();
@@ -185,7 +185,7 @@ public final class Settings extends GeneratedMessageV3 implements MessageOrBuild
                                 }
                             case 74:
                                 UInt32Value.Builder builder9 = this.toolbar != null ? this.toolbar.toBuilder() : null;
-                                this.toolbar = (UInt32Value) input.readMessage(UInt32Value.parser(), extensionRegistry);
+                                this.toolbar = input.readMessage(UInt32Value.parser(), extensionRegistry);
                                 if (builder9 != null) {
                                     builder9.mergeFrom(this.toolbar);
                                     this.toolbar = builder9.buildPartial();
@@ -195,7 +195,7 @@ public final class Settings extends GeneratedMessageV3 implements MessageOrBuild
                                 }
                             case 82:
                                 UInt32Value.Builder builder10 = this.menu != null ? this.menu.toBuilder() : null;
-                                this.menu = (UInt32Value) input.readMessage(UInt32Value.parser(), extensionRegistry);
+                                this.menu = input.readMessage(UInt32Value.parser(), extensionRegistry);
                                 if (builder10 != null) {
                                     builder10.mergeFrom(this.menu);
                                     this.menu = builder10.buildPartial();
@@ -205,7 +205,7 @@ public final class Settings extends GeneratedMessageV3 implements MessageOrBuild
                                 }
                             case 90:
                                 UInt32Value.Builder builder11 = this.widget != null ? this.widget.toBuilder() : null;
-                                this.widget = (UInt32Value) input.readMessage(UInt32Value.parser(), extensionRegistry);
+                                this.widget = input.readMessage(UInt32Value.parser(), extensionRegistry);
                                 if (builder11 != null) {
                                     builder11.mergeFrom(this.widget);
                                     this.widget = builder11.buildPartial();
@@ -220,7 +220,7 @@ public final class Settings extends GeneratedMessageV3 implements MessageOrBuild
                                 break;
                             case 106:
                                 UInt32Value.Builder builder12 = this.panel != null ? this.panel.toBuilder() : null;
-                                this.panel = (UInt32Value) input.readMessage(UInt32Value.parser(), extensionRegistry);
+                                this.panel = input.readMessage(UInt32Value.parser(), extensionRegistry);
                                 if (builder12 != null) {
                                     builder12.mergeFrom(this.panel);
                                     this.panel = builder12.buildPartial();
@@ -230,7 +230,7 @@ public final class Settings extends GeneratedMessageV3 implements MessageOrBuild
                                 }
                             case 114:
                                 UInt32Value.Builder builder13 = this.aside != null ? this.aside.toBuilder() : null;
-                                this.aside = (UInt32Value) input.readMessage(UInt32Value.parser(), extensionRegistry);
+                                this.aside = input.readMessage(UInt32Value.parser(), extensionRegistry);
                                 if (builder13 != null) {
                                     builder13.mergeFrom(this.aside);
                                     this.aside = builder13.buildPartial();
@@ -240,7 +240,7 @@ public final class Settings extends GeneratedMessageV3 implements MessageOrBuild
                                 }
                             case 122:
                                 UInt32Value.Builder builder14 = this.summary != null ? this.summary.toBuilder() : null;
-                                this.summary = (UInt32Value) input.readMessage(UInt32Value.parser(), extensionRegistry);
+                                this.summary = input.readMessage(UInt32Value.parser(), extensionRegistry);
                                 if (builder14 != null) {
                                     builder14.mergeFrom(this.summary);
                                     this.summary = builder14.buildPartial();
@@ -250,7 +250,7 @@ public final class Settings extends GeneratedMessageV3 implements MessageOrBuild
                                 }
                             case 130:
                                 UInt32Value.Builder builder15 = this.detail != null ? this.detail.toBuilder() : null;
-                                this.detail = (UInt32Value) input.readMessage(UInt32Value.parser(), extensionRegistry);
+                                this.detail = input.readMessage(UInt32Value.parser(), extensionRegistry);
                                 if (builder15 != null) {
                                     builder15.mergeFrom(this.detail);
                                     this.detail = builder15.buildPartial();
@@ -260,7 +260,7 @@ public final class Settings extends GeneratedMessageV3 implements MessageOrBuild
                                 }
                             case 138:
                                 UInt32Value.Builder builder16 = this.extra != null ? this.extra.toBuilder() : null;
-                                this.extra = (UInt32Value) input.readMessage(UInt32Value.parser(), extensionRegistry);
+                                this.extra = input.readMessage(UInt32Value.parser(), extensionRegistry);
                                 if (builder16 != null) {
                                     builder16.mergeFrom(this.extra);
                                     this.extra = builder16.buildPartial();
@@ -270,7 +270,7 @@ public final class Settings extends GeneratedMessageV3 implements MessageOrBuild
                                 }
                             case 146:
                                 UInt32Value.Builder builder17 = this.notice != null ? this.notice.toBuilder() : null;
-                                this.notice = (UInt32Value) input.readMessage(UInt32Value.parser(), extensionRegistry);
+                                this.notice = input.readMessage(UInt32Value.parser(), extensionRegistry);
                                 if (builder17 != null) {
                                     builder17.mergeFrom(this.notice);
                                     this.notice = builder17.buildPartial();
@@ -280,7 +280,7 @@ public final class Settings extends GeneratedMessageV3 implements MessageOrBuild
                                 }
                             case 154:
                                 UInt32Value.Builder builder18 = this.alert != null ? this.alert.toBuilder() : null;
-                                this.alert = (UInt32Value) input.readMessage(UInt32Value.parser(), extensionRegistry);
+                                this.alert = input.readMessage(UInt32Value.parser(), extensionRegistry);
                                 if (builder18 != null) {
                                     builder18.mergeFrom(this.alert);
                                     this.alert = builder18.buildPartial();
@@ -290,7 +290,7 @@ public final class Settings extends GeneratedMessageV3 implements MessageOrBuild
                                 }
                             case 162:
                                 UInt32Value.Builder builder19 = this.hint != null ? this.hint.toBuilder() : null;
-                                this.hint = (UInt32Value) input.readMessage(UInt32Value.parser(), extensionRegistry);
+                                this.hint = input.readMessage(UInt32Value.parser(), extensionRegistry);
                                 if (builder19 != null) {
                                     builder19.mergeFrom(this.hint);
                                     this.hint = builder19.buildPartial();
@@ -1114,33 +1114,33 @@ public final class Settings extends GeneratedMessageV3 implements MessageOrBuild
 
         @Override
         public Builder clone() {
-            Builder B = (Builder) super.clone();
+            Builder B = super.clone();
             return B;
         }
 
         @Override
         public Builder setField(Descriptors.FieldDescriptor field, Object value) {
-            return (Builder) super.setField(field, value);
+            return super.setField(field, value);
         }
 
         @Override
         public Builder clearField(Descriptors.FieldDescriptor field) {
-            return (Builder) super.clearField(field);
+            return super.clearField(field);
         }
 
         @Override
         public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-            return (Builder) super.clearOneof(oneof);
+            return super.clearOneof(oneof);
         }
 
         @Override
         public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-            return (Builder) super.setRepeatedField(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
 
         @Override
         public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-            return (Builder) super.addRepeatedField(field, value);
+            return super.addRepeatedField(field, value);
         }
 
         /**
@@ -1532,12 +1532,12 @@ public final class Settings extends GeneratedMessageV3 implements MessageOrBuild
 
         @Override
         public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
-            return (Builder) super.setUnknownFields(unknownFields);
+            return super.setUnknownFields(unknownFields);
         }
 
         @Override
         public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-            return (Builder) super.mergeUnknownFields(unknownFields);
+            return super.mergeUnknownFields(unknownFields);
         }
     }
 

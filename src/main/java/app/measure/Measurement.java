@@ -233,7 +233,7 @@ public final class Measurement extends GeneratedMessageV3 implements MessageOrBu
 
         @Override
         public Builder clone() {
-            return (Builder) super.clone();
+            return super.clone();
         }
 
         @Override

@@ -233,7 +233,7 @@ public final class Notice extends GeneratedMessageV3 implements MessageOrBuilder
 
         @Override
         public Builder clone() {
-            return (Builder) super.clone();
+            return super.clone();
         }
 
         @Override

@@ -89,7 +89,7 @@ public final class Report extends GeneratedMessageV3
                         if (header != null) {
                             subBuilder = header.toBuilder();
                         }
-                        header = (Header) input.readMessage(Header.parser(), extensionRegistry);
+                        header = input.readMessage(Header.parser(), extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(header);
                             header = subBuilder.buildPartial();
@@ -116,7 +116,7 @@ public final class Report extends GeneratedMessageV3
                             mutableBitField0 |= 0x00000001;
                         }
                         entries.add(
-                                (Measurement) input.readMessage(Measurement.parser(), extensionRegistry));
+                                input.readMessage(Measurement.parser(), extensionRegistry));
                         break;
                     }
                     case 50: {
@@ -125,7 +125,7 @@ public final class Report extends GeneratedMessageV3
                         if (details != null) {
                             subBuilder = details.toBuilder();
                         }
-                        details = (Struct) input.readMessage(Struct.parser(), extensionRegistry);
+                        details = input.readMessage(Struct.parser(), extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(details);
                             details = subBuilder.buildPartial();
@@ -593,25 +593,25 @@ public final class Report extends GeneratedMessageV3
 
         @Override
         public Builder clone() {
-            return (Builder) super.clone();
+            return super.clone();
         }
 
         @Override
         public Builder setField(
                 Descriptors.FieldDescriptor field, Object value) {
-            return (Builder) super.setField(field, value);
+            return super.setField(field, value);
         }
 
         @Override
         public Builder clearField(
                 Descriptors.FieldDescriptor field) {
-            return (Builder) super.clearField(field);
+            return super.clearField(field);
         }
 
         @Override
         public Builder clearOneof(
                 Descriptors.OneofDescriptor oneof) {
-            return (Builder) super.clearOneof(oneof);
+            return super.clearOneof(oneof);
         }
 
         @Override
@@ -619,13 +619,13 @@ public final class Report extends GeneratedMessageV3
                 Descriptors.FieldDescriptor field,
                 int index,
                 Object value) {
-            return (Builder) super.setRepeatedField(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
 
         @Override
         public Builder addRepeatedField(
                 Descriptors.FieldDescriptor field, Object value) {
-            return (Builder) super.addRepeatedField(field, value);
+            return super.addRepeatedField(field, value);
         }
 
         @Override
@@ -792,13 +792,13 @@ public final class Report extends GeneratedMessageV3
         @Override
         public final Builder setUnknownFields(
                 final UnknownFieldSet unknownFields) {
-            return (Builder) super.setUnknownFields(unknownFields);
+            return super.setUnknownFields(unknownFields);
         }
 
         @Override
         public final Builder mergeUnknownFields(
                 final UnknownFieldSet unknownFields) {
-            return (Builder) super.mergeUnknownFields(unknownFields);
+            return super.mergeUnknownFields(unknownFields);
         }
     }
 }

@@ -69,14 +69,14 @@ public final class Route extends GeneratedMessageV3 implements MessageOrBuilder 
                                 this.steps = new ArrayList();
                                 mutable_bitField0_ |= 1;
                             }
-                            this.steps.add((Step) input.readMessage(Step.parser(), extensionRegistry));
+                            this.steps.add(input.readMessage(Step.parser(), extensionRegistry));
                         } else if (tag == 26) {
                             // When field 3 appears more than once, the later occurrence is merged
                             // into the earlier one rather than replacing it. A target read first
                             // and then a second target setting only some subfields yields their
                             // union.
                             UInt32Value.Builder subBuilder = this.target != null ? this.target.toBuilder() : null;
-                            this.target = (UInt32Value) input.readMessage(UInt32Value.parser(), extensionRegistry);
+                            this.target = input.readMessage(UInt32Value.parser(), extensionRegistry);
                             if (subBuilder != null) {
                                 subBuilder.mergeFrom(this.target);
                                 this.target = subBuilder.buildPartial();
@@ -87,7 +87,7 @@ public final class Route extends GeneratedMessageV3 implements MessageOrBuilder 
                             this.priority = input.readUInt32();
                         } else if (tag == 50) {
                             UInt32Value.Builder subBuilder2 = this.fallback != null ? this.fallback.toBuilder() : null;
-                            this.fallback = (UInt32Value) input.readMessage(UInt32Value.parser(), extensionRegistry);
+                            this.fallback = input.readMessage(UInt32Value.parser(), extensionRegistry);
                             if (subBuilder2 != null) {
                                 subBuilder2.mergeFrom(this.fallback);
                                 this.fallback = subBuilder2.buildPartial();
@@ -99,7 +99,7 @@ public final class Route extends GeneratedMessageV3 implements MessageOrBuilder 
                         // Tag 10 is field 1, length-delimited, so it holds the header. As with
                         // target and fallback, repeated occurrences are merged.
                         TextRecord.Builder subBuilder3 = this.header != null ? this.header.toBuilder() : null;
-                        this.header = (TextRecord) input.readMessage(TextRecord.parser(), extensionRegistry);
+                        this.header = input.readMessage(TextRecord.parser(), extensionRegistry);
                         if (subBuilder3 != null) {
                             subBuilder3.mergeFromRecord(this.header);
                             this.header = subBuilder3.buildPartial();
@@ -215,7 +215,7 @@ public final class Route extends GeneratedMessageV3 implements MessageOrBuilder 
 
         @Override
         public Builder clone() {
-            return (Builder) super.clone();
+            return super.clone();
         }
 
         @Override
@@ -340,7 +340,7 @@ public final class Route extends GeneratedMessageV3 implements MessageOrBuilder 
             // before the error is rethrown as its IOException cause when there is one.
             Route parsedMessage = null;
             try {
-                parsedMessage = (Route) Route.PARSER.parsePartialFrom(input, extensionRegistry);
+                parsedMessage = Route.PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
                 parsedMessage = (Route) e.getUnfinishedMessage();
                 throw e.unwrapIOException();
@@ -437,37 +437,37 @@ public final class Route extends GeneratedMessageV3 implements MessageOrBuilder 
 
         @Override
         public Builder setField(Descriptors.FieldDescriptor field, Object newValue) {
-            return (Builder) super.setField(field, newValue);
+            return super.setField(field, newValue);
         }
 
         @Override
         public Builder clearField(Descriptors.FieldDescriptor field) {
-            return (Builder) super.clearField(field);
+            return super.clearField(field);
         }
 
         @Override
         public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-            return (Builder) super.clearOneof(oneof);
+            return super.clearOneof(oneof);
         }
 
         @Override
         public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-            return (Builder) super.setRepeatedField(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
 
         @Override
         public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-            return (Builder) super.addRepeatedField(field, value);
+            return super.addRepeatedField(field, value);
         }
 
         @Override
         public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
-            return (Builder) super.setUnknownFields(unknownFields);
+            return super.setUnknownFields(unknownFields);
         }
 
         @Override
         public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-            return (Builder) super.mergeUnknownFields(unknownFields);
+            return super.mergeUnknownFields(unknownFields);
         }
     }
 

@@ -443,7 +443,7 @@ public final class Batch
                                 configSubBuilder = null;
                             }
                             
-                            this.config = (Details)input.readMessage(Details.parser(), extensionRegistry);
+                            this.config = input.readMessage(Details.parser(), extensionRegistry);
                             if(configSubBuilder != null)
                             {
                                 configSubBuilder.mergeFrom(this.config);
@@ -464,7 +464,7 @@ public final class Batch
                                 metaSubBuilder = null;
                             }
                             
-                            this.meta = (Report)input.readMessage(Report.parser(), extensionRegistry);
+                            this.meta = input.readMessage(Report.parser(), extensionRegistry);
                             if(metaSubBuilder != null)
                             {
                                 metaSubBuilder.mergeFromReport(this.meta);
@@ -722,27 +722,27 @@ public final class Batch
         
         public Builder clearField(Descriptors.FieldDescriptor field)
         {
-            return (Builder)super.clearField(field);
+            return super.clearField(field);
         }
         
         public Builder clearOneof(Descriptors.OneofDescriptor oneof)
         {
-            return (Builder)super.clearOneof(oneof);
+            return super.clearOneof(oneof);
         }
         
         public Builder setField(Descriptors.FieldDescriptor field, Object value)
         {
-            return (Builder)super.setField(field, value);
+            return super.setField(field, value);
         }
         
         public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value)
         {
-            return (Builder)super.setRepeatedField(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
         
         public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value)
         {
-            return (Builder)super.addRepeatedField(field, value);
+            return super.addRepeatedField(field, value);
         }
         
         public Builder mergeFrom(Message other)
@@ -1014,17 +1014,17 @@ public final class Batch
         
         public final Builder setUnknownFields(UnknownFieldSet unknownFields)
         {
-            return (Builder)super.setUnknownFields(unknownFields);
+            return super.setUnknownFields(unknownFields);
         }
         
         public final Builder mergeUnknownFields(UnknownFieldSet unknownFields)
         {
-            return (Builder)super.mergeUnknownFields(unknownFields);
+            return super.mergeUnknownFields(unknownFields);
         }
         
         public Builder clone()
         {
-            return (Builder)super.clone();
+            return super.clone();
         }
     }
 }

@@ -237,7 +237,7 @@ public final class Part extends GeneratedMessageV3 implements MessageOrBuilder {
 
         @Override
         public PartBuilder clone() {
-            return (PartBuilder) super.clone();
+            return super.clone();
         }
 
         @Override

@@ -230,7 +230,7 @@ public final class NamedMessage extends GeneratedMessageV3 implements MessageOrB
                                     subBuilder = this.detail.toBuilder();
                                 }
 
-                                this.detail = (Duration)input.readMessage(Duration.parser(), extensionRegistry);
+                                this.detail = input.readMessage(Duration.parser(), extensionRegistry);
                                 if (subBuilder != null) {
                                     subBuilder.mergeFrom(this.detail);
                                     this.detail = subBuilder.buildPartial();
@@ -277,7 +277,7 @@ public final class NamedMessage extends GeneratedMessageV3 implements MessageOrB
         private Object name;
 
         public NamedMessage.Builder clone() {
-            return (NamedMessage.Builder)super.clone();
+            return super.clone();
         }
 
         protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
@@ -427,31 +427,31 @@ public final class NamedMessage extends GeneratedMessageV3 implements MessageOrB
         }
 
         public final NamedMessage.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-            return (NamedMessage.Builder)super.mergeUnknownFields(unknownFields);
+            return super.mergeUnknownFields(unknownFields);
         }
 
         public final NamedMessage.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-            return (NamedMessage.Builder)super.setUnknownFields(unknownFields);
+            return super.setUnknownFields(unknownFields);
         }
 
         public NamedMessage.Builder setField(Descriptors.FieldDescriptor field, Object value) {
-            return (NamedMessage.Builder)super.setField(field, value);
+            return super.setField(field, value);
         }
 
         public NamedMessage.Builder clearField(Descriptors.FieldDescriptor field) {
-            return (NamedMessage.Builder)super.clearField(field);
+            return super.clearField(field);
         }
 
         public NamedMessage.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-            return (NamedMessage.Builder)super.clearOneof(oneof);
+            return super.clearOneof(oneof);
         }
 
         public NamedMessage.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-            return (NamedMessage.Builder)super.setRepeatedField(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
 
         public NamedMessage.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-            return (NamedMessage.Builder)super.addRepeatedField(field, value);
+            return super.addRepeatedField(field, value);
         }
     }
 }

@@ -272,7 +272,7 @@ public final class TextPair extends GeneratedMessageV3 implements MessageOrBuild
         private Object description;
 
         public TextPair.Builder clone() {
-            return (TextPair.Builder)super.clone();
+            return super.clone();
         }
 
         protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
@@ -393,31 +393,31 @@ public final class TextPair extends GeneratedMessageV3 implements MessageOrBuild
         }
 
         public final TextPair.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-            return (TextPair.Builder)super.mergeUnknownFields(unknownFields);
+            return super.mergeUnknownFields(unknownFields);
         }
 
         public final TextPair.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-            return (TextPair.Builder)super.setUnknownFields(unknownFields);
+            return super.setUnknownFields(unknownFields);
         }
 
         public TextPair.Builder setField(Descriptors.FieldDescriptor field, Object value) {
-            return (TextPair.Builder)super.setField(field, value);
+            return super.setField(field, value);
         }
 
         public TextPair.Builder clearField(Descriptors.FieldDescriptor field) {
-            return (TextPair.Builder)super.clearField(field);
+            return super.clearField(field);
         }
 
         public TextPair.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-            return (TextPair.Builder)super.clearOneof(oneof);
+            return super.clearOneof(oneof);
         }
 
         public TextPair.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-            return (TextPair.Builder)super.setRepeatedField(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
 
         public TextPair.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-            return (TextPair.Builder)super.addRepeatedField(field, value);
+            return super.addRepeatedField(field, value);
         }
     }
 }

@@ -93,7 +93,7 @@ public final class Settings extends GeneratedMessageV3 implements MessageOrBuild
       }
 
       public Settings.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-         return (Settings.Builder)super.addRepeatedField(field, value);
+         return super.addRepeatedField(field, value);
       }
 
       public Settings build() {
@@ -154,15 +154,15 @@ public final class Settings extends GeneratedMessageV3 implements MessageOrBuild
       }
 
       public Settings.Builder clearField(Descriptors.FieldDescriptor field) {
-         return (Settings.Builder)super.clearField(field);
+         return super.clearField(field);
       }
 
       public Settings.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-         return (Settings.Builder)super.clearOneof(oneof);
+         return super.clearOneof(oneof);
       }
 
       public Settings.Builder clone() {
-         return (Settings.Builder)super.clone();
+         return super.clone();
       }
 
       public Settings getDefaultInstanceForType() {
@@ -264,7 +264,7 @@ public final class Settings extends GeneratedMessageV3 implements MessageOrBuild
       }
 
       public final Settings.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-         return (Settings.Builder)super.mergeUnknownFields(unknownFields);
+         return super.mergeUnknownFields(unknownFields);
       }
 
       public Settings.Builder mergeOptions(Setting value) {
@@ -287,15 +287,15 @@ public final class Settings extends GeneratedMessageV3 implements MessageOrBuild
       }
 
       public Settings.Builder setField(Descriptors.FieldDescriptor field, Object value) {
-         return (Settings.Builder)super.setField(field, value);
+         return super.setField(field, value);
       }
 
       public Settings.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-         return (Settings.Builder)super.setRepeatedField(field, index, value);
+         return super.setRepeatedField(field, index, value);
       }
 
       public final Settings.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-         return (Settings.Builder)super.setUnknownFields(unknownFields);
+         return super.setUnknownFields(unknownFields);
       }
    }
 
@@ -352,7 +352,7 @@ private Settings(GeneratedMessageV3.Builder builder) {
                         mutableBitField0 |= 1;
                      }
 
-                     this.items.add((ConfigMessage)input.readMessage(ConfigMessage.parser(), extensionRegistry));
+                     this.items.add(input.readMessage(ConfigMessage.parser(), extensionRegistry));
                   }
                } else {
                   done = true;

@@ -62,7 +62,7 @@ public final class Envelope extends com.google.protobuf.GeneratedMessageV3 imple
                             // top, and a partial build keeps missing required fields from throwing
                             // here.
                             subBuilder = primary != null ? primary.toBuilder() : null;
-                            primary = (Primary) input.readMessage(Primary.parser(), extensionRegistry);
+                            primary = input.readMessage(Primary.parser(), extensionRegistry);
                             if (subBuilder != null) {
                                 subBuilder.mergeFrom(primary);
                                 primary = subBuilder.buildPartial();
@@ -74,7 +74,7 @@ public final class Envelope extends com.google.protobuf.GeneratedMessageV3 imple
                             // Field 2 follows the same merge rule as field 1 when it appears more
                             // than once in the input.
                             subBuilder1 = secondary != null ? secondary.toBuilder() : null;
-                            secondary = (com.google.protobuf.BoolValue) input.readMessage(com.google.protobuf.BoolValue.parser(), extensionRegistry);
+                            secondary = input.readMessage(com.google.protobuf.BoolValue.parser(), extensionRegistry);
                             if (subBuilder1 != null) {
                                 subBuilder1.mergeFrom(secondary);
                                 secondary = subBuilder1.buildPartial();
@@ -90,7 +90,7 @@ public final class Envelope extends com.google.protobuf.GeneratedMessageV3 imple
                                 entries = new ArrayList();
                                 mutable_bitField0_ = mutable_bitField0_ | 1;
                             }
-                            entries.add((Entry) input.readMessage(Entry.parser(), extensionRegistry));
+                            entries.add(input.readMessage(Entry.parser(), extensionRegistry));
                             break;
                         }
                     default:
@@ -313,32 +313,32 @@ public final class Envelope extends com.google.protobuf.GeneratedMessageV3 imple
 
         @Override
         public Builder clone() {
-            return (Builder) super.clone();
+            return super.clone();
         }
 
         @Override
         public Builder setField(com.google.protobuf.Descriptors.FieldDescriptor field, Object value) {
-            return (Builder) super.setField(field, value);
+            return super.setField(field, value);
         }
 
         @Override
         public Builder clearField(com.google.protobuf.Descriptors.FieldDescriptor field) {
-            return (Builder) super.clearField(field);
+            return super.clearField(field);
         }
 
         @Override
         public Builder clearOneof(com.google.protobuf.Descriptors.OneofDescriptor oneof) {
-            return (Builder) super.clearOneof(oneof);
+            return super.clearOneof(oneof);
         }
 
         @Override
         public Builder setRepeatedField(com.google.protobuf.Descriptors.FieldDescriptor field, int index, Object value) {
-            return (Builder) super.setRepeatedField(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
 
         @Override
         public Builder addRepeatedField(com.google.protobuf.Descriptors.FieldDescriptor field, Object value) {
-            return (Builder) super.addRepeatedField(field, value);
+            return super.addRepeatedField(field, value);
         }
 
         @Override
@@ -425,12 +425,12 @@ public final class Envelope extends com.google.protobuf.GeneratedMessageV3 imple
 
         @Override
         public final Builder setUnknownFields(final UnknownFieldSet unknownFields) {
-            return (Builder) super.setUnknownFields(unknownFields);
+            return super.setUnknownFields(unknownFields);
         }
 
         @Override
         public final Builder mergeUnknownFields(final UnknownFieldSet unknownFields) {
-            return (Builder) super.mergeUnknownFields(unknownFields);
+            return super.mergeUnknownFields(unknownFields);
         }
 
         /**

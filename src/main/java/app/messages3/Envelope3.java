@@ -90,7 +90,7 @@ public final class Envelope3 extends
                         // When field 2 appears more than once on the wire, the new occurrence is
                         // merged over the earlier value rather than replacing it. The old value is
                         // captured as a builder first because this line overwrites payload.
-                        payload = (UInt32Value) input.readMessage(UInt32Value.parser(), extensionRegistry);
+                        payload = input.readMessage(UInt32Value.parser(), extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(payload);
                             payload = subBuilder.buildPartial();
@@ -360,7 +360,7 @@ public final class Envelope3 extends
 
         @Override
         public EnvelopeBuilder addRepeatedField(com.google.protobuf.Descriptors.FieldDescriptor field, Object value) {
-            return (EnvelopeBuilder) super.addRepeatedField(field, value);
+            return super.addRepeatedField(field, value);
         }
 
         @Override
@@ -402,17 +402,17 @@ public final class Envelope3 extends
 
         @Override
         public EnvelopeBuilder clearField(com.google.protobuf.Descriptors.FieldDescriptor field) {
-            return (EnvelopeBuilder) super.clearField(field);
+            return super.clearField(field);
         }
 
         @Override
         public EnvelopeBuilder clearOneof(com.google.protobuf.Descriptors.OneofDescriptor oneof) {
-            return (EnvelopeBuilder) super.clearOneof(oneof);
+            return super.clearOneof(oneof);
         }
 
         @Override
         public EnvelopeBuilder clone() {
-            return (EnvelopeBuilder) super.clone();
+            return super.clone();
         }
 
         @Override
@@ -505,24 +505,24 @@ public final class Envelope3 extends
         @Override
         public final EnvelopeBuilder mergeUnknownFields(
                 final UnknownFieldSet unknownFields) {
-            return (EnvelopeBuilder) super.mergeUnknownFields(unknownFields);
+            return super.mergeUnknownFields(unknownFields);
         }
 
         @Override
         public EnvelopeBuilder setField(com.google.protobuf.Descriptors.FieldDescriptor field, Object value) {
-            return (EnvelopeBuilder) super.setField(field, value);
+            return super.setField(field, value);
         }
 
         @Override
         public EnvelopeBuilder setRepeatedField(
                 com.google.protobuf.Descriptors.FieldDescriptor field, int index, Object value) {
-            return (EnvelopeBuilder) super.setRepeatedField(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
 
         @Override
         public final EnvelopeBuilder setUnknownFields(
                 final UnknownFieldSet unknownFields) {
-            return (EnvelopeBuilder) super.setUnknownFields(unknownFields);
+            return super.setUnknownFields(unknownFields);
         }
 
     }

@@ -307,27 +307,27 @@ public final class FlagsMessage extends GeneratedMessageV3 implements MessageOrB
       }
 
       public FlagsMessageBuilder clone() {
-         return (FlagsMessageBuilder)super.clone();
+         return super.clone();
       }
 
       public FlagsMessageBuilder setField(FieldDescriptor field, Object value) {
-         return (FlagsMessageBuilder)super.setField(field, value);
+         return super.setField(field, value);
       }
 
       public FlagsMessageBuilder clearField(FieldDescriptor field) {
-         return (FlagsMessageBuilder)super.clearField(field);
+         return super.clearField(field);
       }
 
       public FlagsMessageBuilder clearOneof(OneofDescriptor oneof) {
-         return (FlagsMessageBuilder)super.clearOneof(oneof);
+         return super.clearOneof(oneof);
       }
 
       public FlagsMessageBuilder setRepeatedField(FieldDescriptor field, int index, Object value) {
-         return (FlagsMessageBuilder)super.setRepeatedField(field, index, value);
+         return super.setRepeatedField(field, index, value);
       }
 
       public FlagsMessageBuilder addRepeatedField(FieldDescriptor field, Object value) {
-         return (FlagsMessageBuilder)super.addRepeatedField(field, value);
+         return super.addRepeatedField(field, value);
       }
 
       public FlagsMessageBuilder mergeFrom(Message other) {
@@ -403,11 +403,11 @@ public final class FlagsMessage extends GeneratedMessageV3 implements MessageOrB
       }
 
       public final FlagsMessageBuilder setUnknownFields(final UnknownFieldSet unknownFields) {
-         return (FlagsMessageBuilder)super.setUnknownFields(unknownFields);
+         return super.setUnknownFields(unknownFields);
       }
 
       public final FlagsMessageBuilder mergeUnknownFields(final UnknownFieldSet unknownFields) {
-         return (FlagsMessageBuilder)super.mergeUnknownFields(unknownFields);
+         return super.mergeUnknownFields(unknownFields);
       }
    }
 }

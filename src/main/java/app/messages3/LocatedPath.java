@@ -332,7 +332,7 @@ public final class LocatedPath extends com.google.protobuf.GeneratedMessageV3 im
 
         @Override
         public LocatedPathBuilder addRepeatedField(com.google.protobuf.Descriptors.FieldDescriptor field, Object value) {
-            return (LocatedPathBuilder) super.addRepeatedField(field, value);
+            return super.addRepeatedField(field, value);
         }
 
         @Override
@@ -377,12 +377,12 @@ public final class LocatedPath extends com.google.protobuf.GeneratedMessageV3 im
 
         @Override
         public LocatedPathBuilder clearField(com.google.protobuf.Descriptors.FieldDescriptor field) {
-            return (LocatedPathBuilder) super.clearField(field);
+            return super.clearField(field);
         }
 
         @Override
         public LocatedPathBuilder clearOneof(com.google.protobuf.Descriptors.OneofDescriptor oneof) {
-            return (LocatedPathBuilder) super.clearOneof(oneof);
+            return super.clearOneof(oneof);
         }
 
         @Override
@@ -392,7 +392,7 @@ public final class LocatedPath extends com.google.protobuf.GeneratedMessageV3 im
 
         @Override
         public LocatedPathBuilder clone() {
-            return (LocatedPathBuilder) super.clone();
+            return super.clone();
         }
 
         @Override
@@ -463,7 +463,7 @@ public final class LocatedPath extends com.google.protobuf.GeneratedMessageV3 im
 
         @Override
         public final LocatedPathBuilder mergeUnknownFields(UnknownFieldSet unknownFields) {
-            return (LocatedPathBuilder) super.mergeUnknownFields(unknownFields);
+            return super.mergeUnknownFields(unknownFields);
         }
 
         /**
@@ -490,17 +490,17 @@ public final class LocatedPath extends com.google.protobuf.GeneratedMessageV3 im
 
         @Override
         public LocatedPathBuilder setField(com.google.protobuf.Descriptors.FieldDescriptor field, Object value) {
-            return (LocatedPathBuilder) super.setField(field, value);
+            return super.setField(field, value);
         }
 
         @Override
         public LocatedPathBuilder setRepeatedField(com.google.protobuf.Descriptors.FieldDescriptor field, int index, Object value) {
-            return (LocatedPathBuilder) super.setRepeatedField(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
 
         @Override
         public final LocatedPathBuilder setUnknownFields(UnknownFieldSet unknownFields) {
-            return (LocatedPathBuilder) super.setUnknownFields(unknownFields);
+            return super.setUnknownFields(unknownFields);
         }
 
 

@@ -84,7 +84,7 @@ public final class Options extends
             if (primary_ != null) {
               subBuilder = primary_.toBuilder();
             }
-            primary_ = (UInt32Value) input.readMessage(UInt32Value.parser(), extensionRegistry);
+            primary_ = input.readMessage(UInt32Value.parser(), extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(primary_);
               primary_ = subBuilder.buildPartial();
@@ -97,7 +97,7 @@ public final class Options extends
             if (secondary_ != null) {
               subBuilder = secondary_.toBuilder();
             }
-            secondary_ = (UInt32Value) input.readMessage(UInt32Value.parser(), extensionRegistry);
+            secondary_ = input.readMessage(UInt32Value.parser(), extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(secondary_);
               secondary_ = subBuilder.buildPartial();
@@ -110,7 +110,7 @@ public final class Options extends
             if (tertiary_ != null) {
               subBuilder = tertiary_.toBuilder();
             }
-            tertiary_ = (UInt32Value) input.readMessage(UInt32Value.parser(), extensionRegistry);
+            tertiary_ = input.readMessage(UInt32Value.parser(), extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(tertiary_);
               tertiary_ = subBuilder.buildPartial();
@@ -123,7 +123,7 @@ public final class Options extends
             if (quaternary_ != null) {
               subBuilder = quaternary_.toBuilder();
             }
-            quaternary_ = (UInt32Value) input.readMessage(UInt32Value.parser(), extensionRegistry);
+            quaternary_ = input.readMessage(UInt32Value.parser(), extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(quaternary_);
               quaternary_ = subBuilder.buildPartial();
@@ -146,7 +146,7 @@ public final class Options extends
             if (seventh_ != null) {
               subBuilder = seventh_.toBuilder();
             }
-            seventh_ = (UInt32Value) input.readMessage(UInt32Value.parser(), extensionRegistry);
+            seventh_ = input.readMessage(UInt32Value.parser(), extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(seventh_);
               seventh_ = subBuilder.buildPartial();
@@ -159,7 +159,7 @@ public final class Options extends
             if (eighth_ != null) {
               subBuilder = eighth_.toBuilder();
             }
-            eighth_ = (UInt32Value) input.readMessage(UInt32Value.parser(), extensionRegistry);
+            eighth_ = input.readMessage(UInt32Value.parser(), extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(eighth_);
               eighth_ = subBuilder.buildPartial();
@@ -172,7 +172,7 @@ public final class Options extends
             if (ninth_ != null) {
               subBuilder = ninth_.toBuilder();
             }
-            ninth_ = (UInt32Value) input.readMessage(UInt32Value.parser(), extensionRegistry);
+            ninth_ = input.readMessage(UInt32Value.parser(), extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(ninth_);
               ninth_ = subBuilder.buildPartial();
@@ -185,7 +185,7 @@ public final class Options extends
             if (tenth_ != null) {
               subBuilder = tenth_.toBuilder();
             }
-            tenth_ = (UInt32Value) input.readMessage(UInt32Value.parser(), extensionRegistry);
+            tenth_ = input.readMessage(UInt32Value.parser(), extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(tenth_);
               tenth_ = subBuilder.buildPartial();
@@ -198,7 +198,7 @@ public final class Options extends
             if (eleventh_ != null) {
               subBuilder = eleventh_.toBuilder();
             }
-            eleventh_ = (UInt32Value) input.readMessage(UInt32Value.parser(), extensionRegistry);
+            eleventh_ = input.readMessage(UInt32Value.parser(), extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(eleventh_);
               eleventh_ = subBuilder.buildPartial();
@@ -227,7 +227,7 @@ public final class Options extends
             if (extra_ != null) {
               subBuilder = extra_.toBuilder();
             }
-            extra_ = (com.google.protobuf.BoolValue) input.readMessage(com.google.protobuf.BoolValue.parser(), extensionRegistry);
+            extra_ = input.readMessage(com.google.protobuf.BoolValue.parser(), extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(extra_);
               extra_ = subBuilder.buildPartial();
@@ -240,7 +240,7 @@ public final class Options extends
             if (metadata_ != null) {
               subBuilder = metadata_.toBuilder();
             }
-            metadata_ = (SessionSettings) input.readMessage(SessionSettings.parser(), extensionRegistry);
+            metadata_ = input.readMessage(SessionSettings.parser(), extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFromSettings(metadata_);
               metadata_ = subBuilder.buildPartial();
@@ -983,35 +983,35 @@ public final class Options extends
 
     @Override
     public OptionsBuilder clone() {
-      return (OptionsBuilder) super.clone();
+      return super.clone();
     }
     @Override
     public OptionsBuilder setField(
         com.google.protobuf.Descriptors.FieldDescriptor field,
         Object value) {
-      return (OptionsBuilder) super.setField(field, value);
+      return super.setField(field, value);
     }
     @Override
     public OptionsBuilder clearField(
         com.google.protobuf.Descriptors.FieldDescriptor field) {
-      return (OptionsBuilder) super.clearField(field);
+      return super.clearField(field);
     }
     @Override
     public OptionsBuilder clearOneof(
         com.google.protobuf.Descriptors.OneofDescriptor oneof) {
-      return (OptionsBuilder) super.clearOneof(oneof);
+      return super.clearOneof(oneof);
     }
     @Override
     public OptionsBuilder setRepeatedField(
         com.google.protobuf.Descriptors.FieldDescriptor field,
         int index, Object value) {
-      return (OptionsBuilder) super.setRepeatedField(field, index, value);
+      return super.setRepeatedField(field, index, value);
     }
     @Override
     public OptionsBuilder addRepeatedField(
         com.google.protobuf.Descriptors.FieldDescriptor field,
         Object value) {
-      return (OptionsBuilder) super.addRepeatedField(field, value);
+      return super.addRepeatedField(field, value);
     }
     /**
      * Only another Options goes through the typed field-by-field merge. Any other message type
@@ -1534,7 +1534,7 @@ public final class Options extends
               if (first_ != null) {
                 subBuilder = first_.toBuilder();
               }
-              first_ = (UInt32Value) input.readMessage(UInt32Value.parser(), extensionRegistry);
+              first_ = input.readMessage(UInt32Value.parser(), extensionRegistry);
               if (subBuilder != null) {
                 subBuilder.mergeFrom(first_);
                 first_ = subBuilder.buildPartial();
@@ -1547,7 +1547,7 @@ public final class Options extends
               if (second_ != null) {
                 subBuilder = second_.toBuilder();
               }
-              second_ = (UInt32Value) input.readMessage(UInt32Value.parser(), extensionRegistry);
+              second_ = input.readMessage(UInt32Value.parser(), extensionRegistry);
               if (subBuilder != null) {
                 subBuilder.mergeFrom(second_);
                 second_ = subBuilder.buildPartial();
@@ -1813,35 +1813,35 @@ public final class Options extends
 
       @Override
       public ItemBuilder clone() {
-        return (ItemBuilder) super.clone();
+        return super.clone();
       }
       @Override
       public ItemBuilder setField(
           com.google.protobuf.Descriptors.FieldDescriptor field,
           Object value) {
-        return (ItemBuilder) super.setField(field, value);
+        return super.setField(field, value);
       }
       @Override
       public ItemBuilder clearField(
           com.google.protobuf.Descriptors.FieldDescriptor field) {
-        return (ItemBuilder) super.clearField(field);
+        return super.clearField(field);
       }
       @Override
       public ItemBuilder clearOneof(
           com.google.protobuf.Descriptors.OneofDescriptor oneof) {
-        return (ItemBuilder) super.clearOneof(oneof);
+        return super.clearOneof(oneof);
       }
       @Override
       public ItemBuilder setRepeatedField(
           com.google.protobuf.Descriptors.FieldDescriptor field,
           int index, Object value) {
-        return (ItemBuilder) super.setRepeatedField(field, index, value);
+        return super.setRepeatedField(field, index, value);
       }
       @Override
       public ItemBuilder addRepeatedField(
           com.google.protobuf.Descriptors.FieldDescriptor field,
           Object value) {
-        return (ItemBuilder) super.addRepeatedField(field, value);
+        return super.addRepeatedField(field, value);
       }
       @Override
       public ItemBuilder mergeFrom(com.google.protobuf.Message other) {

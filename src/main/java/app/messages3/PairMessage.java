@@ -72,7 +72,7 @@ public final class PairMessage extends GeneratedMessageV3 implements MessageOrBu
                     // The freshly read value overwrites the field first and is then merged on top
                     // of the earlier copy. In the merge, later values win for scalars and are
                     // concatenated for repeated fields.
-                    this.header = (UInt64Value) input.readMessage(UInt64Value.parser(), extensionRegistry);
+                    this.header = input.readMessage(UInt64Value.parser(), extensionRegistry);
                     if (headerBuilder != null) {
                         headerBuilder.mergeFrom(this.header);
                         this.header = headerBuilder.buildPartial();
@@ -82,7 +82,7 @@ public final class PairMessage extends GeneratedMessageV3 implements MessageOrBu
                     if (this.body != null) {
                         bodyBuilder = this.body.toBuilder();
                     }
-                    this.body = (BoolValue) input.readMessage(BoolValue.parser(), extensionRegistry);
+                    this.body = input.readMessage(BoolValue.parser(), extensionRegistry);
                     if (bodyBuilder != null) {
                         bodyBuilder.mergeFrom(this.body);
                         this.body = bodyBuilder.buildPartial();
@@ -303,7 +303,7 @@ public final class PairMessage extends GeneratedMessageV3 implements MessageOrBu
         
         @Override
         public PairMessageBuilder addRepeatedField(final Descriptors.FieldDescriptor field, final Object value) {
-            return (PairMessageBuilder) super.addRepeatedField(field, value);
+            return super.addRepeatedField(field, value);
         }
         
         @Override
@@ -360,17 +360,17 @@ public final class PairMessage extends GeneratedMessageV3 implements MessageOrBu
         
         @Override
         public PairMessageBuilder clearField(final Descriptors.FieldDescriptor field) {
-            return (PairMessageBuilder) super.clearField(field);
+            return super.clearField(field);
         }
         
         @Override
         public PairMessageBuilder clearOneof(final Descriptors.OneofDescriptor oneof) {
-            return (PairMessageBuilder) super.clearOneof(oneof);
+            return super.clearOneof(oneof);
         }
         
         @Override
         public PairMessageBuilder clone() {
-            return (PairMessageBuilder) super.clone();
+            return super.clone();
         }
         
         @Override
@@ -443,7 +443,7 @@ public final class PairMessage extends GeneratedMessageV3 implements MessageOrBu
         
         @Override
         public final PairMessageBuilder mergeUnknownFields(final UnknownFieldSet unknownFields) {
-            return (PairMessageBuilder) super.mergeUnknownFields(unknownFields);
+            return super.mergeUnknownFields(unknownFields);
         }
         
         private PairMessageBuilder() {
@@ -492,17 +492,17 @@ public final class PairMessage extends GeneratedMessageV3 implements MessageOrBu
         
         @Override
         public PairMessageBuilder setField(final Descriptors.FieldDescriptor field, final Object value) {
-            return (PairMessageBuilder) super.setField(field, value);
+            return super.setField(field, value);
         }
         
         @Override
         public PairMessageBuilder setRepeatedField(final Descriptors.FieldDescriptor field, final int index, final Object value) {
-            return (PairMessageBuilder) super.setRepeatedField(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
         
         @Override
         public final PairMessageBuilder setUnknownFields(final UnknownFieldSet unknownFields) {
-            return (PairMessageBuilder) super.setUnknownFields(unknownFields);
+            return super.setUnknownFields(unknownFields);
         }
     }
 }

@@ -294,7 +294,7 @@ public final class PathInfo extends GeneratedMessageV3 implements MessageOrBuild
 
         @Override
         public PathInfoBuilder clone() {
-            return (PathInfoBuilder) super.clone();
+            return super.clone();
         }
 
         @Override
@@ -386,37 +386,37 @@ public final class PathInfo extends GeneratedMessageV3 implements MessageOrBuild
 
         @Override
         public PathInfoBuilder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-            return (PathInfoBuilder) super.addRepeatedField(field, value);
+            return super.addRepeatedField(field, value);
         }
 
         @Override
         public PathInfoBuilder clearField(Descriptors.FieldDescriptor field) {
-            return (PathInfoBuilder) super.clearField(field);
+            return super.clearField(field);
         }
 
         @Override
         public PathInfoBuilder clearOneof(Descriptors.OneofDescriptor oneof) {
-            return (PathInfoBuilder) super.clearOneof(oneof);
+            return super.clearOneof(oneof);
         }
 
         @Override
         public final PathInfoBuilder mergeUnknownFields(UnknownFieldSet unknownFields) {
-            return (PathInfoBuilder) super.mergeUnknownFields(unknownFields);
+            return super.mergeUnknownFields(unknownFields);
         }
 
         @Override
         public final PathInfoBuilder setUnknownFields(UnknownFieldSet unknownFields) {
-            return (PathInfoBuilder) super.setUnknownFields(unknownFields);
+            return super.setUnknownFields(unknownFields);
         }
 
         @Override
         public PathInfoBuilder setField(Descriptors.FieldDescriptor field, Object value) {
-            return (PathInfoBuilder) super.setField(field, value);
+            return super.setField(field, value);
         }
 
         @Override
         public PathInfoBuilder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-            return (PathInfoBuilder) super.setRepeatedField(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
     }
 }

@@ -313,27 +313,27 @@ public final class PathMessage extends GeneratedMessageV3 implements MessageOrBu
       }
 
       public PathMessageBuilder clone() {
-         return (PathMessageBuilder)super.clone();
+         return super.clone();
       }
 
       public PathMessageBuilder setField(FieldDescriptor field, Object value) {
-         return (PathMessageBuilder)super.setField(field, value);
+         return super.setField(field, value);
       }
 
       public PathMessageBuilder clearField(FieldDescriptor field) {
-         return (PathMessageBuilder)super.clearField(field);
+         return super.clearField(field);
       }
 
       public PathMessageBuilder clearOneof(OneofDescriptor oneof) {
-         return (PathMessageBuilder)super.clearOneof(oneof);
+         return super.clearOneof(oneof);
       }
 
       public PathMessageBuilder setRepeatedField(FieldDescriptor field, int index, Object value) {
-         return (PathMessageBuilder)super.setRepeatedField(field, index, value);
+         return super.setRepeatedField(field, index, value);
       }
 
       public PathMessageBuilder addRepeatedField(FieldDescriptor field, Object value) {
-         return (PathMessageBuilder)super.addRepeatedField(field, value);
+         return super.addRepeatedField(field, value);
       }
 
       public PathMessageBuilder mergeFrom(Message other) {
@@ -392,11 +392,11 @@ public final class PathMessage extends GeneratedMessageV3 implements MessageOrBu
       }
 
       public final PathMessageBuilder setUnknownFields(final UnknownFieldSet unknownFields) {
-         return (PathMessageBuilder)super.setUnknownFields(unknownFields);
+         return super.setUnknownFields(unknownFields);
       }
 
       public final PathMessageBuilder mergeUnknownFields(final UnknownFieldSet unknownFields) {
-         return (PathMessageBuilder)super.mergeUnknownFields(unknownFields);
+         return super.mergeUnknownFields(unknownFields);
       }
    }
 }

@@ -58,15 +58,15 @@ public final class Record extends GeneratedMessageV3
     }
 
     public Builder setField(Descriptors.FieldDescriptor field, Object value) {
-      return (Builder) super.setField(field, value);
+      return super.setField(field, value);
     }
 
     public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-      return (Builder) super.setRepeatedField(field, index, value);
+      return super.setRepeatedField(field, index, value);
     }
 
     public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-      return (Builder) super.addRepeatedField(field, value);
+      return super.addRepeatedField(field, value);
     }
 
     /**
@@ -94,11 +94,11 @@ public final class Record extends GeneratedMessageV3
     }
 
     public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
-      return (Builder) super.setUnknownFields(unknownFields);
+      return super.setUnknownFields(unknownFields);
     }
 
     public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-      return (Builder) super.mergeUnknownFields(unknownFields);
+      return super.mergeUnknownFields(unknownFields);
     }
 
 
@@ -135,7 +135,7 @@ public final class Record extends GeneratedMessageV3
 
 
     public Builder clearField(Descriptors.FieldDescriptor field) {
-      return (Builder) super.clearField(field);
+      return super.clearField(field);
     }
 
     private Builder() {
@@ -162,11 +162,11 @@ public final class Record extends GeneratedMessageV3
     }
 
     public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-      return (Builder) super.clearOneof(oneof);
+      return super.clearOneof(oneof);
     }
 
     public Builder clone() {
-      return (Builder) super.clone();
+      return super.clone();
     }
 
     private void maybeForceBuilderInitialization() {
@@ -537,7 +537,7 @@ public final class Record extends GeneratedMessageV3
             if (options != null) {
               subBuilder = options.toBuilder();
             }
-            options = (Profile) input.readMessage(Profile.parser(), extensionRegistry);
+            options = input.readMessage(Profile.parser(), extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFromProfile(options);
               options = subBuilder.buildPartial();

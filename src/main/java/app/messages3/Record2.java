@@ -323,35 +323,35 @@ public final class Record2 extends
 
     @Override
     public RecordBuilder clone() {
-      return (RecordBuilder) super.clone();
+      return super.clone();
     }
     @Override
     public RecordBuilder setField(
         com.google.protobuf.Descriptors.FieldDescriptor field,
         Object value) {
-      return (RecordBuilder) super.setField(field, value);
+      return super.setField(field, value);
     }
     @Override
     public RecordBuilder clearField(
         com.google.protobuf.Descriptors.FieldDescriptor field) {
-      return (RecordBuilder) super.clearField(field);
+      return super.clearField(field);
     }
     @Override
     public RecordBuilder clearOneof(
         com.google.protobuf.Descriptors.OneofDescriptor oneof) {
-      return (RecordBuilder) super.clearOneof(oneof);
+      return super.clearOneof(oneof);
     }
     @Override
     public RecordBuilder setRepeatedField(
         com.google.protobuf.Descriptors.FieldDescriptor field,
         int index, Object value) {
-      return (RecordBuilder) super.setRepeatedField(field, index, value);
+      return super.setRepeatedField(field, index, value);
     }
     @Override
     public RecordBuilder addRepeatedField(
         com.google.protobuf.Descriptors.FieldDescriptor field,
         Object value) {
-      return (RecordBuilder) super.addRepeatedField(field, value);
+      return super.addRepeatedField(field, value);
     }
     @Override
     public RecordBuilder mergeFrom(Message other) {
@@ -425,13 +425,13 @@ public final class Record2 extends
     @Override
     public final RecordBuilder setUnknownFields(
         final UnknownFieldSet unknownFields) {
-      return (RecordBuilder) super.setUnknownFields(unknownFields);
+      return super.setUnknownFields(unknownFields);
     }
 
     @Override
     public final RecordBuilder mergeUnknownFields(
         final UnknownFieldSet unknownFields) {
-      return (RecordBuilder) super.mergeUnknownFields(unknownFields);
+      return super.mergeUnknownFields(unknownFields);
     }
 
 

@@ -99,7 +99,7 @@ public final class Setting extends GeneratedMessageV3 implements MessageOrBuilde
 
         @Override
         public SettingBuilder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-            return (SettingBuilder) super.addRepeatedField(field, value);
+            return super.addRepeatedField(field, value);
         }
 
         @Override
@@ -174,12 +174,12 @@ public final class Setting extends GeneratedMessageV3 implements MessageOrBuilde
 
         @Override
         public SettingBuilder clearField(Descriptors.FieldDescriptor field) {
-            return (SettingBuilder) super.clearField(field);
+            return super.clearField(field);
         }
 
         @Override
         public SettingBuilder clearOneof(Descriptors.OneofDescriptor oneof) {
-            return (SettingBuilder) super.clearOneof(oneof);
+            return super.clearOneof(oneof);
         }
 
         @Override
@@ -189,7 +189,7 @@ public final class Setting extends GeneratedMessageV3 implements MessageOrBuilde
 
         @Override
         public SettingBuilder clone() {
-            return (SettingBuilder) super.clone();
+            return super.clone();
         }
 
         @Override
@@ -347,12 +347,12 @@ public final class Setting extends GeneratedMessageV3 implements MessageOrBuilde
 
         @Override
         public final SettingBuilder mergeUnknownFields(UnknownFieldSet unknownFields) {
-            return (SettingBuilder) super.mergeUnknownFields(unknownFields);
+            return super.mergeUnknownFields(unknownFields);
         }
 
         @Override
         public SettingBuilder setField(Descriptors.FieldDescriptor field, Object value) {
-            return (SettingBuilder) super.setField(field, value);
+            return super.setField(field, value);
         }
 
         public SettingBuilder setEnabled(boolean value) {
@@ -363,12 +363,12 @@ public final class Setting extends GeneratedMessageV3 implements MessageOrBuilde
 
         @Override
         public SettingBuilder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-            return (SettingBuilder) super.setRepeatedField(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
 
         @Override
         public final SettingBuilder setUnknownFields(UnknownFieldSet unknownFields) {
-            return (SettingBuilder) super.setUnknownFields(unknownFields);
+            return super.setUnknownFields(unknownFields);
         }
 
         private SettingBuilder() {

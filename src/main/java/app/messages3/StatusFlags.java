@@ -314,7 +314,7 @@ public final class StatusFlags extends GeneratedMessageV3 implements MessageOrBu
 
         @Override
         public StatusFlagsBuilder clone() {
-            return (StatusFlagsBuilder) super.clone();
+            return super.clone();
         }
 
         @Override
@@ -417,37 +417,37 @@ public final class StatusFlags extends GeneratedMessageV3 implements MessageOrBu
 
         @Override
         public StatusFlagsBuilder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-            return (StatusFlagsBuilder) super.addRepeatedField(field, value);
+            return super.addRepeatedField(field, value);
         }
 
         @Override
         public StatusFlagsBuilder clearField(Descriptors.FieldDescriptor field) {
-            return (StatusFlagsBuilder) super.clearField(field);
+            return super.clearField(field);
         }
 
         @Override
         public StatusFlagsBuilder clearOneof(Descriptors.OneofDescriptor oneof) {
-            return (StatusFlagsBuilder) super.clearOneof(oneof);
+            return super.clearOneof(oneof);
         }
 
         @Override
         public final StatusFlagsBuilder mergeUnknownFields(UnknownFieldSet unknownFields) {
-            return (StatusFlagsBuilder) super.mergeUnknownFields(unknownFields);
+            return super.mergeUnknownFields(unknownFields);
         }
 
         @Override
         public final StatusFlagsBuilder setUnknownFields(UnknownFieldSet unknownFields) {
-            return (StatusFlagsBuilder) super.setUnknownFields(unknownFields);
+            return super.setUnknownFields(unknownFields);
         }
 
         @Override
         public StatusFlagsBuilder setField(Descriptors.FieldDescriptor field, Object value) {
-            return (StatusFlagsBuilder) super.setField(field, value);
+            return super.setField(field, value);
         }
 
         @Override
         public StatusFlagsBuilder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-            return (StatusFlagsBuilder) super.setRepeatedField(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
     }
 }

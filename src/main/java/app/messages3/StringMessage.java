@@ -230,7 +230,7 @@ public final class StringMessage extends GeneratedMessageV3 implements MessageOr
         
         @Override
         public StringMessageBuilder addRepeatedField(final Descriptors.FieldDescriptor field, final Object value) {
-            return (StringMessageBuilder) super.addRepeatedField(field, value);
+            return super.addRepeatedField(field, value);
         }
         
         @Override
@@ -261,17 +261,17 @@ public final class StringMessage extends GeneratedMessageV3 implements MessageOr
         
         @Override
         public StringMessageBuilder clearField(final Descriptors.FieldDescriptor field) {
-            return (StringMessageBuilder) super.clearField(field);
+            return super.clearField(field);
         }
         
         @Override
         public StringMessageBuilder clearOneof(final Descriptors.OneofDescriptor oneof) {
-            return (StringMessageBuilder) super.clearOneof(oneof);
+            return super.clearOneof(oneof);
         }
         
         @Override
         public StringMessageBuilder clone() {
-            return (StringMessageBuilder) super.clone();
+            return super.clone();
         }
         
         @Override
@@ -322,7 +322,7 @@ public final class StringMessage extends GeneratedMessageV3 implements MessageOr
         
         @Override
         public final StringMessageBuilder mergeUnknownFields(final UnknownFieldSet unknownFields) {
-            return (StringMessageBuilder) super.mergeUnknownFields(unknownFields);
+            return super.mergeUnknownFields(unknownFields);
         }
         
         public StringMessageBuilder mergeFromStringMessage(final StringMessage stringMessage) {
@@ -345,17 +345,17 @@ public final class StringMessage extends GeneratedMessageV3 implements MessageOr
         
         @Override
         public StringMessageBuilder setField(final Descriptors.FieldDescriptor field, final Object value) {
-            return (StringMessageBuilder) super.setField(field, value);
+            return super.setField(field, value);
         }
         
         @Override
         public StringMessageBuilder setRepeatedField(final Descriptors.FieldDescriptor field, final int index, final Object value) {
-            return (StringMessageBuilder) super.setRepeatedField(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
         
         @Override
         public final StringMessageBuilder setUnknownFields(final UnknownFieldSet unknownFields) {
-            return (StringMessageBuilder) super.setUnknownFields(unknownFields);
+            return super.setUnknownFields(unknownFields);
         }
         
         private StringMessageBuilder() {

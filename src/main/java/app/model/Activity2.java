@@ -127,7 +127,7 @@ Header.Builder subBuilder = null;
 if (this.header != null) {
 subBuilder = this.header.toBuilder();
 }
-this.header = (Header)input.readMessage(Header.parser(), extensionRegistry);
+this.header = input.readMessage(Header.parser(), extensionRegistry);
 if (subBuilder != null) {
 subBuilder.mergeFrom(this.header);
 this.header = subBuilder.buildPartial();
@@ -139,7 +139,7 @@ Details.Builder subBuilder2 = null;
 if (this.details != null) {
 subBuilder2 = this.details.toBuilder();
 }
-this.details = (Details)input.readMessage(Details.parser(), extensionRegistry);
+this.details = input.readMessage(Details.parser(), extensionRegistry);
 if (subBuilder2 != null) {
 subBuilder2.mergeFrom(this.details);
 this.details = subBuilder2.buildPartial();
@@ -157,7 +157,7 @@ if ((mutable_bitField0_ & 1) == 0) {
 this.items = new ArrayList<Entry>();
 mutable_bitField0_ |= 1;
 }
-this.items.add((Entry)input.readMessage(Entry.parser(), extensionRegistry));
+this.items.add(input.readMessage(Entry.parser(), extensionRegistry));
 break;
 }
 case 42: {
@@ -175,7 +175,7 @@ UInt32Value.Builder subBuilder3 = null;
 if (this.metadata != null) {
 subBuilder3 = this.metadata.toBuilder();
 }
-this.metadata = (UInt32Value)input.readMessage(UInt32Value.parser(), extensionRegistry);
+this.metadata = input.readMessage(UInt32Value.parser(), extensionRegistry);
 if (subBuilder3 != null) {
 subBuilder3.mergeFrom(this.metadata);
 this.metadata = subBuilder3.buildPartial();
@@ -187,7 +187,7 @@ Schedule.Builder subBuilder4 = null;
 if (this.schedule != null) {
 subBuilder4 = this.schedule.toBuilder();
 }
-this.schedule = (Schedule)input.readMessage(Schedule.parser(), extensionRegistry);
+this.schedule = input.readMessage(Schedule.parser(), extensionRegistry);
 if (subBuilder4 != null) {
 subBuilder4.mergeFrom(this.schedule);
 this.schedule = subBuilder4.buildPartial();
