@@ -93,7 +93,7 @@ public final class OperationRecord extends GeneratedMessageV3 implements Message
                         if (meta != null) {
                             subBuilder = meta.toBuilder();
                         }
-                        meta = (Metadata) input.readMessage(Metadata.parser(), extensionRegistry);
+                        meta = input.readMessage(Metadata.parser(), extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(meta);
                             meta = subBuilder.buildPartial();
@@ -129,7 +129,7 @@ public final class OperationRecord extends GeneratedMessageV3 implements Message
                         if (status != null) {
                             subBuilder = status.toBuilder();
                         }
-                        status = (Status) input.readMessage(Status.parser(), extensionRegistry);
+                        status = input.readMessage(Status.parser(), extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(status);
                             status = subBuilder.buildPartial();
@@ -145,7 +145,7 @@ public final class OperationRecord extends GeneratedMessageV3 implements Message
                             mutable_bitField0_ |= 0x00000002;
                         }
                         items.add(
-                                (OperationItem) input.readMessage(OperationItem.parser(), extensionRegistry));
+                                input.readMessage(OperationItem.parser(), extensionRegistry));
                         break;
                     }
                     default: {

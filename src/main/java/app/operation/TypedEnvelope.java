@@ -176,32 +176,32 @@ public final class TypedEnvelope extends GeneratedMessageV3 implements MessageOr
 
         @Override
         public Builder clone() {
-            return (Builder) super.clone();
+            return super.clone();
         }
 
         @Override
         public Builder setField(Descriptors.FieldDescriptor field, Object value) {
-            return (Builder) super.setField(field, value);
+            return super.setField(field, value);
         }
 
         @Override
         public Builder clearField(Descriptors.FieldDescriptor field) {
-            return (Builder) super.clearField(field);
+            return super.clearField(field);
         }
 
         @Override
         public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-            return (Builder) super.clearOneof(oneof);
+            return super.clearOneof(oneof);
         }
 
         @Override
         public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-            return (Builder) super.setRepeatedField(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
 
         @Override
         public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-            return (Builder) super.addRepeatedField(field, value);
+            return super.addRepeatedField(field, value);
         }
 
         @Override
@@ -342,12 +342,12 @@ public final class TypedEnvelope extends GeneratedMessageV3 implements MessageOr
 
         @Override
         public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
-            return (Builder) super.setUnknownFields(unknownFields);
+            return super.setUnknownFields(unknownFields);
         }
 
         @Override
         public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-            return (Builder) super.mergeUnknownFields(unknownFields);
+            return super.mergeUnknownFields(unknownFields);
         }
     }
 
@@ -629,7 +629,7 @@ public final class TypedEnvelope extends GeneratedMessageV3 implements MessageOr
                         }
                         // Repeated items accumulate in wire order; the list is created only when
                         // the first item appears.
-                        this.items.add((Any) input.readMessage(Any.parser(), extensionRegistry));
+                        this.items.add(input.readMessage(Any.parser(), extensionRegistry));
                         break;
                     case 24:
                         this.enabled = input.readBool();
@@ -652,7 +652,7 @@ public final class TypedEnvelope extends GeneratedMessageV3 implements MessageOr
                             break;
                         }
                         b.mergeFromStringMessage(this.detail);
-                        this.detail = (StringMessage) b.buildPartial();
+                        this.detail = b.buildPartial();
                         break;
                     default:
                         // Unrecognized tags are kept in unknownFields. A false return marks an

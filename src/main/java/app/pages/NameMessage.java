@@ -251,7 +251,7 @@ public final class NameMessage extends GeneratedMessageV3 implements MessageOrBu
 
         @Override
         public NameMessageBuilder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-            return (NameMessageBuilder) super.addRepeatedField(field, value);
+            return super.addRepeatedField(field, value);
         }
 
         @Override
@@ -286,17 +286,17 @@ public final class NameMessage extends GeneratedMessageV3 implements MessageOrBu
 
         @Override
         public NameMessageBuilder clearField(Descriptors.FieldDescriptor field) {
-            return (NameMessageBuilder) super.clearField(field);
+            return super.clearField(field);
         }
 
         @Override
         public NameMessageBuilder clearOneof(Descriptors.OneofDescriptor oneof) {
-            return (NameMessageBuilder) super.clearOneof(oneof);
+            return super.clearOneof(oneof);
         }
 
         @Override
         public NameMessageBuilder clone() {
-            return (NameMessageBuilder) super.clone();
+            return super.clone();
         }
 
 
@@ -368,22 +368,22 @@ public final class NameMessage extends GeneratedMessageV3 implements MessageOrBu
 
         @Override
         public final NameMessageBuilder mergeUnknownFields(UnknownFieldSet unknownFieldSet) {
-            return (NameMessageBuilder) super.mergeUnknownFields(unknownFieldSet);
+            return super.mergeUnknownFields(unknownFieldSet);
         }
 
         @Override
         public NameMessageBuilder setField(Descriptors.FieldDescriptor field, Object value) {
-            return (NameMessageBuilder) super.setField(field, value);
+            return super.setField(field, value);
         }
 
         @Override
         public NameMessageBuilder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-            return (NameMessageBuilder) super.setRepeatedField(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
 
         @Override
         public final NameMessageBuilder setUnknownFields(UnknownFieldSet unknownFieldSet) {
-            return (NameMessageBuilder) super.setUnknownFields(unknownFieldSet);
+            return super.setUnknownFields(unknownFieldSet);
         }
 
         private void maybeForceBuilderInitialization() {

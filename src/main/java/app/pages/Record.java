@@ -295,7 +295,7 @@ public final class Record extends GeneratedMessageV3 implements
         }
 
         public RecordBuilder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-            return (RecordBuilder) super.addRepeatedField(field, value);
+            return super.addRepeatedField(field, value);
         }
 
         public Record build() {
@@ -333,15 +333,15 @@ public final class Record extends GeneratedMessageV3 implements
 
 
         public RecordBuilder clearField(Descriptors.FieldDescriptor field) {
-            return (RecordBuilder) super.clearField(field);
+            return super.clearField(field);
         }
 
         public RecordBuilder clearOneof(Descriptors.OneofDescriptor oneof) {
-            return (RecordBuilder) super.clearOneof(oneof);
+            return super.clearOneof(oneof);
         }
 
         public RecordBuilder clone() {
-            return (RecordBuilder) super.clone();
+            return super.clone();
         }
 
 
@@ -419,7 +419,7 @@ public final class Record extends GeneratedMessageV3 implements
         }
 
         public final RecordBuilder mergeUnknownFields(UnknownFieldSet unknownFieldSet) {
-            return (RecordBuilder) super.mergeUnknownFields(unknownFieldSet);
+            return super.mergeUnknownFields(unknownFieldSet);
         }
 
         public RecordBuilder setCount(int value) {
@@ -438,15 +438,15 @@ public final class Record extends GeneratedMessageV3 implements
         }
 
         public RecordBuilder setField(Descriptors.FieldDescriptor field, Object value) {
-            return (RecordBuilder) super.setField(field, value);
+            return super.setField(field, value);
         }
 
         public RecordBuilder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-            return (RecordBuilder) super.setRepeatedField(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
 
         public final RecordBuilder setUnknownFields(UnknownFieldSet unknownFieldSet) {
-            return (RecordBuilder) super.setUnknownFields(unknownFieldSet);
+            return super.setUnknownFields(unknownFieldSet);
         }
 
         private RecordBuilder() {

@@ -284,7 +284,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
                         if (this.header != null) {
                             builder = this.header.toBuilder();
                         }
-                        this.header = (Part)input.readMessage(Part.parser(), extensionRegistry);
+                        this.header = input.readMessage(Part.parser(), extensionRegistry);
                         if (builder != null) {
                             ((Part.PartBuilder)builder).mergePart(this.header);
                             this.header = ((Part.PartBuilder)builder).buildPartial();
@@ -297,7 +297,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
                         if (this.payload != null) {
                             builder2 = this.payload.toBuilder();
                         }
-                        this.payload = (Part)input.readMessage(Part.parser(), extensionRegistry);
+                        this.payload = input.readMessage(Part.parser(), extensionRegistry);
                         if (builder2 != null) {
                             ((Part.PartBuilder)builder2).mergePart(this.payload);
                             this.payload = ((Part.PartBuilder)builder2).buildPartial();
@@ -360,7 +360,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
         }
         
         public EnvelopeBuilder addRepeatedField(final Descriptors.FieldDescriptor field, final Object o) {
-            return (EnvelopeBuilder)super.addRepeatedField(field, o);
+            return super.addRepeatedField(field, o);
         }
         
         public Envelope build() {
@@ -419,11 +419,11 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
         }
         
         public EnvelopeBuilder clearField(final Descriptors.FieldDescriptor field) {
-            return (EnvelopeBuilder)super.clearField(field);
+            return super.clearField(field);
         }
         
         public EnvelopeBuilder clearOneof(final Descriptors.OneofDescriptor oneof) {
-            return (EnvelopeBuilder)super.clearOneof(oneof);
+            return super.clearOneof(oneof);
         }
         
         public Descriptors.Descriptor getDescriptorForType() {
@@ -431,7 +431,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
         }
         
         public EnvelopeBuilder clone() {
-            return (EnvelopeBuilder)super.clone();
+            return super.clone();
         }
         
         public Envelope getDefaultInstanceForType() {
@@ -541,19 +541,19 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
         }
         
         public final EnvelopeBuilder mergeUnknownFields(final UnknownFieldSet unknownFields) {
-            return (EnvelopeBuilder)super.mergeUnknownFields(unknownFields);
+            return super.mergeUnknownFields(unknownFields);
         }
         
         public EnvelopeBuilder setField(final Descriptors.FieldDescriptor field, final Object o) {
-            return (EnvelopeBuilder)super.setField(field, o);
+            return super.setField(field, o);
         }
         
         public EnvelopeBuilder setRepeatedField(final Descriptors.FieldDescriptor field, final int n, final Object o) {
-            return (EnvelopeBuilder)super.setRepeatedField(field, n, o);
+            return super.setRepeatedField(field, n, o);
         }
         
         public final EnvelopeBuilder setUnknownFields(final UnknownFieldSet unknownFields) {
-            return (EnvelopeBuilder)super.setUnknownFields(unknownFields);
+            return super.setUnknownFields(unknownFields);
         }
         
         /**

@@ -266,7 +266,7 @@ public final class Packet extends GeneratedMessageV3 implements MessageOrBuilder
         }
         
         public PacketBuilder addRepeatedField(final Descriptors.FieldDescriptor field, final Object o) {
-            return (PacketBuilder)super.addRepeatedField(field, o);
+            return super.addRepeatedField(field, o);
         }
         
         public Packet build() {
@@ -309,11 +309,11 @@ public final class Packet extends GeneratedMessageV3 implements MessageOrBuilder
         }
         
         public PacketBuilder clearField(final Descriptors.FieldDescriptor field) {
-            return (PacketBuilder)super.clearField(field);
+            return super.clearField(field);
         }
         
         public PacketBuilder clearOneof(final Descriptors.OneofDescriptor oneof) {
-            return (PacketBuilder)super.clearOneof(oneof);
+            return super.clearOneof(oneof);
         }
         
         public Descriptors.Descriptor getDescriptorForType() {
@@ -321,7 +321,7 @@ public final class Packet extends GeneratedMessageV3 implements MessageOrBuilder
         }
         
         public PacketBuilder clone() {
-            return (PacketBuilder)super.clone();
+            return super.clone();
         }
         
         public Packet getDefaultInstanceForType() {
@@ -402,19 +402,19 @@ public final class Packet extends GeneratedMessageV3 implements MessageOrBuilder
         }
         
         public final PacketBuilder mergeUnknownFields(final UnknownFieldSet unknownFields) {
-            return (PacketBuilder)super.mergeUnknownFields(unknownFields);
+            return super.mergeUnknownFields(unknownFields);
         }
         
         public PacketBuilder setField(final Descriptors.FieldDescriptor field, final Object o) {
-            return (PacketBuilder)super.setField(field, o);
+            return super.setField(field, o);
         }
         
         public PacketBuilder setRepeatedField(final Descriptors.FieldDescriptor field, final int n, final Object o) {
-            return (PacketBuilder)super.setRepeatedField(field, n, o);
+            return super.setRepeatedField(field, n, o);
         }
         
         public final PacketBuilder setUnknownFields(final UnknownFieldSet unknownFields) {
-            return (PacketBuilder)super.setUnknownFields(unknownFields);
+            return super.setUnknownFields(unknownFields);
         }
         
         private PacketBuilder() {

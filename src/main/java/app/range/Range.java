@@ -305,37 +305,37 @@ public final class Range extends GeneratedMessageV3 implements MessageOrBuilder 
 
         @Override
         public Range.DoublePairBuilder clone() {
-            return (Range.DoublePairBuilder) super.clone();
+            return super.clone();
         }
 
         @Override
         public Range.DoublePairBuilder setField(
                 Descriptors.FieldDescriptor field, Object value) {
-            return (Range.DoublePairBuilder) super.setField(field, value);
+            return super.setField(field, value);
         }
 
         @Override
         public Range.DoublePairBuilder clearField(
                 Descriptors.FieldDescriptor field) {
-            return (Range.DoublePairBuilder) super.clearField(field);
+            return super.clearField(field);
         }
 
         @Override
         public Range.DoublePairBuilder clearOneof(
                 Descriptors.OneofDescriptor oneof) {
-            return (Range.DoublePairBuilder) super.clearOneof(oneof);
+            return super.clearOneof(oneof);
         }
 
         @Override
         public Range.DoublePairBuilder setRepeatedField(
                 Descriptors.FieldDescriptor field, int index, Object value) {
-            return (Range.DoublePairBuilder) super.setRepeatedField(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
 
         @Override
         public Range.DoublePairBuilder addRepeatedField(
                 Descriptors.FieldDescriptor field, Object value) {
-            return (Range.DoublePairBuilder) super.addRepeatedField(field, value);
+            return super.addRepeatedField(field, value);
         }
 
         @Override
@@ -373,7 +373,7 @@ public final class Range extends GeneratedMessageV3 implements MessageOrBuilder 
             Range parsedMessage = null;
             try {
                 parsedMessage =
-                        (Range) PARSER.parsePartialFrom(input, extensionRegistry);
+                        PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
                 // On failure, whatever was parsed is still merged by the finally block before the
                 // IOException is rethrown.
@@ -408,13 +408,13 @@ public final class Range extends GeneratedMessageV3 implements MessageOrBuilder 
         @Override
         public final Range.DoublePairBuilder setUnknownFields(
                 final UnknownFieldSet unknownFields) {
-            return (Range.DoublePairBuilder) super.setUnknownFields(unknownFields);
+            return super.setUnknownFields(unknownFields);
         }
 
         @Override
         public final Range.DoublePairBuilder mergeUnknownFields(
                 final UnknownFieldSet unknownFields) {
-            return (Range.DoublePairBuilder) super.mergeUnknownFields(unknownFields);
+            return super.mergeUnknownFields(unknownFields);
         }
     }
 

@@ -76,7 +76,7 @@ public final class Metrics extends GeneratedMessageV3 implements MessageOrBuilde
 
         @Override
         public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-            return (Builder) super.addRepeatedField(field, value);
+            return super.addRepeatedField(field, value);
         }
 
         @Override
@@ -144,17 +144,17 @@ public final class Metrics extends GeneratedMessageV3 implements MessageOrBuilde
 
         @Override
         public Builder clearField(Descriptors.FieldDescriptor field) {
-            return (Builder) super.clearField(field);
+            return super.clearField(field);
         }
 
         @Override
         public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-            return (Builder) super.clearOneof(oneof);
+            return super.clearOneof(oneof);
         }
 
         @Override
         public Builder clone() {
-            return (Builder) super.clone();
+            return super.clone();
         }
 
         @Override
@@ -193,22 +193,22 @@ public final class Metrics extends GeneratedMessageV3 implements MessageOrBuilde
 
         @Override
         public Builder setField(Descriptors.FieldDescriptor field, Object value) {
-            return (Builder) super.setField(field, value);
+            return super.setField(field, value);
         }
 
         @Override
         public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-            return (Builder) super.setRepeatedField(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
 
         @Override
         public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
-            return (Builder) super.setUnknownFields(unknownFields);
+            return super.setUnknownFields(unknownFields);
         }
 
         @Override
         public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-            return (Builder) super.mergeUnknownFields(unknownFields);
+            return super.mergeUnknownFields(unknownFields);
         }
 
         @Override
@@ -611,7 +611,7 @@ public final class Metrics extends GeneratedMessageV3 implements MessageOrBuilde
                     // A repeated header tag is merged into the one already read instead of
                     // replacing it.
                     Timestamp.Builder headerBuilder = this.header_ != null ? this.header_.toBuilder() : null;
-                    this.header_ = (Timestamp) input.readMessage(Timestamp.parser(), extensionRegistry);
+                    this.header_ = input.readMessage(Timestamp.parser(), extensionRegistry);
                     if (headerBuilder != null) {
                         headerBuilder.mergeFrom(this.header_);
                         this.header_ = headerBuilder.buildPartial();
@@ -631,7 +631,7 @@ public final class Metrics extends GeneratedMessageV3 implements MessageOrBuilde
                         this.items_ = new ArrayList<>();
                         mutableBitField0 |= 1;
                     }
-                    this.items_.add((RecordMessage) input.readMessage(RecordMessage.parser(), extensionRegistry));
+                    this.items_.add(input.readMessage(RecordMessage.parser(), extensionRegistry));
                 } else if (!parseUnknownField(input, unknownFieldsBuilder, extensionRegistry, readTag)) {
                     done = true;
                 }

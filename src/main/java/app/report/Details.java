@@ -237,7 +237,7 @@ public final class Details extends GeneratedMessageV3 implements MessageOrBuilde
 
         @Override
         public Builder clone() {
-            return (Builder) super.clone();
+            return super.clone();
         }
 
         @Override

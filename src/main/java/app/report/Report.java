@@ -237,7 +237,7 @@ public final class Report extends GeneratedMessageV3 implements MessageOrBuilder
 
         @Override
         public Builder clone() {
-            return (Builder) super.clone();
+            return super.clone();
         }
 
         @Override

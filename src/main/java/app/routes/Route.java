@@ -277,7 +277,7 @@ public final class Route extends GeneratedMessageV3 implements MessageOrBuilder 
         public RouteBuilder addRepeatedField(
                 Descriptors.FieldDescriptor field,
                 Object value) {
-            return (RouteBuilder) super.addRepeatedField(field, value);
+            return super.addRepeatedField(field, value);
         }
 
         public Route build() {
@@ -320,11 +320,11 @@ public final class Route extends GeneratedMessageV3 implements MessageOrBuilder 
         }
 
         public RouteBuilder clearField(Descriptors.FieldDescriptor field) {
-            return (RouteBuilder) super.clearField(field);
+            return super.clearField(field);
         }
 
         public RouteBuilder clearOneof(Descriptors.OneofDescriptor oneof) {
-            return (RouteBuilder) super.clearOneof(oneof);
+            return super.clearOneof(oneof);
         }
 
         public Descriptors.Descriptor
@@ -333,7 +333,7 @@ public final class Route extends GeneratedMessageV3 implements MessageOrBuilder 
         }
 
         public RouteBuilder clone() {
-            return (RouteBuilder) super.clone();
+            return super.clone();
         }
 
         public Route getDefaultInstanceForType() {
@@ -428,25 +428,25 @@ public final class Route extends GeneratedMessageV3 implements MessageOrBuilder 
 
         public final RouteBuilder mergeUnknownFields(
                 UnknownFieldSet unknownFields) {
-            return (RouteBuilder) super.mergeUnknownFields(unknownFields);
+            return super.mergeUnknownFields(unknownFields);
         }
 
         public RouteBuilder setField(
                 Descriptors.FieldDescriptor field,
                 Object value) {
-            return (RouteBuilder) super.setField(field, value);
+            return super.setField(field, value);
         }
 
         public RouteBuilder setRepeatedField(
                 Descriptors.FieldDescriptor field,
                 int index,
                 Object value) {
-            return (RouteBuilder) super.setRepeatedField(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
 
         public final RouteBuilder setUnknownFields(
                 UnknownFieldSet unknownFields) {
-            return (RouteBuilder) super.setUnknownFields(unknownFields);
+            return super.setUnknownFields(unknownFields);
         }
 
         private RouteBuilder() {
@@ -785,7 +785,7 @@ public final class Route extends GeneratedMessageV3 implements MessageOrBuilder 
             public SegmentBuilder addRepeatedField(
                     Descriptors.FieldDescriptor field,
                     Object value) {
-                return (SegmentBuilder) super.addRepeatedField(field, value);
+                return super.addRepeatedField(field, value);
             }
 
             public Segment build() {
@@ -817,12 +817,12 @@ public final class Route extends GeneratedMessageV3 implements MessageOrBuilder 
 
             public SegmentBuilder clearField(
                     Descriptors.FieldDescriptor field) {
-                return (SegmentBuilder) super.clearField(field);
+                return super.clearField(field);
             }
 
             public SegmentBuilder clearOneof(
                     Descriptors.OneofDescriptor oneof) {
-                return (SegmentBuilder) super.clearOneof(oneof);
+                return super.clearOneof(oneof);
             }
 
             public Descriptors.Descriptor
@@ -831,7 +831,7 @@ public final class Route extends GeneratedMessageV3 implements MessageOrBuilder 
             }
 
             public SegmentBuilder clone() {
-                return (SegmentBuilder) super.clone();
+                return super.clone();
             }
 
             public Segment getDefaultInstanceForType() {
@@ -894,25 +894,25 @@ public final class Route extends GeneratedMessageV3 implements MessageOrBuilder 
 
             public final SegmentBuilder mergeUnknownFields(
                     UnknownFieldSet unknownFields) {
-                return (SegmentBuilder) super.mergeUnknownFields(unknownFields);
+                return super.mergeUnknownFields(unknownFields);
             }
 
             public SegmentBuilder setField(
                     Descriptors.FieldDescriptor field,
                     Object value) {
-                return (SegmentBuilder) super.setField(field, value);
+                return super.setField(field, value);
             }
 
             public SegmentBuilder setRepeatedField(
                     Descriptors.FieldDescriptor field,
                     int index,
                     Object value) {
-                return (SegmentBuilder) super.setRepeatedField(field, index, value);
+                return super.setRepeatedField(field, index, value);
             }
 
             public final SegmentBuilder setUnknownFields(
                     UnknownFieldSet unknownFields) {
-                return (SegmentBuilder) super.setUnknownFields(unknownFields);
+                return super.setUnknownFields(unknownFields);
             }
 
             private SegmentBuilder() {

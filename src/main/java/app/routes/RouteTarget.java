@@ -218,7 +218,7 @@ public final class RouteTarget extends com.google.protobuf.GeneratedMessageV3
       }
 
       public ClusterBuilder clone() {
-        return (ClusterBuilder) super.clone();
+        return super.clone();
       }
 
       public com.google.protobuf.Descriptors.Descriptor
@@ -303,41 +303,41 @@ public final class RouteTarget extends com.google.protobuf.GeneratedMessageV3
 
       @Override
       public ClusterBuilder setField(com.google.protobuf.Descriptors.FieldDescriptor field, Object value) {
-        return (ClusterBuilder) super.setField(field, value);
+        return super.setField(field, value);
       }
 
       @Override
       public ClusterBuilder clearField(com.google.protobuf.Descriptors.FieldDescriptor field) {
-        return (ClusterBuilder) super.clearField(field);
+        return super.clearField(field);
       }
 
       @Override
       public ClusterBuilder clearOneof(com.google.protobuf.Descriptors.OneofDescriptor oneof) {
-        return (ClusterBuilder) super.clearOneof(oneof);
+        return super.clearOneof(oneof);
       }
 
       @Override
       public ClusterBuilder setRepeatedField(com.google.protobuf.Descriptors.FieldDescriptor field,
                                                int index, Object value) {
-        return (ClusterBuilder) super.setRepeatedField(field, index, value);
+        return super.setRepeatedField(field, index, value);
       }
 
       @Override
       public ClusterBuilder addRepeatedField(com.google.protobuf.Descriptors.FieldDescriptor field,
                                                Object value) {
-        return (ClusterBuilder) super.addRepeatedField(field, value);
+        return super.addRepeatedField(field, value);
       }
 
       @Override
       public final ClusterBuilder setUnknownFields(
               final UnknownFieldSet unknownFields) {
-        return (ClusterBuilder) super.setUnknownFields(unknownFields);
+        return super.setUnknownFields(unknownFields);
       }
 
       @Override
       public final ClusterBuilder mergeUnknownFields(
               final UnknownFieldSet unknownFields) {
-        return (ClusterBuilder) super.mergeUnknownFields(unknownFields);
+        return super.mergeUnknownFields(unknownFields);
       }
     }
 
@@ -551,7 +551,7 @@ public final class RouteTarget extends com.google.protobuf.GeneratedMessageV3
       }
 
       public HostBuilder clone() {
-        return (HostBuilder) super.clone();
+        return super.clone();
       }
 
       public com.google.protobuf.Descriptors.Descriptor
@@ -631,41 +631,41 @@ public final class RouteTarget extends com.google.protobuf.GeneratedMessageV3
 
       @Override
       public HostBuilder setField(com.google.protobuf.Descriptors.FieldDescriptor field, Object value) {
-        return (HostBuilder) super.setField(field, value);
+        return super.setField(field, value);
       }
 
       @Override
       public HostBuilder clearField(com.google.protobuf.Descriptors.FieldDescriptor field) {
-        return (HostBuilder) super.clearField(field);
+        return super.clearField(field);
       }
 
       @Override
       public HostBuilder clearOneof(com.google.protobuf.Descriptors.OneofDescriptor oneof) {
-        return (HostBuilder) super.clearOneof(oneof);
+        return super.clearOneof(oneof);
       }
 
       @Override
       public HostBuilder setRepeatedField(com.google.protobuf.Descriptors.FieldDescriptor field,
                                                    int index, Object value) {
-        return (HostBuilder) super.setRepeatedField(field, index, value);
+        return super.setRepeatedField(field, index, value);
       }
 
       @Override
       public HostBuilder addRepeatedField(com.google.protobuf.Descriptors.FieldDescriptor field,
                                                    Object value) {
-        return (HostBuilder) super.addRepeatedField(field, value);
+        return super.addRepeatedField(field, value);
       }
 
       @Override
       public final HostBuilder setUnknownFields(
               final UnknownFieldSet unknownFields) {
-        return (HostBuilder) super.setUnknownFields(unknownFields);
+        return super.setUnknownFields(unknownFields);
       }
 
       @Override
       public final HostBuilder mergeUnknownFields(
               final UnknownFieldSet unknownFields) {
-        return (HostBuilder) super.mergeUnknownFields(unknownFields);
+        return super.mergeUnknownFields(unknownFields);
       }
     }
 
@@ -867,7 +867,7 @@ public final class RouteTarget extends com.google.protobuf.GeneratedMessageV3
       }
 
       public RequestBuilder clone() {
-        return (RequestBuilder) super.clone();
+        return super.clone();
       }
 
       public com.google.protobuf.Descriptors.Descriptor
@@ -947,41 +947,41 @@ public final class RouteTarget extends com.google.protobuf.GeneratedMessageV3
 
       @Override
       public RequestBuilder setField(com.google.protobuf.Descriptors.FieldDescriptor field, Object value) {
-        return (RequestBuilder) super.setField(field, value);
+        return super.setField(field, value);
       }
 
       @Override
       public RequestBuilder clearField(com.google.protobuf.Descriptors.FieldDescriptor field) {
-        return (RequestBuilder) super.clearField(field);
+        return super.clearField(field);
       }
 
       @Override
       public RequestBuilder clearOneof(com.google.protobuf.Descriptors.OneofDescriptor oneof) {
-        return (RequestBuilder) super.clearOneof(oneof);
+        return super.clearOneof(oneof);
       }
 
       @Override
       public RequestBuilder setRepeatedField(com.google.protobuf.Descriptors.FieldDescriptor field,
                                                    int index, Object value) {
-        return (RequestBuilder) super.setRepeatedField(field, index, value);
+        return super.setRepeatedField(field, index, value);
       }
 
       @Override
       public RequestBuilder addRepeatedField(com.google.protobuf.Descriptors.FieldDescriptor field,
                                                    Object value) {
-        return (RequestBuilder) super.addRepeatedField(field, value);
+        return super.addRepeatedField(field, value);
       }
 
       @Override
       public final RequestBuilder setUnknownFields(
           final UnknownFieldSet unknownFields) {
-        return (RequestBuilder) super.setUnknownFields(unknownFields);
+        return super.setUnknownFields(unknownFields);
       }
 
       @Override
       public final RequestBuilder mergeUnknownFields(
           final UnknownFieldSet unknownFields) {
-        return (RequestBuilder) super.mergeUnknownFields(unknownFields);
+        return super.mergeUnknownFields(unknownFields);
       }
     }
 
@@ -1182,7 +1182,7 @@ public final class RouteTarget extends com.google.protobuf.GeneratedMessageV3
       }
 
       public RouteBuilder clone() {
-        return (RouteBuilder) super.clone();
+        return super.clone();
       }
 
       public com.google.protobuf.Descriptors.Descriptor
@@ -1262,41 +1262,41 @@ public final class RouteTarget extends com.google.protobuf.GeneratedMessageV3
 
       @Override
       public RouteBuilder setField(com.google.protobuf.Descriptors.FieldDescriptor field, Object value) {
-        return (RouteBuilder) super.setField(field, value);
+        return super.setField(field, value);
       }
 
       @Override
       public RouteBuilder clearField(com.google.protobuf.Descriptors.FieldDescriptor field) {
-        return (RouteBuilder) super.clearField(field);
+        return super.clearField(field);
       }
 
       @Override
       public RouteBuilder clearOneof(com.google.protobuf.Descriptors.OneofDescriptor oneof) {
-        return (RouteBuilder) super.clearOneof(oneof);
+        return super.clearOneof(oneof);
       }
 
       @Override
       public RouteBuilder setRepeatedField(com.google.protobuf.Descriptors.FieldDescriptor field,
                                                    int index, Object value) {
-        return (RouteBuilder) super.setRepeatedField(field, index, value);
+        return super.setRepeatedField(field, index, value);
       }
 
       @Override
       public RouteBuilder addRepeatedField(com.google.protobuf.Descriptors.FieldDescriptor field,
                                                    Object value) {
-        return (RouteBuilder) super.addRepeatedField(field, value);
+        return super.addRepeatedField(field, value);
       }
 
       @Override
       public final RouteBuilder setUnknownFields(
           final UnknownFieldSet unknownFields) {
-        return (RouteBuilder) super.setUnknownFields(unknownFields);
+        return super.setUnknownFields(unknownFields);
       }
 
       @Override
       public final RouteBuilder mergeUnknownFields(
           final UnknownFieldSet unknownFields) {
-        return (RouteBuilder) super.mergeUnknownFields(unknownFields);
+        return super.mergeUnknownFields(unknownFields);
       }
     }
 
@@ -1752,7 +1752,7 @@ public final class RouteTarget extends com.google.protobuf.GeneratedMessageV3
 
     @Override
     public RouteTargetBuilder clone() {
-      return (RouteTargetBuilder) super.clone();
+      return super.clone();
     }
 
     @Override
@@ -1987,40 +1987,40 @@ public final class RouteTarget extends com.google.protobuf.GeneratedMessageV3
     @Override
     public final RouteTargetBuilder mergeUnknownFields(
         final UnknownFieldSet unknownFields) {
-      return (RouteTargetBuilder) super.mergeUnknownFields(unknownFields);
+      return super.mergeUnknownFields(unknownFields);
     }
 
     @Override
     public RouteTargetBuilder setField(com.google.protobuf.Descriptors.FieldDescriptor field, Object value) {
-      return (RouteTargetBuilder) super.setField(field, value);
+      return super.setField(field, value);
     }
 
     @Override
     public RouteTargetBuilder setRepeatedField(com.google.protobuf.Descriptors.FieldDescriptor field,
                                                int index, Object value) {
-      return (RouteTargetBuilder) super.setRepeatedField(field, index, value);
+      return super.setRepeatedField(field, index, value);
     }
 
     @Override
     public RouteTargetBuilder addRepeatedField(com.google.protobuf.Descriptors.FieldDescriptor field,
                                                Object value) {
-      return (RouteTargetBuilder) super.addRepeatedField(field, value);
+      return super.addRepeatedField(field, value);
     }
 
     @Override
     public RouteTargetBuilder clearField(com.google.protobuf.Descriptors.FieldDescriptor field) {
-      return (RouteTargetBuilder) super.clearField(field);
+      return super.clearField(field);
     }
 
     @Override
     public RouteTargetBuilder clearOneof(com.google.protobuf.Descriptors.OneofDescriptor oneof) {
-      return (RouteTargetBuilder) super.clearOneof(oneof);
+      return super.clearOneof(oneof);
     }
 
     @Override
     public final RouteTargetBuilder setUnknownFields(
         final UnknownFieldSet unknownFields) {
-      return (RouteTargetBuilder) super.setUnknownFields(unknownFields);
+      return super.setUnknownFields(unknownFields);
     }
   }
 }

@@ -76,7 +76,7 @@ public final class Caption extends GeneratedMessageV3 implements MessageOrBuilde
                         optionBuilder = null;
                      }
 
-                     UInt32Value parsedOption = (UInt32Value)input.readMessage(UInt32Value.parser(), extensionRegistry);
+                     UInt32Value parsedOption = input.readMessage(UInt32Value.parser(), extensionRegistry);
                      this.option = parsedOption;
                      if (optionBuilder != null) {
                         optionBuilder.mergeFrom(parsedOption);
@@ -311,7 +311,7 @@ public final class Caption extends GeneratedMessageV3 implements MessageOrBuilde
       }
 
       public Caption.CaptionBuilder addRepeatedField(com.google.protobuf.Descriptors.FieldDescriptor field, Object value) {
-         return (Caption.CaptionBuilder)super.addRepeatedField(field, value);
+         return super.addRepeatedField(field, value);
       }
 
       /**
@@ -360,11 +360,11 @@ public final class Caption extends GeneratedMessageV3 implements MessageOrBuilde
       }
 
       public Caption.CaptionBuilder clearField(com.google.protobuf.Descriptors.FieldDescriptor field) {
-         return (Caption.CaptionBuilder)super.clearField(field);
+         return super.clearField(field);
       }
 
       public Caption.CaptionBuilder clearOneof(com.google.protobuf.Descriptors.OneofDescriptor oneof) {
-         return (Caption.CaptionBuilder)super.clearOneof(oneof);
+         return super.clearOneof(oneof);
       }
 
       public com.google.protobuf.Descriptors.Descriptor getDescriptorForType() {
@@ -372,7 +372,7 @@ public final class Caption extends GeneratedMessageV3 implements MessageOrBuilde
       }
 
       public Caption.CaptionBuilder clone() {
-         return (Caption.CaptionBuilder)super.clone();
+         return super.clone();
       }
 
       public Caption getDefaultInstanceForType() {
@@ -467,19 +467,19 @@ public final class Caption extends GeneratedMessageV3 implements MessageOrBuilde
       }
 
       public final Caption.CaptionBuilder mergeUnknownFields(UnknownFieldSet unknownFields) {
-         return (Caption.CaptionBuilder)super.mergeUnknownFields(unknownFields);
+         return super.mergeUnknownFields(unknownFields);
       }
 
       public Caption.CaptionBuilder setField(com.google.protobuf.Descriptors.FieldDescriptor field, Object value) {
-         return (Caption.CaptionBuilder)super.setField(field, value);
+         return super.setField(field, value);
       }
 
       public Caption.CaptionBuilder setRepeatedField(com.google.protobuf.Descriptors.FieldDescriptor field, int index, Object value) {
-         return (Caption.CaptionBuilder)super.setRepeatedField(field, index, value);
+         return super.setRepeatedField(field, index, value);
       }
 
       public final Caption.CaptionBuilder setUnknownFields(UnknownFieldSet unknownFields) {
-         return (Caption.CaptionBuilder)super.setUnknownFields(unknownFields);
+         return super.setUnknownFields(unknownFields);
       }
 
       private CaptionBuilder() {

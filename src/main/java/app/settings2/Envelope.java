@@ -82,7 +82,7 @@ public final class Envelope extends GeneratedMessageV3 implements
                         if (header != null) {
                             subBuilder = header.toBuilder();
                         }
-                        header = (KeyValue) input.readMessage(KeyValue.parser(), extensionRegistry);
+                        header = input.readMessage(KeyValue.parser(), extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeMessage(header);
                             header = subBuilder.buildPartial();
@@ -95,7 +95,7 @@ public final class Envelope extends GeneratedMessageV3 implements
                         if (body != null) {
                             subBuilder = body.toBuilder();
                         }
-                        body = (com.google.protobuf.BoolValue) input.readMessage(com.google.protobuf.BoolValue.parser(),
+                        body = input.readMessage(com.google.protobuf.BoolValue.parser(),
                                 extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(body);
@@ -336,7 +336,7 @@ public final class Envelope extends GeneratedMessageV3 implements
         @Override
         public Builder addRepeatedField(
                 com.google.protobuf.Descriptors.FieldDescriptor field, Object value) {
-            return (Builder) super.addRepeatedField(field, value);
+            return super.addRepeatedField(field, value);
         }
 
         @Override
@@ -391,13 +391,13 @@ public final class Envelope extends GeneratedMessageV3 implements
         @Override
         public Builder clearField(
                 com.google.protobuf.Descriptors.FieldDescriptor field) {
-            return (Builder) super.clearField(field);
+            return super.clearField(field);
         }
 
         @Override
         public Builder clearOneof(
                 com.google.protobuf.Descriptors.OneofDescriptor oneof) {
-            return (Builder) super.clearOneof(oneof);
+            return super.clearOneof(oneof);
         }
 
         @Override
@@ -408,7 +408,7 @@ public final class Envelope extends GeneratedMessageV3 implements
 
         @Override
         public Builder clone() {
-            return (Builder) super.clone();
+            return super.clone();
         }
 
         @Override
@@ -513,25 +513,25 @@ public final class Envelope extends GeneratedMessageV3 implements
         @Override
         public final Builder mergeUnknownFields(
                 final UnknownFieldSet unknownFields) {
-            return (Builder) super.mergeUnknownFields(unknownFields);
+            return super.mergeUnknownFields(unknownFields);
         }
 
         @Override
         public Builder setField(
                 com.google.protobuf.Descriptors.FieldDescriptor field, Object value) {
-            return (Builder) super.setField(field, value);
+            return super.setField(field, value);
         }
 
         @Override
         public Builder setRepeatedField(
                 com.google.protobuf.Descriptors.FieldDescriptor field, int index, Object value) {
-            return (Builder) super.setRepeatedField(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
 
         @Override
         public final Builder setUnknownFields(
                 final UnknownFieldSet unknownFields) {
-            return (Builder) super.setUnknownFields(unknownFields);
+            return super.setUnknownFields(unknownFields);
         }
     }
 }

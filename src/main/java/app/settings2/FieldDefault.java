@@ -71,7 +71,7 @@ public final class FieldDefault extends GeneratedMessageV3 implements MessageOrB
                         defaultValueBuilder = null;
                      }
 
-                     Metadata parsedDefaultValue = (Metadata)input.readMessage(Metadata.parser(), extensionRegistry);
+                     Metadata parsedDefaultValue = input.readMessage(Metadata.parser(), extensionRegistry);
                      this.defaultValue = parsedDefaultValue;
                      if (defaultValueBuilder != null) {
                         defaultValueBuilder.mergeMetadata(parsedDefaultValue);
@@ -313,7 +313,7 @@ public final class FieldDefault extends GeneratedMessageV3 implements MessageOrB
       }
 
       public FieldDefault.FieldDefaultBuilder addRepeatedField(com.google.protobuf.Descriptors.FieldDescriptor field, Object value) {
-         return (FieldDefault.FieldDefaultBuilder)super.addRepeatedField(field, value);
+         return super.addRepeatedField(field, value);
       }
 
       /**
@@ -362,11 +362,11 @@ public final class FieldDefault extends GeneratedMessageV3 implements MessageOrB
       }
 
       public FieldDefault.FieldDefaultBuilder clearField(com.google.protobuf.Descriptors.FieldDescriptor field) {
-         return (FieldDefault.FieldDefaultBuilder)super.clearField(field);
+         return super.clearField(field);
       }
 
       public FieldDefault.FieldDefaultBuilder clearOneof(com.google.protobuf.Descriptors.OneofDescriptor oneof) {
-         return (FieldDefault.FieldDefaultBuilder)super.clearOneof(oneof);
+         return super.clearOneof(oneof);
       }
 
       public com.google.protobuf.Descriptors.Descriptor getDescriptorForType() {
@@ -374,7 +374,7 @@ public final class FieldDefault extends GeneratedMessageV3 implements MessageOrB
       }
 
       public FieldDefault.FieldDefaultBuilder clone() {
-         return (FieldDefault.FieldDefaultBuilder)super.clone();
+         return super.clone();
       }
 
       public FieldDefault getDefaultInstanceForType() {
@@ -470,19 +470,19 @@ public final class FieldDefault extends GeneratedMessageV3 implements MessageOrB
       }
 
       public final FieldDefault.FieldDefaultBuilder mergeUnknownFields(UnknownFieldSet unknownFields) {
-         return (FieldDefault.FieldDefaultBuilder)super.mergeUnknownFields(unknownFields);
+         return super.mergeUnknownFields(unknownFields);
       }
 
       public FieldDefault.FieldDefaultBuilder setField(com.google.protobuf.Descriptors.FieldDescriptor field, Object value) {
-         return (FieldDefault.FieldDefaultBuilder)super.setField(field, value);
+         return super.setField(field, value);
       }
 
       public FieldDefault.FieldDefaultBuilder setRepeatedField(com.google.protobuf.Descriptors.FieldDescriptor field, int index, Object value) {
-         return (FieldDefault.FieldDefaultBuilder)super.setRepeatedField(field, index, value);
+         return super.setRepeatedField(field, index, value);
       }
 
       public final FieldDefault.FieldDefaultBuilder setUnknownFields(UnknownFieldSet unknownFields) {
-         return (FieldDefault.FieldDefaultBuilder)super.setUnknownFields(unknownFields);
+         return super.setUnknownFields(unknownFields);
       }
 
       private FieldDefaultBuilder() {

@@ -77,7 +77,7 @@ public final class HeaderPolicy extends GeneratedMessageV3 implements MessageOrB
                             // copy is merged into the earlier one rather than replacing it, so set
                             // sub-fields of the first copy survive unless overwritten.
                             UInt32Value.Builder builder = this.secondary_ != null ? this.secondary_.toBuilder() : null;
-                            UInt32Value secondary = (UInt32Value) input.readMessage(UInt32Value.parser(), extensionRegistry);
+                            UInt32Value secondary = input.readMessage(UInt32Value.parser(), extensionRegistry);
                             this.secondary_ = secondary;
                             if (builder != null) {
                                 builder.mergeFrom(secondary);
@@ -85,7 +85,7 @@ public final class HeaderPolicy extends GeneratedMessageV3 implements MessageOrB
                             }
                         } else if (readTag == 26) {
                             Duration.Builder builder2 = this.tertiary_ != null ? this.tertiary_.toBuilder() : null;
-                            Duration tertiary = (Duration) input.readMessage(Duration.parser(), extensionRegistry);
+                            Duration tertiary = input.readMessage(Duration.parser(), extensionRegistry);
                             this.tertiary_ = tertiary;
                             if (builder2 != null) {
                                 builder2.mergeFrom(tertiary);
@@ -93,7 +93,7 @@ public final class HeaderPolicy extends GeneratedMessageV3 implements MessageOrB
                             }
                         } else if (readTag == 34) {
                             Duration.Builder builder3 = this.fallback_ != null ? this.fallback_.toBuilder() : null;
-                            Duration fallback = (Duration) input.readMessage(Duration.parser(), extensionRegistry);
+                            Duration fallback = input.readMessage(Duration.parser(), extensionRegistry);
                             this.fallback_ = fallback;
                             if (builder3 != null) {
                                 builder3.mergeFrom(fallback);
@@ -108,7 +108,7 @@ public final class HeaderPolicy extends GeneratedMessageV3 implements MessageOrB
                         }
                     } else {
                         Duration.Builder builder4 = this.primary_ != null ? this.primary_.toBuilder() : null;
-                        Duration primary = (Duration) input.readMessage(Duration.parser(), extensionRegistry);
+                        Duration primary = input.readMessage(Duration.parser(), extensionRegistry);
                         this.primary_ = primary;
                         if (builder4 != null) {
                             builder4.mergeFrom(primary);
@@ -486,22 +486,22 @@ public final class HeaderPolicy extends GeneratedMessageV3 implements MessageOrB
 
         @Override
         public Builder clearField(Descriptors.FieldDescriptor field) {
-            return (Builder) super.clearField(field);
+            return super.clearField(field);
         }
 
         @Override
         public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-            return (Builder) super.clearOneof(oneof);
+            return super.clearOneof(oneof);
         }
 
         @Override
         public Builder clone() {
-            return (Builder) super.clone();
+            return super.clone();
         }
 
         @Override
         public Builder setField(Descriptors.FieldDescriptor field, Object obj) {
-            return (Builder) super.setField(field, obj);
+            return super.setField(field, obj);
         }
 
         /**
@@ -516,17 +516,17 @@ public final class HeaderPolicy extends GeneratedMessageV3 implements MessageOrB
 
         @Override
         public Builder setRepeatedField(Descriptors.FieldDescriptor field, int i, Object obj) {
-            return (Builder) super.setRepeatedField(field, i, obj);
+            return super.setRepeatedField(field, i, obj);
         }
 
         @Override
         public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object obj) {
-            return (Builder) super.addRepeatedField(field, obj);
+            return super.addRepeatedField(field, obj);
         }
 
         @Override
         public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-            return (Builder) super.mergeUnknownFields(unknownFields);
+            return super.mergeUnknownFields(unknownFields);
         }
 
         @Override
@@ -576,7 +576,7 @@ public final class HeaderPolicy extends GeneratedMessageV3 implements MessageOrB
             try {
                 try {
                     // Parses into a separate message first and merges it in only on success.
-                    HeaderPolicy headerPolicy2 = (HeaderPolicy) HeaderPolicy.PARSER.parsePartialFrom(input, extensionRegistry);
+                    HeaderPolicy headerPolicy2 = HeaderPolicy.PARSER.parsePartialFrom(input, extensionRegistry);
                     if (headerPolicy2 != null) {
                         return mergeFromMessage(headerPolicy2);
                     }
@@ -665,7 +665,7 @@ public final class HeaderPolicy extends GeneratedMessageV3 implements MessageOrB
 
         @Override
         public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
-            return (Builder) super.setUnknownFields(unknownFields);
+            return super.setUnknownFields(unknownFields);
         }
     }
 

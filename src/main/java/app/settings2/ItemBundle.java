@@ -83,7 +83,7 @@ public final class ItemBundle extends GeneratedMessageV3 implements MessageOrBui
 							if(summary != null)
 								subBuilder = summary.toBuilder();
 
-							summary = (Summary)input.readMessage(Summary.parser(),extensionRegistry);
+							summary = input.readMessage(Summary.parser(),extensionRegistry);
 							if(subBuilder != null){
 								subBuilder.mergeFrom(summary);
 								summary = subBuilder.buildPartial();
@@ -98,7 +98,7 @@ public final class ItemBundle extends GeneratedMessageV3 implements MessageOrBui
 							if(metadata != null)
 								subBuilder = metadata.toBuilder();
 
-							metadata = (BoolValue)input.readMessage(BoolValue.parser(),extensionRegistry);
+							metadata = input.readMessage(BoolValue.parser(),extensionRegistry);
 							if(subBuilder != null){
 								subBuilder.mergeFrom(metadata);
 								metadata = subBuilder.buildPartial();
@@ -113,7 +113,7 @@ public final class ItemBundle extends GeneratedMessageV3 implements MessageOrBui
 								items = new ArrayList();
 								mutableBitField0 |= 1;
 							}
-							items.add((Item)input.readMessage(Item.parser(),extensionRegistry));
+							items.add(input.readMessage(Item.parser(),extensionRegistry));
 							break;
 						}
 						default:
@@ -417,7 +417,7 @@ public final class ItemBundle extends GeneratedMessageV3 implements MessageOrBui
 
 		public Builder clone()
 		{
-			return (Builder)super.clone();
+			return super.clone();
 		}
 
 		public Descriptors.Descriptor getDescriptorForType()
@@ -533,37 +533,37 @@ public final class ItemBundle extends GeneratedMessageV3 implements MessageOrBui
 
 		public final Builder setUnknownFields(UnknownFieldSet unknownFields)
 		{
-			return (Builder)super.setUnknownFields(unknownFields);
+			return super.setUnknownFields(unknownFields);
 		}
 
 		public final Builder mergeUnknownFields(UnknownFieldSet unknownFields)
 		{
-			return (Builder)super.mergeUnknownFields(unknownFields);
+			return super.mergeUnknownFields(unknownFields);
 		}
 	
 		public Builder setField(Descriptors.FieldDescriptor field, Object value)
 		{
-			return (Builder)super.setField(field, value);
+			return super.setField(field, value);
 		}
 		
 		public Builder clearField(Descriptors.FieldDescriptor field)
 		{
-			return (Builder)super.clearField(field);
+			return super.clearField(field);
 		}
 		
 		public Builder clearOneof(Descriptors.OneofDescriptor oneof)
 		{
-			return (Builder)super.clearOneof(oneof);
+			return super.clearOneof(oneof);
 		}
 		
 		public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value)
 		{
-			return (Builder)super.setRepeatedField(field, index, value);
+			return super.setRepeatedField(field, index, value);
 		}
 		
 		public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value)
 		{
-			return (Builder)super.addRepeatedField(field, value);
+			return super.addRepeatedField(field, value);
 		}
 
 		/**

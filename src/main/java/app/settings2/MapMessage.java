@@ -405,35 +405,35 @@ public final class MapMessage extends
         }
 
         public MapMessageBuilder clone() {
-            return (MapMessageBuilder) super.clone();
+            return super.clone();
         }
 
         public MapMessageBuilder setField(
                 com.google.protobuf.Descriptors.FieldDescriptor field,
                 Object value) {
-            return (MapMessageBuilder) super.setField(field, value);
+            return super.setField(field, value);
         }
 
         public MapMessageBuilder clearField(
                 com.google.protobuf.Descriptors.FieldDescriptor field) {
-            return (MapMessageBuilder) super.clearField(field);
+            return super.clearField(field);
         }
 
         public MapMessageBuilder clearOneof(
                 com.google.protobuf.Descriptors.OneofDescriptor oneof) {
-            return (MapMessageBuilder) super.clearOneof(oneof);
+            return super.clearOneof(oneof);
         }
 
         public MapMessageBuilder setRepeatedField(
                 com.google.protobuf.Descriptors.FieldDescriptor field,
                 int index, Object value) {
-            return (MapMessageBuilder) super.setRepeatedField(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
 
         public MapMessageBuilder addRepeatedField(
                 com.google.protobuf.Descriptors.FieldDescriptor field,
                 Object value) {
-            return (MapMessageBuilder) super.addRepeatedField(field, value);
+            return super.addRepeatedField(field, value);
         }
 
         public MapMessageBuilder mergeFrom(Message other) {
@@ -488,12 +488,12 @@ public final class MapMessage extends
 
         public final MapMessageBuilder setUnknownFields(
                 final UnknownFieldSet unknownFields) {
-            return (MapMessageBuilder) super.setUnknownFields(unknownFields);
+            return super.setUnknownFields(unknownFields);
         }
 
         public final MapMessageBuilder mergeUnknownFields(
                 final UnknownFieldSet unknownFields) {
-            return (MapMessageBuilder) super.mergeUnknownFields(unknownFields);
+            return super.mergeUnknownFields(unknownFields);
         }
     }
 

@@ -413,7 +413,7 @@ public final class Settings3 extends GeneratedMessageV3 implements
             if (primary != null) {
               subBuilder = primary.toBuilder();
             }
-            primary = (UInt32Value) input.readMessage(UInt32Value.parser(), extensionRegistry);
+            primary = input.readMessage(UInt32Value.parser(), extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(primary);
               primary = subBuilder.buildPartial();
@@ -425,7 +425,7 @@ public final class Settings3 extends GeneratedMessageV3 implements
             if (secondary != null) {
               subBuilder = secondary.toBuilder();
             }
-            secondary = (UInt32Value) input.readMessage(UInt32Value.parser(), extensionRegistry);
+            secondary = input.readMessage(UInt32Value.parser(), extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(secondary);
               secondary = subBuilder.buildPartial();
@@ -437,7 +437,7 @@ public final class Settings3 extends GeneratedMessageV3 implements
             if (tertiary != null) {
               subBuilder = tertiary.toBuilder();
             }
-            tertiary = (UInt32Value) input.readMessage(UInt32Value.parser(), extensionRegistry);
+            tertiary = input.readMessage(UInt32Value.parser(), extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(tertiary);
               tertiary = subBuilder.buildPartial();
@@ -449,7 +449,7 @@ public final class Settings3 extends GeneratedMessageV3 implements
             if (quaternary != null) {
               subBuilder = quaternary.toBuilder();
             }
-            quaternary = (UInt32Value) input.readMessage(UInt32Value.parser(), extensionRegistry);
+            quaternary = input.readMessage(UInt32Value.parser(), extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(quaternary);
               quaternary = subBuilder.buildPartial();
@@ -470,7 +470,7 @@ public final class Settings3 extends GeneratedMessageV3 implements
             if (extraA != null) {
               subBuilder = extraA.toBuilder();
             }
-            extraA = (UInt32Value) input.readMessage(UInt32Value.parser(), extensionRegistry);
+            extraA = input.readMessage(UInt32Value.parser(), extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(extraA);
               extraA = subBuilder.buildPartial();
@@ -482,7 +482,7 @@ public final class Settings3 extends GeneratedMessageV3 implements
             if (extraB != null) {
               subBuilder = extraB.toBuilder();
             }
-            extraB = (UInt32Value) input.readMessage(UInt32Value.parser(), extensionRegistry);
+            extraB = input.readMessage(UInt32Value.parser(), extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(extraB);
               extraB = subBuilder.buildPartial();
@@ -494,7 +494,7 @@ public final class Settings3 extends GeneratedMessageV3 implements
             if (extraC != null) {
               subBuilder = extraC.toBuilder();
             }
-            extraC = (UInt32Value) input.readMessage(UInt32Value.parser(), extensionRegistry);
+            extraC = input.readMessage(UInt32Value.parser(), extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(extraC);
               extraC = subBuilder.buildPartial();
@@ -506,7 +506,7 @@ public final class Settings3 extends GeneratedMessageV3 implements
             if (extraD != null) {
               subBuilder = extraD.toBuilder();
             }
-            extraD = (UInt32Value) input.readMessage(UInt32Value.parser(), extensionRegistry);
+            extraD = input.readMessage(UInt32Value.parser(), extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(extraD);
               extraD = subBuilder.buildPartial();
@@ -518,7 +518,7 @@ public final class Settings3 extends GeneratedMessageV3 implements
             if (extraE != null) {
               subBuilder = extraE.toBuilder();
             }
-            extraE = (UInt32Value) input.readMessage(UInt32Value.parser(), extensionRegistry);
+            extraE = input.readMessage(UInt32Value.parser(), extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(extraE);
               extraE = subBuilder.buildPartial();
@@ -930,35 +930,35 @@ public final class Settings3 extends GeneratedMessageV3 implements
 
     @Override
     public Builder clone() {
-      return (Builder) super.clone();
+      return super.clone();
     }
     @Override
     public Builder setField(
         com.google.protobuf.Descriptors.FieldDescriptor field,
         Object value) {
-      return (Builder) super.setField(field, value);
+      return super.setField(field, value);
     }
     @Override
     public Builder clearField(
         com.google.protobuf.Descriptors.FieldDescriptor field) {
-      return (Builder) super.clearField(field);
+      return super.clearField(field);
     }
     @Override
     public Builder clearOneof(
         com.google.protobuf.Descriptors.OneofDescriptor oneof) {
-      return (Builder) super.clearOneof(oneof);
+      return super.clearOneof(oneof);
     }
     @Override
     public Builder setRepeatedField(
         com.google.protobuf.Descriptors.FieldDescriptor field,
         int index, Object value) {
-      return (Builder) super.setRepeatedField(field, index, value);
+      return super.setRepeatedField(field, index, value);
     }
     @Override
     public Builder addRepeatedField(
         com.google.protobuf.Descriptors.FieldDescriptor field,
         Object value) {
-      return (Builder) super.addRepeatedField(field, value);
+      return super.addRepeatedField(field, value);
     }
     @Override
     public Builder mergeFrom(Message other) {
@@ -1262,12 +1262,12 @@ public final class Settings3 extends GeneratedMessageV3 implements
 
     @Override
     public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
-      return (Builder) super.setUnknownFields(unknownFields);
+      return super.setUnknownFields(unknownFields);
     }
 
     @Override
     public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-      return (Builder) super.mergeUnknownFields(unknownFields);
+      return super.mergeUnknownFields(unknownFields);
     }
 
   }
@@ -1469,7 +1469,7 @@ public final class Settings3 extends GeneratedMessageV3 implements
               if (key != null) {
                 subBuilder = key.toBuilder();
               }
-              key = (UInt32Value) input.readMessage(UInt32Value.parser(), extensionRegistry);
+              key = input.readMessage(UInt32Value.parser(), extensionRegistry);
               if (subBuilder != null) {
                 subBuilder.mergeFrom(key);
                 key = subBuilder.buildPartial();
@@ -1481,7 +1481,7 @@ public final class Settings3 extends GeneratedMessageV3 implements
               if (value != null) {
                 subBuilder = value.toBuilder();
               }
-              value = (UInt32Value) input.readMessage(UInt32Value.parser(), extensionRegistry);
+              value = input.readMessage(UInt32Value.parser(), extensionRegistry);
               if (subBuilder != null) {
                 subBuilder.mergeFrom(value);
                 value = subBuilder.buildPartial();
@@ -1632,35 +1632,35 @@ public final class Settings3 extends GeneratedMessageV3 implements
 
       @Override
       public Builder clone() {
-        return (Builder) super.clone();
+        return super.clone();
       }
       @Override
       public Builder setField(
           com.google.protobuf.Descriptors.FieldDescriptor field,
           Object value) {
-        return (Builder) super.setField(field, value);
+        return super.setField(field, value);
       }
       @Override
       public Builder clearField(
           com.google.protobuf.Descriptors.FieldDescriptor field) {
-        return (Builder) super.clearField(field);
+        return super.clearField(field);
       }
       @Override
       public Builder clearOneof(
           com.google.protobuf.Descriptors.OneofDescriptor oneof) {
-        return (Builder) super.clearOneof(oneof);
+        return super.clearOneof(oneof);
       }
       @Override
       public Builder setRepeatedField(
           com.google.protobuf.Descriptors.FieldDescriptor field,
           int index, Object value) {
-        return (Builder) super.setRepeatedField(field, index, value);
+        return super.setRepeatedField(field, index, value);
       }
       @Override
       public Builder addRepeatedField(
           com.google.protobuf.Descriptors.FieldDescriptor field,
           Object value) {
-        return (Builder) super.addRepeatedField(field, value);
+        return super.addRepeatedField(field, value);
       }
       @Override
       public Builder mergeFrom(Message other) {
@@ -1752,12 +1752,12 @@ public final class Settings3 extends GeneratedMessageV3 implements
 
       @Override
       public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
-        return (Builder) super.setUnknownFields(unknownFields);
+        return super.setUnknownFields(unknownFields);
       }
 
       @Override
       public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-        return (Builder) super.mergeUnknownFields(unknownFields);
+        return super.mergeUnknownFields(unknownFields);
       }
 
     }

@@ -332,11 +332,11 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
       }
 
       public Builder clearField(Descriptors.FieldDescriptor field) {
-         return (Builder)super.clearField(field);
+         return super.clearField(field);
       }
 
       public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-         return (Builder)super.clearOneof(oneof);
+         return super.clearOneof(oneof);
       }
 
       public Descriptors.Descriptor getDescriptorForType() {
@@ -363,7 +363,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
          if (this.detailsBuilder == null) {
             result.details = this.details;
          } else {
-            result.details = (Settings2)this.detailsBuilder.build();
+            result.details = this.detailsBuilder.build();
          }
 
          // The name is shared as is with the built message. That is fine because both String and
@@ -374,27 +374,27 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
       }
 
       public Builder clone() {
-         return (Builder)super.clone();
+         return super.clone();
       }
 
       public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-         return (Builder)super.addRepeatedField(field, value);
+         return super.addRepeatedField(field, value);
       }
 
       public Builder setField(Descriptors.FieldDescriptor field, Object value) {
-         return (Builder)super.setField(field, value);
+         return super.setField(field, value);
       }
 
       public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-         return (Builder)super.setRepeatedField(field, index, value);
+         return super.setRepeatedField(field, index, value);
       }
 
       public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
-         return (Builder)super.setUnknownFields(unknownFields);
+         return super.setUnknownFields(unknownFields);
       }
 
       public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-         return (Builder)super.mergeUnknownFields(unknownFields);
+         return super.mergeUnknownFields(unknownFields);
       }
 
       /**
@@ -443,7 +443,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
          Envelope parsedMessage = null;
 
          try {
-            parsedMessage = (Envelope)Envelope.PARSER.parsePartialFrom(rawReader, extensionRegistry);
+            parsedMessage = Envelope.PARSER.parsePartialFrom(rawReader, extensionRegistry);
          } catch (InvalidProtocolBufferException e) {
             // On a parse error, whatever was read is still merged in by the finally block before
             // the I/O cause is rethrown.

@@ -276,11 +276,11 @@ public final class Wrapper extends GeneratedMessageV3 implements MessageOrBuilde
       }
 
       public Builder clearField(Descriptors.FieldDescriptor field) {
-         return (Builder)super.clearField(field);
+         return super.clearField(field);
       }
 
       public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-         return (Builder)super.clearOneof(oneof);
+         return super.clearOneof(oneof);
       }
 
       public Descriptors.Descriptor getDescriptorForType() {
@@ -307,7 +307,7 @@ public final class Wrapper extends GeneratedMessageV3 implements MessageOrBuilde
          if (this.payloadBuilder == null) {
             result.payload = this.payload;
          } else {
-            result.payload = (com.google.protobuf.Any)this.payloadBuilder.build();
+            result.payload = this.payloadBuilder.build();
          }
 
          this.onBuilt();
@@ -315,27 +315,27 @@ public final class Wrapper extends GeneratedMessageV3 implements MessageOrBuilde
       }
 
       public Builder clone() {
-         return (Builder)super.clone();
+         return super.clone();
       }
 
       public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-         return (Builder)super.addRepeatedField(field, value);
+         return super.addRepeatedField(field, value);
       }
 
       public Builder setField(Descriptors.FieldDescriptor field, Object value) {
-         return (Builder)super.setField(field, value);
+         return super.setField(field, value);
       }
 
       public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-         return (Builder)super.setRepeatedField(field, index, value);
+         return super.setRepeatedField(field, index, value);
       }
 
       public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
-         return (Builder)super.setUnknownFields(unknownFields);
+         return super.setUnknownFields(unknownFields);
       }
 
       public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-         return (Builder)super.mergeUnknownFields(unknownFields);
+         return super.mergeUnknownFields(unknownFields);
       }
 
       /**
@@ -374,7 +374,7 @@ public final class Wrapper extends GeneratedMessageV3 implements MessageOrBuilde
          Wrapper parsedMessage = null;
 
          try {
-            parsedMessage = (Wrapper)Wrapper.PARSER.parsePartialFrom(rawReader, extensionRegistry);
+            parsedMessage = Wrapper.PARSER.parsePartialFrom(rawReader, extensionRegistry);
          } catch (InvalidProtocolBufferException e) {
             // The partial result is merged in the finally block before the underlying I/O error is
             // rethrown.

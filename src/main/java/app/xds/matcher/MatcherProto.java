@@ -26,57 +26,57 @@ public abstract class MatcherProto {
                             StringProto.getDescriptor(),
                             Validate.getDescriptor()
                     });
-    static final Descriptors.Descriptor matcherDescriptor = (Descriptors.Descriptor) getDescriptor()
+    static final Descriptors.Descriptor matcherDescriptor = getDescriptor()
             .getMessageTypes()
             .get(0);
     static final GeneratedMessageV3.FieldAccessorTable matcherFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(matcherDescriptor,
             new String[] { "MatcherList", "MatcherTree", "OnNoMatch", "MatcherType", });
-    static final Descriptors.Descriptor onMatchDescriptor = (Descriptors.Descriptor) matcherDescriptor
+    static final Descriptors.Descriptor onMatchDescriptor = matcherDescriptor
             .getNestedTypes()
             .get(0);
     static final GeneratedMessageV3.FieldAccessorTable onMatchFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
             onMatchDescriptor, new String[] { "Matcher", "Action", "OnMatch", });
-    static final Descriptors.Descriptor matcherListDescriptor = (Descriptors.Descriptor) matcherDescriptor.getNestedTypes()
+    static final Descriptors.Descriptor matcherListDescriptor = matcherDescriptor.getNestedTypes()
             .get(1);
     static final GeneratedMessageV3.FieldAccessorTable matcherListFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
             matcherListDescriptor, new String[] { "Matchers", });
-    static final Descriptors.Descriptor predicateDescriptor = (Descriptors.Descriptor) matcherListDescriptor
+    static final Descriptors.Descriptor predicateDescriptor = matcherListDescriptor
             .getNestedTypes()
             .get(0);
     static final GeneratedMessageV3.FieldAccessorTable predicateFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
             predicateDescriptor,
             new String[] { "SinglePredicate", "OrMatcher", "AndMatcher", "NotMatcher", "MatchType", });
-    static final Descriptors.Descriptor singlePredicateDescriptor = (Descriptors.Descriptor) predicateDescriptor
+    static final Descriptors.Descriptor singlePredicateDescriptor = predicateDescriptor
             .getNestedTypes()
             .get(0);
     static final GeneratedMessageV3.FieldAccessorTable singlePredicateFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
             singlePredicateDescriptor,
             new String[] { "Input", "ValueMatch", "CustomMatch", "Matcher", });
-    static final Descriptors.Descriptor predicateListDescriptor = (Descriptors.Descriptor) predicateDescriptor
+    static final Descriptors.Descriptor predicateListDescriptor = predicateDescriptor
             .getNestedTypes()
             .get(1);
     static final GeneratedMessageV3.FieldAccessorTable predicateListFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
             predicateListDescriptor,
             new String[] { "Predicate", });
-    static final Descriptors.Descriptor fieldMatcherDescriptor = (Descriptors.Descriptor) matcherListDescriptor
+    static final Descriptors.Descriptor fieldMatcherDescriptor = matcherListDescriptor
             .getNestedTypes()
             .get(1);
     static final GeneratedMessageV3.FieldAccessorTable fieldMatcherFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
             fieldMatcherDescriptor,
             new String[] { "Predicate", "OnMatch", });
-    static final Descriptors.Descriptor matcherTreeDescriptor = (Descriptors.Descriptor) matcherDescriptor
+    static final Descriptors.Descriptor matcherTreeDescriptor = matcherDescriptor
             .getNestedTypes()
             .get(2);
     static final GeneratedMessageV3.FieldAccessorTable matcherTreeFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
             matcherTreeDescriptor,
             new String[] { "Input", "ExactMatchMap", "PrefixMatchMap", "CustomMatch", "TreeType", });
-    static final Descriptors.Descriptor matchMapDescriptor = (Descriptors.Descriptor) matcherTreeDescriptor
+    static final Descriptors.Descriptor matchMapDescriptor = matcherTreeDescriptor
             .getNestedTypes()
             .get(0);
     static final GeneratedMessageV3.FieldAccessorTable matchMapFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
             matchMapDescriptor,
             new String[] { "Map", });
-    static final Descriptors.Descriptor mapEntryDescriptor = (Descriptors.Descriptor) matchMapDescriptor
+    static final Descriptors.Descriptor mapEntryDescriptor = matchMapDescriptor
             .getNestedTypes()
             .get(0);
     static final GeneratedMessageV3.FieldAccessorTable mapEntryFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
