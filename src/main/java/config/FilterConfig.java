@@ -416,7 +416,7 @@ public final class FilterConfig extends GeneratedMessageV3
         public FilterConfig.Builder addRepeatedField(
                 Descriptors.FieldDescriptor field,
                 Object value) {
-            return (FilterConfig.Builder) super.addRepeatedField(field, value);
+            return super.addRepeatedField(field, value);
         }
 
         @Override
@@ -472,13 +472,13 @@ public final class FilterConfig extends GeneratedMessageV3
         @Override
         public FilterConfig.Builder clearField(
                 Descriptors.FieldDescriptor field) {
-            return (FilterConfig.Builder) super.clearField(field);
+            return super.clearField(field);
         }
 
         @Override
         public FilterConfig.Builder clearOneof(
                 Descriptors.OneofDescriptor oneof) {
-            return (FilterConfig.Builder) super.clearOneof(oneof);
+            return super.clearOneof(oneof);
         }
 
         @Override
@@ -493,7 +493,7 @@ public final class FilterConfig extends GeneratedMessageV3
 
         @Override
         public FilterConfig.Builder clone() {
-            return (FilterConfig.Builder) super.clone();
+            return super.clone();
         }
 
         @Override
@@ -592,21 +592,21 @@ public final class FilterConfig extends GeneratedMessageV3
         @Override
         public final FilterConfig.Builder mergeUnknownFields(
                 final UnknownFieldSet unknownFields) {
-            return (FilterConfig.Builder) super.mergeUnknownFields(unknownFields);
+            return super.mergeUnknownFields(unknownFields);
         }
 
         @Override
         public FilterConfig.Builder setField(
                 Descriptors.FieldDescriptor field,
                 Object value) {
-            return (FilterConfig.Builder) super.setField(field, value);
+            return super.setField(field, value);
         }
 
         @Override
         public FilterConfig.Builder setRepeatedField(
                 Descriptors.FieldDescriptor field,
                 int index, Object value) {
-            return (FilterConfig.Builder) super.setRepeatedField(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
 
         /**
@@ -632,7 +632,7 @@ public final class FilterConfig extends GeneratedMessageV3
         @Override
         public final FilterConfig.Builder setUnknownFields(
                 final UnknownFieldSet unknownFields) {
-            return (FilterConfig.Builder) super.setUnknownFields(unknownFields);
+            return super.setUnknownFields(unknownFields);
         }
     }
 }

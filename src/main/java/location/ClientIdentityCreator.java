@@ -45,7 +45,7 @@ public final class ClientIdentityCreator implements Parcelable.Creator {
                     tag = SafeParcelReader.createString(parcel, header);
                     continue;
                 case 7:
-                    parent = (ClientIdentity) SafeParcelReader.createParcelable(parcel, header, ClientIdentity.CREATOR);
+                    parent = SafeParcelReader.createParcelable(parcel, header, ClientIdentity.CREATOR);
                     continue;
                 case 8:
                     clientFeatures = SafeParcelReader.createTypedList(parcel, header, Feature.CREATOR);

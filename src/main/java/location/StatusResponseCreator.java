@@ -15,7 +15,7 @@ public final class StatusResponseCreator implements Parcelable.Creator {
         while (parcel.dataPosition() < end) {
             int header = SafeParcelReader.readHeader(parcel);
             if (SafeParcelReader.getFieldId(header) == 1) {
-                status = (Status) SafeParcelReader.createParcelable(parcel, header, Status.CREATOR);
+                status = SafeParcelReader.createParcelable(parcel, header, Status.CREATOR);
             } else {
                 SafeParcelReader.skipUnknownField(parcel, header);
             }

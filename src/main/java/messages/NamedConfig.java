@@ -287,12 +287,12 @@ public final class NamedConfig extends GeneratedMessageV3 implements MessageOrBu
 
     @Override
     public final NamedConfigBuilder mergeUnknownFields(UnknownFieldSet unknownFields) {
-      return (NamedConfigBuilder) super.mergeUnknownFields(unknownFields);
+      return super.mergeUnknownFields(unknownFields);
     }
 
     @Override
     public final NamedConfigBuilder setUnknownFields(UnknownFieldSet unknownFields) {
-      return (NamedConfigBuilder) super.setUnknownFields(unknownFields);
+      return super.setUnknownFields(unknownFields);
     }
 
     @Override
@@ -366,35 +366,35 @@ public final class NamedConfig extends GeneratedMessageV3 implements MessageOrBu
 
     @Override
     public NamedConfigBuilder clone() {
-      return (NamedConfigBuilder) super.clone();
+      return super.clone();
     }
     @Override
     public NamedConfigBuilder setField(
         Descriptors.FieldDescriptor field,
         Object value) {
-      return (NamedConfigBuilder) super.setField(field, value);
+      return super.setField(field, value);
     }
     @Override
     public NamedConfigBuilder clearField(
         Descriptors.FieldDescriptor field) {
-      return (NamedConfigBuilder) super.clearField(field);
+      return super.clearField(field);
     }
     @Override
     public NamedConfigBuilder clearOneof(
         Descriptors.OneofDescriptor oneof) {
-      return (NamedConfigBuilder) super.clearOneof(oneof);
+      return super.clearOneof(oneof);
     }
     @Override
     public NamedConfigBuilder setRepeatedField(
         Descriptors.FieldDescriptor field,
         int index, Object value) {
-      return (NamedConfigBuilder) super.setRepeatedField(field, index, value);
+      return super.setRepeatedField(field, index, value);
     }
     @Override
     public NamedConfigBuilder addRepeatedField(
         Descriptors.FieldDescriptor field,
         Object value) {
-      return (NamedConfigBuilder) super.addRepeatedField(field, value);
+      return super.addRepeatedField(field, value);
     }
     @Override
     public NamedConfigBuilder mergeFrom(Message other) {

@@ -338,27 +338,27 @@ public final class CompareCondition extends GeneratedMessageV3 implements Messag
       }
 
       public CompareConditionBuilder clone() {
-         return (CompareConditionBuilder)super.clone();
+         return super.clone();
       }
 
       public CompareConditionBuilder setField(Descriptors.FieldDescriptor field, Object value) {
-         return (CompareConditionBuilder)super.setField(field, value);
+         return super.setField(field, value);
       }
 
       public CompareConditionBuilder clearField(Descriptors.FieldDescriptor field) {
-         return (CompareConditionBuilder)super.clearField(field);
+         return super.clearField(field);
       }
 
       public CompareConditionBuilder clearOneof(Descriptors.OneofDescriptor oneof) {
-         return (CompareConditionBuilder)super.clearOneof(oneof);
+         return super.clearOneof(oneof);
       }
 
       public CompareConditionBuilder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-         return (CompareConditionBuilder)super.setRepeatedField(field, index, value);
+         return super.setRepeatedField(field, index, value);
       }
 
       public CompareConditionBuilder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-         return (CompareConditionBuilder)super.addRepeatedField(field, value);
+         return super.addRepeatedField(field, value);
       }
 
       public CompareConditionBuilder mergeFrom(Message other) {
@@ -444,11 +444,11 @@ public final class CompareCondition extends GeneratedMessageV3 implements Messag
       }
 
       public final CompareConditionBuilder setUnknownFields(UnknownFieldSet unknownFields) {
-         return (CompareConditionBuilder)super.setUnknownFields(unknownFields);
+         return super.setUnknownFields(unknownFields);
       }
 
       public final CompareConditionBuilder mergeUnknownFields(UnknownFieldSet unknownFields) {
-         return (CompareConditionBuilder)super.mergeUnknownFields(unknownFields);
+         return super.mergeUnknownFields(unknownFields);
       }
    }
 

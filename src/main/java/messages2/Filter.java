@@ -358,32 +358,32 @@ public final class Filter
 
       @Override
       public FilterBuilder clone() {
-         return (FilterBuilder)super.clone();
+         return super.clone();
       }
 
       @Override
       public FilterBuilder setField(Descriptors.FieldDescriptor field, Object value) {
-         return (FilterBuilder)super.setField(field, value);
+         return super.setField(field, value);
       }
 
       @Override
       public FilterBuilder clearField(Descriptors.FieldDescriptor field) {
-         return (FilterBuilder)super.clearField(field);
+         return super.clearField(field);
       }
 
       @Override
       public FilterBuilder clearOneof(Descriptors.OneofDescriptor oneof) {
-         return (FilterBuilder)super.clearOneof(oneof);
+         return super.clearOneof(oneof);
       }
 
       @Override
       public FilterBuilder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-         return (FilterBuilder)super.setRepeatedField(field, index, value);
+         return super.setRepeatedField(field, index, value);
       }
 
       @Override
       public FilterBuilder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-         return (FilterBuilder)super.addRepeatedField(field, value);
+         return super.addRepeatedField(field, value);
       }
 
       @Override
@@ -450,12 +450,12 @@ public final class Filter
 
       @Override
       public final FilterBuilder setUnknownFields(UnknownFieldSet unknownFields) {
-         return (FilterBuilder)super.setUnknownFields(unknownFields);
+         return super.setUnknownFields(unknownFields);
       }
 
       @Override
       public final FilterBuilder mergeUnknownFields(UnknownFieldSet unknownFields) {
-         return (FilterBuilder)super.mergeUnknownFields(unknownFields);
+         return super.mergeUnknownFields(unknownFields);
       }
 
       public FilterBuilder mergeOptions(RangeOptions value) {

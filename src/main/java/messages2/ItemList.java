@@ -331,27 +331,27 @@ public final class ItemList extends GeneratedMessageV3 implements MessageOrBuild
       }
 
       public ItemListBuilder clone() {
-         return (ItemListBuilder)super.clone();
+         return super.clone();
       }
 
       public ItemListBuilder setField(Descriptors.FieldDescriptor field, Object value) {
-         return (ItemListBuilder)super.setField(field, value);
+         return super.setField(field, value);
       }
 
       public ItemListBuilder clearField(Descriptors.FieldDescriptor field) {
-         return (ItemListBuilder)super.clearField(field);
+         return super.clearField(field);
       }
 
       public ItemListBuilder clearOneof(Descriptors.OneofDescriptor oneof) {
-         return (ItemListBuilder)super.clearOneof(oneof);
+         return super.clearOneof(oneof);
       }
 
       public ItemListBuilder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-         return (ItemListBuilder)super.setRepeatedField(field, index, value);
+         return super.setRepeatedField(field, index, value);
       }
 
       public ItemListBuilder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-         return (ItemListBuilder)super.addRepeatedField(field, value);
+         return super.addRepeatedField(field, value);
       }
 
       public ItemListBuilder mergeFrom(Message other) {
@@ -445,11 +445,11 @@ public final class ItemList extends GeneratedMessageV3 implements MessageOrBuild
       }
 
       public final ItemListBuilder setUnknownFields(UnknownFieldSet unknownFields) {
-         return (ItemListBuilder)super.setUnknownFields(unknownFields);
+         return super.setUnknownFields(unknownFields);
       }
 
       public final ItemListBuilder mergeUnknownFields(UnknownFieldSet unknownFields) {
-         return (ItemListBuilder)super.mergeUnknownFields(unknownFields);
+         return super.mergeUnknownFields(unknownFields);
       }
    }
 }

@@ -300,32 +300,32 @@ public final class StringList
 
       @Override
       public StringList.StringListBuilder clone() {
-         return (StringList.StringListBuilder)super.clone();
+         return super.clone();
       }
 
       @Override
       public StringList.StringListBuilder setField(Descriptors.FieldDescriptor field, Object value) {
-         return (StringList.StringListBuilder)super.setField(field, value);
+         return super.setField(field, value);
       }
 
       @Override
       public StringList.StringListBuilder clearField(Descriptors.FieldDescriptor field) {
-         return (StringList.StringListBuilder)super.clearField(field);
+         return super.clearField(field);
       }
 
       @Override
       public StringList.StringListBuilder clearOneof(Descriptors.OneofDescriptor oneof) {
-         return (StringList.StringListBuilder)super.clearOneof(oneof);
+         return super.clearOneof(oneof);
       }
 
       @Override
       public StringList.StringListBuilder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-         return (StringList.StringListBuilder)super.setRepeatedField(field, index, value);
+         return super.setRepeatedField(field, index, value);
       }
 
       @Override
       public StringList.StringListBuilder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-         return (StringList.StringListBuilder)super.addRepeatedField(field, value);
+         return super.addRepeatedField(field, value);
       }
 
       @Override
@@ -399,12 +399,12 @@ public final class StringList
 
       @Override
       public final StringList.StringListBuilder setUnknownFields(UnknownFieldSet unknownFields) {
-         return (StringList.StringListBuilder)super.setUnknownFields(unknownFields);
+         return super.setUnknownFields(unknownFields);
       }
 
       @Override
       public final StringList.StringListBuilder mergeUnknownFields(UnknownFieldSet unknownFields) {
-         return (StringList.StringListBuilder)super.mergeUnknownFields(unknownFields);
+         return super.mergeUnknownFields(unknownFields);
       }
    }
 }
