@@ -317,8 +317,7 @@ public  final class NamedDetail extends
     @Override
     protected NamedDetail.Builder newBuilderForType(
             GeneratedMessageV3.BuilderParent parent) {
-        NamedDetail.Builder builder = new NamedDetail.Builder(parent);
-        return builder;
+        return new NamedDetail.Builder(parent);
     }
 
     @Override

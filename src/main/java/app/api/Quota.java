@@ -294,8 +294,7 @@ public  final class Quota extends
     @Override
     protected Quota.Builder newBuilderForType(
             GeneratedMessageV3.BuilderParent parent) {
-        Quota.Builder builder = new Quota.Builder(parent);
-        return builder;
+        return new Quota.Builder(parent);
     }
 
     @Override

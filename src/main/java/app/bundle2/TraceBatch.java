@@ -430,8 +430,7 @@ public final class TraceBatch extends GeneratedMessageV3 implements MessageOrBui
 
     @Override
     protected Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-        Builder builder = new Builder(parent);
-        return builder;
+        return new Builder(parent);
     }
 
     public static TraceBatch getDefaultInstance() {

@@ -745,8 +745,7 @@ public final class Manifest extends
   @Override
   protected Builder newBuilderForType(
       GeneratedMessageV3.BuilderParent parent) {
-    Builder builder = new Builder(parent);
-    return builder;
+    return new Builder(parent);
   }
 
   /**

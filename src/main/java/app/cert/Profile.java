@@ -558,8 +558,7 @@ public void writeTo(CodedOutputStream output)
   @Override
   protected Builder newBuilderForType(
       GeneratedMessageV3.BuilderParent parent) {
-    Builder builder = new Builder(parent);
-    return builder;
+    return new Builder(parent);
   }
   /**
    * Mutable counterpart of Profile. Each singular field is held either as a plain value or, once a

@@ -54,8 +54,7 @@ public final class Settings extends GeneratedMessageV3
     }
 
     protected Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-        app.cert.Settings.Builder builder = new app.cert.Settings.Builder(parent);
-        return builder;
+        return new app.cert.Settings.Builder(parent);
     }
 
     public Parser<Settings> getParserForType() {

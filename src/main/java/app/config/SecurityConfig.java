@@ -390,8 +390,7 @@ public final class SecurityConfig extends GeneratedMessageV3 implements
     @Override
     protected Builder newBuilderForType(
             GeneratedMessageV3.BuilderParent parent) {
-        Builder builder = new Builder(parent);
-        return builder;
+        return new Builder(parent);
     }
 
     @Override

@@ -486,8 +486,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
 
     protected Builder newBuilderForType(
             GeneratedMessageV3.BuilderParent parent) {
-        Builder builder = new Builder(parent);
-        return builder;
+        return new Builder(parent);
     }
 
     /**

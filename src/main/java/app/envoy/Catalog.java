@@ -429,8 +429,7 @@ public final class Catalog extends GeneratedMessageV3 implements MessageOrBuilde
 
         @Override
         protected ItemBuilder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-            ItemBuilder builder = new ItemBuilder(parent);
-            return builder;
+            return new ItemBuilder(parent);
         }
 
 
@@ -1067,8 +1066,7 @@ public final class Catalog extends GeneratedMessageV3 implements MessageOrBuilde
 
             @Override
             protected LinkBuilder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-                Link.LinkBuilder builder = new Link.LinkBuilder(parent);
-                return builder;
+                return new Link.LinkBuilder(parent);
             }
 
             private static final Link DEFAULT_INSTANCE;
@@ -1664,8 +1662,7 @@ public final class Catalog extends GeneratedMessageV3 implements MessageOrBuilde
     @Override
     protected CatalogBuilder newBuilderForType(
             GeneratedMessageV3.BuilderParent parent) {
-        CatalogBuilder builder = new CatalogBuilder(parent);
-        return builder;
+        return new CatalogBuilder(parent);
     }
 
     private Catalog(GeneratedMessageV3.Builder builder) {

@@ -1021,8 +1021,7 @@ return this == DEFAULT_INSTANCE
 @Override
 protected Builder newBuilderForType(
 GeneratedMessageV3.BuilderParent parent) {
-Builder builder = new Builder(parent);
-return builder;
+return new Builder(parent);
 }
 /**
  * Mutable counterpart of StyleSettings. Merges combine nested messages rather than replacing them,

@@ -328,8 +328,7 @@ public final class ConfigMessage extends com.google.protobuf.GeneratedMessageV3 
   @Override
   protected ConfigMessage.Builder newBuilderForType(
       com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
-    ConfigMessage.Builder builder = new ConfigMessage.Builder(parent);
-    return builder;
+    return new ConfigMessage.Builder(parent);
   }
 
   public static final class Builder extends

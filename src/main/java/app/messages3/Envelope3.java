@@ -297,8 +297,7 @@ public final class Envelope3 extends
     @Override
     protected EnvelopeBuilder newBuilderForType(
             BuilderParent parent) {
-        EnvelopeBuilder builder = new EnvelopeBuilder(parent);
-        return builder;
+        return new EnvelopeBuilder(parent);
     }
 
     @Override

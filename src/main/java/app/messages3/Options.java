@@ -748,8 +748,7 @@ public final class Options extends
   @Override
   protected OptionsBuilder newBuilderForType(
       com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
-    OptionsBuilder builder = new OptionsBuilder(parent);
-    return builder;
+    return new OptionsBuilder(parent);
   }
   /**
    * Mutable counterpart of Options. Each message field is held either as a value in the plain
@@ -1713,8 +1712,7 @@ public final class Options extends
     @Override
     protected ItemBuilder newBuilderForType(
         com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
-      ItemBuilder builder = new ItemBuilder(parent);
-      return builder;
+      return new ItemBuilder(parent);
     }
     /**
      * Mutable counterpart of Item. Each field is held either in the plain field or in its nested

@@ -469,8 +469,7 @@ public final class Record extends GeneratedMessageV3
 
   protected Builder newBuilderForType(
       GeneratedMessageV3.BuilderParent parent) {
-    Builder builder = new Builder(parent);
-    return builder;
+    return new Builder(parent);
   }
 
   protected java.lang.Object newInstance(

@@ -708,8 +708,7 @@ return this == defaultInstance ? new Builder() : new Builder().mergeFrom(this);
 
 @Override
 protected Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-Builder builder = new Builder(parent);
-return builder;
+return new Builder(parent);
 }
 
 @Override

@@ -490,8 +490,7 @@ public final class OperationRecord extends GeneratedMessageV3 implements Message
     @Override
     protected Builder newBuilderForType(
             GeneratedMessageV3.BuilderParent parent) {
-        Builder builder = new Builder(parent);
-        return builder;
+        return new Builder(parent);
     }
 
     /**

@@ -502,8 +502,7 @@ public final  class PathKey extends
     @Override
     protected PathKey.Segment.SegmentBuilder newBuilderForType(
             GeneratedMessageV3.BuilderParent parent) {
-      PathKey.Segment.SegmentBuilder builder = new PathKey.Segment.SegmentBuilder(parent);
-      return builder;
+      return new PathKey.Segment.SegmentBuilder(parent);
     }
     /**
      * Builder for {@code PathKey.Segment}.
@@ -733,8 +732,7 @@ public final  class PathKey extends
   @Override
   protected PathKey.Builder newBuilderForType(
       GeneratedMessageV3.BuilderParent parent) {
-    PathKey.Builder builder = new PathKey.Builder(parent);
-    return builder;
+    return new PathKey.Builder(parent);
   }
   /**
    * Builder for {@code PathKey}.

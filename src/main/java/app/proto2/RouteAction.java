@@ -353,8 +353,7 @@ public final class RouteAction extends
         @Override
         protected RequestBuilder newBuilderForType(
                 com.google.protobuf.e1_2.c_2 parent) {
-            RequestBuilder builder = new RequestBuilder(parent);
-            return builder;
+            return new RequestBuilder(parent);
         }
 
         @Override
@@ -729,8 +728,7 @@ public final class RouteAction extends
         @Override
         protected RouteBuilder newBuilderForType(
                 com.google.protobuf.e1_2.c_2 parent) {
-            RouteBuilder builder = new RouteBuilder(parent);
-            return builder;
+            return new RouteBuilder(parent);
         }
 
         @Override
@@ -1090,8 +1088,7 @@ public final class RouteAction extends
         @Override
         protected ClusterBuilder newBuilderForType(
                 com.google.protobuf.e1_2.c_2 parent) {
-            ClusterBuilder builder = new ClusterBuilder(parent);
-            return builder;
+            return new ClusterBuilder(parent);
         }
 
         @Override
@@ -1451,8 +1448,7 @@ public final class RouteAction extends
         @Override
         protected HostBuilder newBuilderForType(
                 com.google.protobuf.e1_2.c_2 parent) {
-            HostBuilder builder = new HostBuilder(parent);
-            return builder;
+            return new HostBuilder(parent);
         }
 
         @Override
@@ -1962,8 +1958,7 @@ public final class RouteAction extends
     @Override
     protected RouteActionBuilder newBuilderForType(
             com.google.protobuf.e1_2.c_2 parent) {
-        RouteActionBuilder builder = new RouteActionBuilder(parent);
-        return builder;
+        return new RouteActionBuilder(parent);
     }
 
     @Override

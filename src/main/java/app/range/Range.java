@@ -230,8 +230,7 @@ public final class Range extends GeneratedMessageV3 implements MessageOrBuilder 
     @Override
     protected Range.DoublePairBuilder newBuilderForType(
             GeneratedMessageV3.BuilderParent parent) {
-        Range.DoublePairBuilder builder = new Range.DoublePairBuilder(parent);
-        return builder;
+        return new Range.DoublePairBuilder(parent);
     }
 
     public static final class DoublePairBuilder extends GeneratedMessageV3.Builder<DoublePairBuilder> implements MessageOrBuilder {

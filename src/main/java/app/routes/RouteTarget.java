@@ -416,8 +416,7 @@ public final class RouteTarget extends com.google.protobuf.GeneratedMessageV3
     @Override
     protected Cluster.ClusterBuilder newBuilderForType(
             com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
-      Cluster.ClusterBuilder builder = new Cluster.ClusterBuilder(parent);
-      return builder;
+      return new Cluster.ClusterBuilder(parent);
     }
   }
 
@@ -732,8 +731,7 @@ public final class RouteTarget extends com.google.protobuf.GeneratedMessageV3
     @Override
     protected HostBuilder newBuilderForType(
             com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
-      HostBuilder builder = new HostBuilder(parent);
-      return builder;
+      return new HostBuilder(parent);
     }
   }
 
@@ -1048,8 +1046,7 @@ public final class RouteTarget extends com.google.protobuf.GeneratedMessageV3
     @Override
     protected RequestBuilder newBuilderForType(
         com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
-      RequestBuilder builder = new RequestBuilder(parent);
-      return builder;
+      return new RequestBuilder(parent);
     }
   }
   /**
@@ -1363,8 +1360,7 @@ public final class RouteTarget extends com.google.protobuf.GeneratedMessageV3
     @Override
     protected Route.RouteBuilder newBuilderForType(
         com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
-      Route.RouteBuilder builder = new Route.RouteBuilder(parent);
-      return builder;
+      return new Route.RouteBuilder(parent);
     }
   }
 

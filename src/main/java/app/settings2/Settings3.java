@@ -692,8 +692,7 @@ public final class Settings3 extends GeneratedMessageV3 implements
   @Override
   protected Builder newBuilderForType(
           GeneratedMessageV3.BuilderParent parent) {
-    Builder builder = new Builder(parent);
-    return builder;
+    return new Builder(parent);
   }
 
   public static final class Builder extends
@@ -1547,8 +1546,7 @@ public final class Settings3 extends GeneratedMessageV3 implements
     @Override
     protected Builder newBuilderForType(
         GeneratedMessageV3.BuilderParent parent) {
-      Builder builder = new Builder(parent);
-      return builder;
+      return new Builder(parent);
     }
 
     public static final class Builder extends
