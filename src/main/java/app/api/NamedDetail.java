@@ -76,8 +76,7 @@ public  final class NamedDetail extends
                     case 10: {
                         // Bytes that are not valid UTF-8 make this throw, so name never holds
                         // malformed text.
-                        String s = input.readStringRequireUtf8();
-                        name = s;
+                        name = input.readStringRequireUtf8();
                         break;
                     }
                     // Tag 18 is field 2 with wire type 2 (2 << 3 | 2): an embedded Struct.

@@ -72,8 +72,7 @@ public  final class Quota extends
                     case 8: {
                         // The uint32 is kept in a signed int, so values above 2147483647 read as
                         // negative. For example, 4294967295 becomes -1.
-                        int s = input.readUInt32();
-                        amount = s;
+                        amount = input.readUInt32();
 
                         break;
                     }

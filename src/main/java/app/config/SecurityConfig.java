@@ -112,35 +112,25 @@ public final class SecurityConfig extends GeneratedMessageV3 implements
                     // Tag 10 is field 1 with length-delimited wire type ((1 << 3) | 2). Invalid
                     // UTF-8 fails the parse instead of being stored.
                     case 10: {
-                        String s = input.readStringRequireUtf8();
-
-                        title = s;
+                        title = input.readStringRequireUtf8();
                         break;
                     }
                     case 18: {
-                        String s = input.readStringRequireUtf8();
-
-                        author = s;
+                        author = input.readStringRequireUtf8();
                         break;
                     }
                     // Tag 24 is field 3 as a varint. The raw number is kept even if SecurityLevel
                     // has no constant for it, so unknown levels survive a round trip.
                     case 24: {
-                        int rawValue = input.readEnum();
-
-                        securityLevel = rawValue;
+                        securityLevel = input.readEnum();
                         break;
                     }
                     case 34: {
-                        String s = input.readStringRequireUtf8();
-
-                        version = s;
+                        version = input.readStringRequireUtf8();
                         break;
                     }
                     case 42: {
-                        String s = input.readStringRequireUtf8();
-
-                        description = s;
+                        description = input.readStringRequireUtf8();
                         break;
                     }
                     // A repeated field 6 merges into the Segment already read instead of replacing

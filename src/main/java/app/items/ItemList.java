@@ -149,8 +149,7 @@ public final class ItemList extends GeneratedMessageV3 implements MessageOrBuild
 						// Tag 8 is field 1 with varint wire type. The raw number is stored as is,
 						// so values with no matching enum constant are kept and written back out.
 						case 8: {
-							int rawValue = input.readEnum();
-							kind_ = rawValue;
+							kind_ = input.readEnum();
 							break;
 						}
 						// Tag 18 is field 2, length-delimited. When the field has already been

@@ -76,9 +76,7 @@ public final class Envelope3 extends
                     // Tag 10 is field number 1 with wire type 2 (length-delimited): (1 << 3) | 2 =
                     // 10.
                     case 10: {
-                        String s = input.readStringRequireUtf8();
-
-                        name = s;
+                        name = input.readStringRequireUtf8();
                         break;
                     }
                     // Tag 18 is field number 2 with wire type 2: (2 << 3) | 2 = 18.

@@ -81,8 +81,7 @@ public final class LocatedPath extends com.google.protobuf.GeneratedMessageV3 im
                     // Tag 10 is field 1 with wire type 2 (1 << 3 | 2); the string must be valid
                     // UTF-8 or reading throws.
                     case 10: {
-                        String s = input.readStringRequireUtf8();
-                        path = s;
+                        path = input.readStringRequireUtf8();
                         break;
                     }
                     // Tag 18 is field 2 with wire type 2 (2 << 3 | 2). If the field appears more

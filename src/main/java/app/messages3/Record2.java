@@ -52,9 +52,7 @@ public final class Record2 extends
             break;
           }
           case 26: {
-            String s = input.readStringRequireUtf8();
-
-            label_ = s;
+            label_ = input.readStringRequireUtf8();
             break;
           }
           default: {

@@ -177,9 +177,7 @@ public final class Rule extends GeneratedMessageV3
                         break;
                     } // case 66
                     case 74: {
-                        String s = input.readStringRequireUtf8();
-
-                        summary = s;
+                        summary = input.readStringRequireUtf8();
                         break;
                     } // case 74
                     case 82: {
@@ -207,9 +205,7 @@ public final class Rule extends GeneratedMessageV3
                     // so unknown values survive a round trip. forNumber would return null for
                     // them.
                     case 96: {
-                        int rawValue = input.readEnum();
-
-                        scope = rawValue;
+                        scope = input.readEnum();
                         break;
                     } // case 96
                     // An unknown tag is preserved in unknownFields. The loop ends when

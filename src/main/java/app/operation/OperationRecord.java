@@ -80,9 +80,7 @@ public final class OperationRecord extends GeneratedMessageV3 implements Message
                         done = true;
                         break;
                     case 10: {
-                        String s = input.readStringRequireUtf8();
-
-                        name = s;
+                        name = input.readStringRequireUtf8();
                         break;
                     }
                     case 18: {
@@ -113,15 +111,11 @@ public final class OperationRecord extends GeneratedMessageV3 implements Message
                         break;
                     }
                     case 34: {
-                        String s = input.readStringRequireUtf8();
-
-                        typeUrl = s;
+                        typeUrl = input.readStringRequireUtf8();
                         break;
                     }
                     case 42: {
-                        String s = input.readStringRequireUtf8();
-
-                        value = s;
+                        value = input.readStringRequireUtf8();
                         break;
                     }
                     case 50: {
