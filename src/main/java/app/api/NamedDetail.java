@@ -217,12 +217,12 @@ public  final class NamedDetail extends
         // An empty name is not written at all. Parsing it back therefore gives "" again, and an
         // empty name and an absent one cannot be told apart.
         if (!isStringEmpty(name)) {
-            writeString(output, 1, name);
+            writeString(output, NAME_FIELD_NUMBER, name);
         }
         // Presence is by reference: an explicitly set empty Struct is still written as a
         // zero-length entry.
         if (info != null) {
-            output.writeMessage(2, getInfo());
+            output.writeMessage(INFO_FIELD_NUMBER, getInfo());
         }
         unknownFields.writeTo(output);
     }
@@ -236,11 +236,11 @@ public  final class NamedDetail extends
 
         size = 0;
         if (!isStringEmpty(name)) {
-            size += computeStringSize(1, name);
+            size += computeStringSize(NAME_FIELD_NUMBER, name);
         }
         if (info != null) {
             size += CodedOutputStream
-                    .computeMessageSize(2, getInfo());
+                    .computeMessageSize(INFO_FIELD_NUMBER, getInfo());
         }
         size += unknownFields.getSerializedSize();
         memoizedSize = size;

@@ -198,10 +198,10 @@ public  final class Quota extends
         // Zero is not written, so an absent amount and an amount of 0 read back the same. A
         // negative int is written as a large uint32 and takes 5 bytes.
         if (amount != 0) {
-            output.writeUInt32(1, amount);
+            output.writeUInt32(AMOUNT_FIELD_NUMBER, amount);
         }
         if (limit != null) {
-            output.writeMessage(2, getLimit());
+            output.writeMessage(LIMIT_FIELD_NUMBER, getLimit());
         }
         unknownFields.writeTo(output);
     }
@@ -215,12 +215,12 @@ public  final class Quota extends
         size = 0;
         if (amount != 0) {
             size += CodedOutputStream
-                    .computeUInt32Size(1, amount);
+                    .computeUInt32Size(AMOUNT_FIELD_NUMBER, amount);
         }
         // Presence is by reference, so a set but empty Item still adds its tag and a zero length.
         if (limit != null) {
             size += CodedOutputStream
-                    .computeMessageSize(2, getLimit());
+                    .computeMessageSize(LIMIT_FIELD_NUMBER, getLimit());
         }
         size += unknownFields.getSerializedSize();
         memoizedSize = size;
