@@ -90,8 +90,8 @@ public final class Profile extends GeneratedMessageV3
       throw new NullPointerException();
     UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
     // Bit 0x1 means items has been replaced by a private ArrayList. Bit 0x2 means labels has been
-    // allocated. Both lists start as shared empty values and are only replaced when the first
-    // element arrives.
+    // allocated. items starts as the shared empty list and labels as null; each is replaced only
+    // when its first element arrives.
     int mutableBits = 0;
     try
     {

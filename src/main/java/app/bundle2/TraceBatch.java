@@ -237,8 +237,8 @@ public final class TraceBatch extends GeneratedMessageV3 implements MessageOrBui
     }
 
     /**
-     * Fields are written in ascending field number, except sequence (8), which is written after
-     * events (7). Scalars equal to zero and an absent meta are skipped, as proto3 defaults are.
+     * Fields are written in ascending field number (1 to 8). Scalars equal to zero and an absent
+     * meta are skipped, as proto3 defaults are.
      */
     @Override
     public void writeTo(CodedOutputStream output)

@@ -605,7 +605,7 @@ public final class Config extends GeneratedMessageV3 implements MessageOrBuilder
             if (itemsBuilder_ == null) {
                 if (!other.items.isEmpty()) {
                     // When this builder has no items yet, the other message's immutable list is
-                    // adopted directly and bit 0x1 stays clear. Any later add therefore copies the
+                    // adopted directly and bit 0x1 is cleared. Any later add therefore copies the
                     // list first. Otherwise the other message's elements are appended after the
                     // existing ones.
                     if (items.isEmpty()) {

@@ -1019,7 +1019,7 @@ public void writeTo(CodedOutputStream output)
                 getParentForChildren(),
                 isClean());
         // From here on the field builder is the only holder of the items, and items stays null
-        // until clear or buildPartial is reached through the builder path.
+        // unless mergeFrom discards an empty field builder and adopts another message's list.
         items = null;
       }
       return itemsBuilder;

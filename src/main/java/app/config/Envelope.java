@@ -373,7 +373,7 @@ public final class Envelope extends
       Envelope result = new Envelope(this);
       result.payload_ = payload_;
       result.sequence_ = sequence_;
-      // headerBuilder_ is never assigned a non-null value in the shown code apart from clear(), so
+      // headerBuilder_ is never assigned a non-null value (clear() only resets it to null), so
       // this branch always copies header_ directly.
       if (headerBuilder_ == null) {
         result.header_ = header_;

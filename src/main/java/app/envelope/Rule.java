@@ -298,7 +298,7 @@ public final class Rule extends GeneratedMessageV3
 	}
 
 	/**
-	 * Writes fields by ascending number, except extra and span, which are written before stamp.
+	 * Writes fields by ascending number (1, 3 to 9).
 	 * Unknown fields always go last.
 	 */
 	public void writeTo(CodedOutputStream output)
@@ -726,7 +726,7 @@ public final class Rule extends GeneratedMessageV3
 				if (!other.entries.isEmpty()) {
 					if (this.entries.isEmpty()) {
 						// Shares the other message's unmodifiable list instead of copying it. Bit
-						// 0 stays clear, so a later add copies first.
+						// 0 is cleared, so a later add copies first.
 						this.entries = other.entries;
 						this.bitField0_ &= 0xFFFFFFFE;
 					} else {

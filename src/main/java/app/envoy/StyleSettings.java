@@ -19,8 +19,8 @@ import com.google.protobuf.MessageOrBuilder;
 import java.io.IOException;
 
 /**
- * An immutable message holding a fixed set of optional nested style blocks, numbered 1 to 22, plus
- * one bool. Field numbers must match across writeTo, getSerializedSize, hashCode and the tag cases
+ * An immutable message holding 21 optional nested style blocks and one bool (field 12), numbered
+ * 1 to 22. Field numbers must match across writeTo, getSerializedSize, hashCode and the tag cases
  * in the parser.
  */
 public final class StyleSettings extends GeneratedMessageV3 implements MessageOrBuilder {
