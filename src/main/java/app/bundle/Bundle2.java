@@ -338,7 +338,7 @@ public final class Bundle2 extends
         try {
             boolean done = false;
             Item.Builder subBuilder = null;
-            NamedConfig.Builder subBuilder_ = null;
+            NamedConfig.Builder lastSubBuilder = null;
             while (!done) {
                 // A tag is (field number << 3) | wire type. For example, 10 = 1<<3|2 is field 1
                 // length-delimited, and 42 = 5<<3|2 is field 5. A tag of 0 means the input is
@@ -408,11 +408,11 @@ public final class Bundle2 extends
                     case 50: {
                         // This does the same merge for field 6. It uses its own builder variable
                         // because the type is NamedConfig, not Item.
-                        subBuilder_ = (last != null) ? last.toBuilder() : null;
+                        lastSubBuilder = (last != null) ? last.toBuilder() : null;
                         last = (NamedConfig) input.readMessage(NamedConfig.parser(), extensionRegistry);
-                        if (subBuilder_ != null) {
-                            subBuilder_.mergeFrom(last);
-                            last = subBuilder_.buildPartial();
+                        if (lastSubBuilder != null) {
+                            lastSubBuilder.mergeFrom(last);
+                            last = lastSubBuilder.buildPartial();
                         }
                         break;
                     }

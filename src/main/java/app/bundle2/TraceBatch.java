@@ -373,9 +373,9 @@ public final class TraceBatch extends GeneratedMessageV3 implements MessageOrBui
      */
     @Override
     public int hashCode() {
-        int hash1 = this.memoizedHashCode;
-        if (hash1 != 0) {
-            return hash1;
+        int memoized = this.memoizedHashCode;
+        if (memoized != 0) {
+            return memoized;
         } else {
             int hash = 41;
             hash = 19 * hash + getDescriptor().hashCode();

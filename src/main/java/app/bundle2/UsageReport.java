@@ -89,19 +89,19 @@ public final class UsageReport extends
             break;
           }
           case 10: {
-            Header.Builder subBuilder_e;
+            Header.Builder subBuilder;
 
-            subBuilder_e = null;
+            subBuilder = null;
             // If field 1 appears more than once on the wire, the later occurrence is merged into
             // the earlier one instead of replacing it.
             if (header != null) {
-              subBuilder_e = header.toBuilder();
+              subBuilder = header.toBuilder();
             }
             header = 
                 input.readMessage(Header.parser(), extensionRegistry);
-            if (subBuilder_e != null) {
-              subBuilder_e.mergeFrom(header);
-              header = subBuilder_e.buildPartial();
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(header);
+              header = subBuilder.buildPartial();
             }
 
             break;
@@ -137,18 +137,18 @@ public final class UsageReport extends
             break;
           }
           case 50: {
-            Struct.Builder subBuilder_e;
+            Struct.Builder subBuilder;
 
-            subBuilder_e = null;
+            subBuilder = null;
             // Repeated occurrences of field 6 are merged in the same way as the header.
             if (details != null) {
-              subBuilder_e = details.toBuilder();
+              subBuilder = details.toBuilder();
             }
             details = 
                 input.readMessage(Struct.parser(), extensionRegistry);
-            if (subBuilder_e != null) {
-              subBuilder_e.mergeFrom(details);
-              details = subBuilder_e.buildPartial();
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(details);
+              details = subBuilder.buildPartial();
             }
 
             break;

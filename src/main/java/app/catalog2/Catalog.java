@@ -146,7 +146,7 @@ public final class Catalog extends GeneratedMessageV3 implements MessageOrBuilde
         }
 
         public Catalog buildPartial() {
-            Catalog entry = new Catalog(this);
+            Catalog result = new Catalog(this);
             // The local copy keeps the flag value as it was on entry, before the clear below.
             int bitField = this.bitField;
             if (this.entriesBuilder == null) {
@@ -157,13 +157,13 @@ public final class Catalog extends GeneratedMessageV3 implements MessageOrBuilde
                     this.entries = Collections.unmodifiableList(this.entries);
                     this.bitField &= -2;
                 }
-                entry.entries = this.entries;
+                result.entries = this.entries;
             } else {
-                entry.entries = this.entriesBuilder.build();
+                result.entries = this.entriesBuilder.build();
             }
 
             this.onBuilt();
-            return entry;
+            return result;
         }
 
         public CatalogBuilder clear() {
@@ -367,14 +367,14 @@ public final class Catalog extends GeneratedMessageV3 implements MessageOrBuilde
             boolean isMessageDone = false;
             try {
                 while (!isMessageDone) {
-                    int readTag = stream.readTag();
-                    if (readTag == 0) {
+                    int tag = stream.readTag();
+                    if (tag == 0) {
                         isMessageDone = true;
-                    } else if (readTag == 10) {
+                    } else if (tag == 10) {
                         // Field 1, wire type 2: tag 10. The string must be valid UTF-8 or parsing
                         // fails. A repeated occurrence replaces the earlier name.
                         this.name = stream.readStringRequireUtf8();
-                    } else if (readTag == 18) {
+                    } else if (tag == 18) {
                         // Field 2, wire type 2: tag 18. If info was already read, the new
                         // occurrence is merged into the previous value instead of replacing it, so
                         // a message split across repeated occurrences is combined.
@@ -387,8 +387,8 @@ public final class Catalog extends GeneratedMessageV3 implements MessageOrBuilde
                             infoBuilder.mergeFrom(parsedInfo);
                             this.info = infoBuilder.buildPartial();
                         }
-                    } else if (readTag != 26) {
-                        if (!parseUnknownField(stream, unknownFieldsBuilder, extensionRegistry, readTag)) {
+                    } else if (tag != 26) {
+                        if (!parseUnknownField(stream, unknownFieldsBuilder, extensionRegistry, tag)) {
                             isMessageDone = true;
                         }
                     } else {
@@ -449,11 +449,11 @@ public final class Catalog extends GeneratedMessageV3 implements MessageOrBuilde
         public final boolean isInitialized() {
             // Tri-state cache: -1 not yet checked, 1 initialized, 0 not. No required fields exist,
             // so the first check always stores 1 and returns true.
-            byte b = this.memoizedIsInitialized;
-            if (b == 1) {
+            byte isInitialized = this.memoizedIsInitialized;
+            if (isInitialized == 1) {
                 return true;
             }
-            if (b != 0) {
+            if (isInitialized != 0) {
                 this.memoizedIsInitialized = (byte) 1;
                 return true;
             }
@@ -513,20 +513,20 @@ public final class Catalog extends GeneratedMessageV3 implements MessageOrBuilde
         @Override
         public int getSerializedSize() {
             // memoizedSize is -1 until first computed; later calls return the cached value.
-            int i = this.memoizedSize;
-            if (i != -1) {
-                return i;
+            int memoized = this.memoizedSize;
+            if (memoized != -1) {
+                return memoized;
             }
             // The name is counted with the same empty check as writeTo, so the size always matches
             // the bytes written.
-            int computeStringSize = isStringEmpty(this.name) ? 0 : computeStringSize(1, this.name);
+            int size = isStringEmpty(this.name) ? 0 : computeStringSize(1, this.name);
             if (this.info != null) {
-                computeStringSize += CodedOutputStream.computeMessageSize(2, getInfo());
+                size += CodedOutputStream.computeMessageSize(2, getInfo());
             }
             if (this.extra != null) {
-                computeStringSize += CodedOutputStream.computeMessageSize(3, getExtra());
+                size += CodedOutputStream.computeMessageSize(3, getExtra());
             }
-            int serializedSize = computeStringSize + this.unknownFields.getSerializedSize();
+            int serializedSize = size + this.unknownFields.getSerializedSize();
             this.memoizedSize = serializedSize;
             return serializedSize;
         }
@@ -565,23 +565,23 @@ public final class Catalog extends GeneratedMessageV3 implements MessageOrBuilde
         public int hashCode() {
             // memoizedHashCode is 0 until computed; a hash that truly comes out as 0 is recomputed
             // on every call.
-            int i = this.memoizedHashCode;
-            if (i != 0) {
-                return i;
+            int memoized = this.memoizedHashCode;
+            if (memoized != 0) {
+                return memoized;
             }
             // Each field mixes in its number, 37 and 53 in turn so equal values in different
             // fields hash apart. name is always mixed in, even when empty; info and extra only
             // when present, in step with equals.
-            int hashCode = ((((779 + getDescriptor().hashCode()) * 37) + 1) * 53) + getName().hashCode();
+            int hash = ((((779 + getDescriptor().hashCode()) * 37) + 1) * 53) + getName().hashCode();
             if (hasInfo()) {
-                hashCode = (((hashCode * 37) + 2) * 53) + getInfo().hashCode();
+                hash = (((hash * 37) + 2) * 53) + getInfo().hashCode();
             }
             if (hasExtra()) {
-                hashCode = (((hashCode * 37) + 3) * 53) + getExtra().hashCode();
+                hash = (((hash * 37) + 3) * 53) + getExtra().hashCode();
             }
-            int hashCode2 = (hashCode * 29) + this.unknownFields.hashCode();
-            this.memoizedHashCode = hashCode2;
-            return hashCode2;
+            int result = (hash * 29) + this.unknownFields.hashCode();
+            this.memoizedHashCode = result;
+            return result;
         }
 
         public static CatalogEntryBuilder newBuilder() {
@@ -722,8 +722,8 @@ public final class Catalog extends GeneratedMessageV3 implements MessageOrBuilde
                 return super.setUnknownFields(unknownFields);
             }
 
-            public CatalogEntryBuilder setField(Descriptors.FieldDescriptor field, Object obj) {
-                return super.setField(field, obj);
+            public CatalogEntryBuilder setField(Descriptors.FieldDescriptor field, Object value) {
+                return super.setField(field, value);
             }
 
             public CatalogEntryBuilder clearField(Descriptors.FieldDescriptor field) {
@@ -734,12 +734,12 @@ public final class Catalog extends GeneratedMessageV3 implements MessageOrBuilde
                 return super.clearOneof(oneof);
             }
 
-            public CatalogEntryBuilder setRepeatedField(Descriptors.FieldDescriptor field, int i, Object obj) {
-                return super.setRepeatedField(field, i, obj);
+            public CatalogEntryBuilder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
+                return super.setRepeatedField(field, index, value);
             }
 
-            public CatalogEntryBuilder addRepeatedField(Descriptors.FieldDescriptor field, Object obj) {
-                return super.addRepeatedField(field, obj);
+            public CatalogEntryBuilder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
+                return super.addRepeatedField(field, value);
             }
 
             public CatalogEntryBuilder mergeFrom(Message other) {
@@ -909,14 +909,14 @@ public final class Catalog extends GeneratedMessageV3 implements MessageOrBuilde
         }
     }
 
-    public void writeTo(CodedOutputStream obj) throws IOException {
+    public void writeTo(CodedOutputStream output) throws IOException {
         // One length-delimited field 1 per entry, in list order; an empty list writes nothing but
         // the unknown fields.
         for (int i = 0; i < this.entries.size(); ++i) {
-            obj.writeMessage(1, (MessageLite) this.entries.get(i));
+            output.writeMessage(1, (MessageLite) this.entries.get(i));
         }
 
-        this.unknownFields.writeTo(obj);
+        this.unknownFields.writeTo(output);
     }
 
     public int getSerializedSize() {
@@ -942,9 +942,9 @@ public final class Catalog extends GeneratedMessageV3 implements MessageOrBuilde
         } else if (!(obj instanceof Catalog)) {
             return super.equals(obj);
         } else {
-            Catalog o = (Catalog) obj;
+            Catalog other = (Catalog) obj;
             // Entries are compared in order with their own equals; different order means unequal.
-            return getEntriesList().equals(o.getEntriesList()) && this.unknownFields.equals(o.unknownFields);
+            return getEntriesList().equals(other.getEntriesList()) && this.unknownFields.equals(other.unknownFields);
         }
     }
 

@@ -88,7 +88,7 @@ public final class SecurityConfig extends GeneratedMessageV3 implements
             // A null registry is rejected before any input is consumed.
             throw new NullPointerException();
         }
-        UnknownFieldSet.Builder unknownFields_ = UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
         // Bit 0x1 records that the labels map has been created in this parse, so it is created
         // once and later entries add to it.
         int mutable_bitField0_ = 0;
@@ -100,11 +100,11 @@ public final class SecurityConfig extends GeneratedMessageV3 implements
                     case 0:
                         done = true;
                         break;
-                    // Unrecognised tags are kept in unknownFields_ so they are written back out
+                    // Unrecognised tags are kept in unknownFieldsBuilder so they are written back out
                     // unchanged.
                     default: {
                         if (!parseUnknownField(
-                                input, unknownFields_, extensionRegistry, tag)) {
+                                input, unknownFieldsBuilder, extensionRegistry, tag)) {
                             done = true;
                         }
                         break;
@@ -174,7 +174,7 @@ public final class SecurityConfig extends GeneratedMessageV3 implements
         } catch (IOException e) {
             throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
         } finally {
-            unknownFields = unknownFields_.build();
+            unknownFields = unknownFieldsBuilder.build();
             makeExtensionsImmutable();
         }
     }

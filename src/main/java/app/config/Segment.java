@@ -87,66 +87,66 @@ public final class Segment extends GeneratedMessageV3 implements MessageOrBuilde
     public int getSerializedSize() {
         // The size is cached after the first call; -1 marks it not yet computed. This is valid
         // only because the message is immutable once built.
-        int i = this.memoizedSize;
-        if (i != -1) {
-            return i;
+        int size = this.memoizedSize;
+        if (size != -1) {
+            return size;
         }
-        i = 0;
+        size = 0;
         if (this.start != null) {
-            i = 0 + CodedOutputStream.computeMessageSize(1, getStart());
+            size = 0 + CodedOutputStream.computeMessageSize(1, getStart());
         }
         if (this.end != null) {
-            i += CodedOutputStream.computeMessageSize(2, getEnd());
+            size += CodedOutputStream.computeMessageSize(2, getEnd());
         }
-        i += this.unknownFields.getSerializedSize();
-        this.memoizedSize = i;
-        return i;
+        size += this.unknownFields.getSerializedSize();
+        this.memoizedSize = size;
+        return size;
     }
 
     public boolean equals(Object obj) {
-        boolean z = true;
+        boolean equal = true;
         if (obj == this) {
             return true;
         }
         if (!(obj instanceof Segment)) {
             return super.equals(obj);
         }
-        Segment segment = (Segment) obj;
+        Segment other = (Segment) obj;
         // Presence is compared before values, so an unset start never equals a start explicitly
         // set to (0, 0).
-        if (hasStart() != segment.hasStart()) {
-            z = false;
-        } else if (hasStart() && !getStart().equals(segment.getStart())) {
-            z = false;
-        } else if (hasEnd() != segment.hasEnd()) {
-            z = false;
-        } else if (hasEnd() && !getEnd().equals(segment.getEnd())) {
-            z = false;
-        } else if (!this.unknownFields.equals(segment.unknownFields)) {
-            z = false;
+        if (hasStart() != other.hasStart()) {
+            equal = false;
+        } else if (hasStart() && !getStart().equals(other.getStart())) {
+            equal = false;
+        } else if (hasEnd() != other.hasEnd()) {
+            equal = false;
+        } else if (hasEnd() && !getEnd().equals(other.getEnd())) {
+            equal = false;
+        } else if (!this.unknownFields.equals(other.unknownFields)) {
+            equal = false;
         }
-        return z;
+        return equal;
     }
 
     public int hashCode() {
         // A hash of 0 means not yet computed; a real hash that happens to be 0 is recomputed on
         // every call but stays correct.
-        int i = this.memoizedHashCode;
-        if (i != 0) {
-            return i;
+        int hash = this.memoizedHashCode;
+        if (hash != 0) {
+            return hash;
         }
         // Each set field mixes in its number then its value, so a start-only and an end-only
         // segment with equal points hash differently.
-        i = getDescriptor().hashCode() + 779;
+        hash = getDescriptor().hashCode() + 779;
         if (hasStart()) {
-            i = (((i * 37) + 1) * 53) + getStart().hashCode();
+            hash = (((hash * 37) + 1) * 53) + getStart().hashCode();
         }
         if (hasEnd()) {
-            i = (((i * 37) + 2) * 53) + getEnd().hashCode();
+            hash = (((hash * 37) + 2) * 53) + getEnd().hashCode();
         }
-        i = (i * 29) + this.unknownFields.hashCode();
-        this.memoizedHashCode = i;
-        return i;
+        hash = (hash * 29) + this.unknownFields.hashCode();
+        this.memoizedHashCode = hash;
+        return hash;
     }
 
     public Builder newBuilderForType() {
@@ -193,15 +193,15 @@ public final class Segment extends GeneratedMessageV3 implements MessageOrBuilde
         if (extensionRegistryLite == null) {
             throw new NullPointerException();
         }
-        UnknownFieldSet.Builder newBuilder = UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
-                int readTag = codedInputStream.readTag();
+                int tag = codedInputStream.readTag();
                 // A tag of 0 means the input has ended, so parsing stops normally.
-                if (readTag == 0) {
+                if (tag == 0) {
                     done = true;
-                } else if (readTag == 10) {
+                } else if (tag == 10) {
                     // A repeated field 1 is merged into the earlier value rather than replacing
                     // it, so the last occurrence wins only for the subfields it sets.
                     Point.PointBuilder builder = this.start != null ? this.start.toBuilder() : null;
@@ -210,14 +210,14 @@ public final class Segment extends GeneratedMessageV3 implements MessageOrBuilde
                         builder.mergePoint(this.start);
                         this.start = builder.buildPartial();
                     }
-                } else if (readTag == 18) {
+                } else if (tag == 18) {
                     Point.PointBuilder builder = this.end != null ? this.end.toBuilder() : null;
                     this.end = codedInputStream.readMessage(Point.parser(), extensionRegistryLite);
                     if (builder != null) {
                         builder.mergePoint(this.end);
                         this.end = builder.buildPartial();
                     }
-                } else if (!parseUnknownField(codedInputStream, newBuilder, extensionRegistryLite, readTag)) {
+                } else if (!parseUnknownField(codedInputStream, unknownFieldsBuilder, extensionRegistryLite, tag)) {
                     done = true;
                 }
             }
@@ -225,14 +225,14 @@ public final class Segment extends GeneratedMessageV3 implements MessageOrBuilde
             // Each failure is rethrown as InvalidProtocolBufferException with this partly filled
             // message attached, so callers can recover what was read.
             throw e.setUnfinishedMessage(this);
-        } catch (UninitializedMessageException e2) {
-            throw e2.asInvalidProtocolBufferException().setUnfinishedMessage(this);
-        } catch (IOException e3) {
-            throw new InvalidProtocolBufferException(e3).setUnfinishedMessage(this);
+        } catch (UninitializedMessageException e) {
+            throw e.asInvalidProtocolBufferException().setUnfinishedMessage(this);
+        } catch (IOException e) {
+            throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
         } finally {
             // Runs even when parsing fails, so the unfinished message attached to the exception
             // still carries the unknown fields read so far.
-            this.unknownFields = newBuilder.build();
+            this.unknownFields = unknownFieldsBuilder.build();
             makeExtensionsImmutable();
         }
     }
@@ -240,8 +240,7 @@ public final class Segment extends GeneratedMessageV3 implements MessageOrBuilde
     static {
         // The default instance is created before the parser so getDefaultInstance is never null
         // once the class is loaded.
-        Segment segment = new Segment();
-        DEFAULT_INSTANCE = segment;
+        DEFAULT_INSTANCE = new Segment();
         PARSER = new AbstractParser<Segment>() {
             @Override
             public Segment parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
@@ -319,11 +318,11 @@ public final class Segment extends GeneratedMessageV3 implements MessageOrBuilde
         }
 
         public Segment build() {
-            Segment buildPartial = buildPartial();
-            if (buildPartial.isInitialized()) {
-                return buildPartial;
+            Segment result = buildPartial();
+            if (result.isInitialized()) {
+                return result;
             }
-            throw newUninitializedMessageException(buildPartial);
+            throw newUninitializedMessageException(result);
         }
 
         public Segment buildPartial() {
@@ -545,53 +544,53 @@ public final class Segment extends GeneratedMessageV3 implements MessageOrBuilde
         }
 
         public int getSerializedSize() {
-            int i = this.memoizedSize;
-            if (i != -1) {
-                return i;
+            int size = this.memoizedSize;
+            if (size != -1) {
+                return size;
             }
-            i = 0;
+            size = 0;
             if (this.x != 0) {
-                i = 0 + CodedOutputStream.computeUInt32Size(1, this.x);
+                size = 0 + CodedOutputStream.computeUInt32Size(1, this.x);
             }
             if (this.y != 0) {
-                i += CodedOutputStream.computeUInt32Size(2, this.y);
+                size += CodedOutputStream.computeUInt32Size(2, this.y);
             }
-            i += this.unknownFields.getSerializedSize();
-            this.memoizedSize = i;
-            return i;
+            size += this.unknownFields.getSerializedSize();
+            this.memoizedSize = size;
+            return size;
         }
 
         public boolean equals(Object obj) {
-            boolean z = true;
+            boolean equal = true;
             if (obj == this) {
                 return true;
             }
             if (!(obj instanceof Point)) {
                 return super.equals(obj);
             }
-            Point point = (Point) obj;
+            Point other = (Point) obj;
             // Coordinates are compared as plain ints, so points match only when both coordinates
             // and unknown fields are equal.
-            if (getX() != point.getX()) {
-                z = false;
-            } else if (getY() != point.getY()) {
-                z = false;
-            } else if (!this.unknownFields.equals(point.unknownFields)) {
-                z = false;
+            if (getX() != other.getX()) {
+                equal = false;
+            } else if (getY() != other.getY()) {
+                equal = false;
+            } else if (!this.unknownFields.equals(other.unknownFields)) {
+                equal = false;
             }
-            return z;
+            return equal;
         }
 
         public int hashCode() {
-            int i = this.memoizedHashCode;
-            if (i != 0) {
-                return i;
+            int hash = this.memoizedHashCode;
+            if (hash != 0) {
+                return hash;
             }
             // Field numbers 1 and 2 are folded in even when x or y is 0, so every point hashes
             // both coordinates.
-            i = (((((((((((getDescriptor().hashCode() + 779) * 37) + 1) * 53) + getX()) * 37) + 2) * 53) + getY()) * 29) + this.unknownFields.hashCode());
-            this.memoizedHashCode = i;
-            return i;
+            hash = (((((((((((getDescriptor().hashCode() + 779) * 37) + 1) * 53) + getX()) * 37) + 2) * 53) + getY()) * 29) + this.unknownFields.hashCode());
+            this.memoizedHashCode = hash;
+            return hash;
         }
 
         public PointBuilder newBuilderForType() {
@@ -636,36 +635,35 @@ public final class Segment extends GeneratedMessageV3 implements MessageOrBuilde
             if (extensionRegistryLite == null) {
                 throw new NullPointerException();
             }
-            UnknownFieldSet.Builder newBuilder = UnknownFieldSet.newBuilder();
+            UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
             try {
                 boolean done = false;
                 while (!done) {
-                    int readTag = codedInputStream.readTag();
-                    if (readTag == 0) {
+                    int tag = codedInputStream.readTag();
+                    if (tag == 0) {
                         done = true;
-                    } else if (readTag == 8) {
+                    } else if (tag == 8) {
                         this.x = codedInputStream.readUInt32();
-                    } else if (readTag == 16) {
+                    } else if (tag == 16) {
                         this.y = codedInputStream.readUInt32();
-                    } else if (!parseUnknownField(codedInputStream, newBuilder, extensionRegistryLite, readTag)) {
+                    } else if (!parseUnknownField(codedInputStream, unknownFieldsBuilder, extensionRegistryLite, tag)) {
                         done = true;
                     }
                 }
             } catch (InvalidProtocolBufferException e) {
                 throw e.setUnfinishedMessage(this);
-            } catch (UninitializedMessageException e2) {
-                throw e2.asInvalidProtocolBufferException().setUnfinishedMessage(this);
-            } catch (IOException e3) {
-                throw new InvalidProtocolBufferException(e3).setUnfinishedMessage(this);
+            } catch (UninitializedMessageException e) {
+                throw e.asInvalidProtocolBufferException().setUnfinishedMessage(this);
+            } catch (IOException e) {
+                throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
             } finally {
-                this.unknownFields = newBuilder.build();
+                this.unknownFields = unknownFieldsBuilder.build();
                 makeExtensionsImmutable();
             }
         }
 
         static {
-            Point point = new Point();
-            DEFAULT_INSTANCE = point;
+            DEFAULT_INSTANCE = new Point();
             PARSER = new AbstractParser<Point>() {
                 @Override
                 public Point parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
@@ -722,11 +720,11 @@ public final class Segment extends GeneratedMessageV3 implements MessageOrBuilde
             }
 
             public Point build() {
-                Point buildPartial = buildPartial();
-                if (buildPartial.isInitialized()) {
-                    return buildPartial;
+                Point result = buildPartial();
+                if (result.isInitialized()) {
+                    return result;
                 }
-                throw newUninitializedMessageException(buildPartial);
+                throw newUninitializedMessageException(result);
             }
 
             public Point buildPartial() {

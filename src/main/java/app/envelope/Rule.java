@@ -84,18 +84,18 @@ public final class Rule extends GeneratedMessageV3
 						done = true;
 						break;
 					case 10:
-						AccessPolicy.Builder subBuilder2 = null;
+						AccessPolicy.Builder headerSubBuilder = null;
 						// If a header was already read, the new copy is merged into it, not
 						// swapped in. Fields present in both take the later value, and repeated
 						// fields append.
 						if (this.header != null) {
-							subBuilder2 = this.header.toBuilder();
+							headerSubBuilder = this.header.toBuilder();
 						}
 						this.header =
 								input.readMessage(AccessPolicy.parser(), extensionRegistry);
-						if (subBuilder2 != null) {
-							subBuilder2.mergeFromPolicy(this.header);
-							this.header = subBuilder2.buildPartial();
+						if (headerSubBuilder != null) {
+							headerSubBuilder.mergeFromPolicy(this.header);
+							this.header = headerSubBuilder.buildPartial();
 						}
 						break;
 					case 26:
@@ -109,40 +109,40 @@ public final class Rule extends GeneratedMessageV3
 								input.readMessage(Entry.parser(), extensionRegistry));
 						break;
 					case 34:
-						com.google.protobuf.BoolValue.Builder subBuilder4 = null;
+						com.google.protobuf.BoolValue.Builder extraSubBuilder = null;
 						if (this.extra != null) {
-							subBuilder4 = this.extra.toBuilder();
+							extraSubBuilder = this.extra.toBuilder();
 						}
 						this.extra =
 								input.readMessage(
 										com.google.protobuf.BoolValue.parser(), extensionRegistry);
-						if (subBuilder4 != null) {
-							subBuilder4.mergeFrom(this.extra);
-							this.extra = subBuilder4.buildPartial();
+						if (extraSubBuilder != null) {
+							extraSubBuilder.mergeFrom(this.extra);
+							this.extra = extraSubBuilder.buildPartial();
 						}
 						break;
 					case 42:
-						ConfigMessage2.Builder subBuilder3 = null;
+						ConfigMessage2.Builder spanSubBuilder = null;
 						if (this.span != null) {
-							subBuilder3 = this.span.toBuilder();
+							spanSubBuilder = this.span.toBuilder();
 						}
 						this.span =
 								input.readMessage(ConfigMessage2.parser(), extensionRegistry);
-						if (subBuilder3 != null) {
-							subBuilder3.combineFrom(this.span);
-							this.span = subBuilder3.buildPartial();
+						if (spanSubBuilder != null) {
+							spanSubBuilder.combineFrom(this.span);
+							this.span = spanSubBuilder.buildPartial();
 						}
 						break;
 					case 50:
-						Timestamp.Builder subBuilder6 = null;
+						Timestamp.Builder stampSubBuilder = null;
 						if (this.stamp != null) {
-							subBuilder6 = this.stamp.toBuilder();
+							stampSubBuilder = this.stamp.toBuilder();
 						}
 						this.stamp =
 								input.readMessage(Timestamp.parser(), extensionRegistry);
-						if (subBuilder6 != null) {
-							subBuilder6.mergeFrom(this.stamp);
-							this.stamp = subBuilder6.buildPartial();
+						if (stampSubBuilder != null) {
+							stampSubBuilder.mergeFrom(this.stamp);
+							this.stamp = stampSubBuilder.buildPartial();
 						}
 						break;
 					case 58:
@@ -151,27 +151,27 @@ public final class Rule extends GeneratedMessageV3
 						this.name = input.readStringRequireUtf8();
 						break;
 					case 66:
-						Rule.Options.Builder subBuilder5 = null;
+						Rule.Options.Builder optionsSubBuilder = null;
 						if (this.options != null) {
-							subBuilder5 = this.options.toBuilder();
+							optionsSubBuilder = this.options.toBuilder();
 						}
 						this.options =
 								(Rule.Options) input.readMessage(Rule.Options.parser(), extensionRegistry);
-						if (subBuilder5 != null) {
-							subBuilder5.mergeOptions(this.options);
-							this.options = subBuilder5.buildPartial();
+						if (optionsSubBuilder != null) {
+							optionsSubBuilder.mergeOptions(this.options);
+							this.options = optionsSubBuilder.buildPartial();
 						}
 						break;
 					case 74:
-						Duration.Builder subBuilder7 = null;
+						Duration.Builder limitsSubBuilder = null;
 						if (this.limits != null) {
-							subBuilder7 = this.limits.toBuilder();
+							limitsSubBuilder = this.limits.toBuilder();
 						}
 						this.limits =
 								input.readMessage(Duration.parser(), extensionRegistry);
-						if (subBuilder7 != null) {
-							subBuilder7.mergeFrom(this.limits);
-							this.limits = subBuilder7.buildPartial();
+						if (limitsSubBuilder != null) {
+							limitsSubBuilder.mergeFrom(this.limits);
+							this.limits = limitsSubBuilder.buildPartial();
 						}
 						break;
 					default:
@@ -965,15 +965,15 @@ public final class Rule extends GeneratedMessageV3
 							break;
 						case 10:
 							// A repeated field 1 is merged into the earlier value, not swapped in.
-							Duration.Builder subBuilder2 = null;
+							Duration.Builder subBuilder = null;
 							if (this.limits != null) {
-								subBuilder2 = this.limits.toBuilder();
+								subBuilder = this.limits.toBuilder();
 							}
 							this.limits =
 									input.readMessage(Duration.parser(), extensionRegistry);
-							if (subBuilder2 != null) {
-								subBuilder2.mergeFrom(this.limits);
-								this.limits = subBuilder2.buildPartial();
+							if (subBuilder != null) {
+								subBuilder.mergeFrom(this.limits);
+								this.limits = subBuilder.buildPartial();
 							}
 							break;
 						default:
