@@ -13,7 +13,7 @@ final class ListenerFlushNotifier implements com.google.android.gms.common.api.i
     @Override
     public final void notifyListener(Object target) {
         com.google.android.gms.location.LocationListener listener = (com.google.android.gms.location.LocationListener) target;
-        LocationListenerStub.getListenerHolder(owner).deactivate();
+        LocationListenerStub.getHolderProvider(owner).deactivate();
     }
 
     @Override

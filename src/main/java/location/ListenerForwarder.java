@@ -4,18 +4,18 @@ import com.google.android.gms.common.api.internal.BaseImplementation;
 import com.google.android.gms.location.LocationSettingsResult;
 
 /**
- * Passes each delivered notification straight to the wrapped listener on the calling thread.
+ * Passes each delivered result straight to the wrapped result holder on the calling thread.
  */
 final class ListenerForwarder extends ResultCallbackStub {
-    final BaseImplementation.ResultHolder listener;
+    final BaseImplementation.ResultHolder resultHolder;
 
-    ListenerForwarder(BaseImplementation.ResultHolder listener) {
+    ListenerForwarder(BaseImplementation.ResultHolder resultHolder) {
         super();
-        this.listener = listener;
+        this.resultHolder = resultHolder;
     }
 
     @Override
-    public final void deliver(LocationSettingsResult notification) {
-        listener.setResult(notification);
+    public final void deliver(LocationSettingsResult result) {
+        resultHolder.setResult(result);
     }
 }

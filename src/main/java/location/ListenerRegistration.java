@@ -32,23 +32,23 @@ final class ListenerRegistration implements com.google.android.gms.common.api.in
     // Takes the current listener key and clears the holder; completes with false when no listener is left.
     @Override
     public final void accept(Object target, Object source) {
-        LocationClientImpl client = (LocationClientImpl) target;
+        LocationClientImpl clientImpl = (LocationClientImpl) target;
         com.google.android.gms.tasks.TaskCompletionSource taskSource = (com.google.android.gms.tasks.TaskCompletionSource) source;
-        com.google.android.gms.common.api.internal.ListenerHolder.ListenerKey listener;
+        com.google.android.gms.common.api.internal.ListenerHolder.ListenerKey listenerKey;
         boolean active;
         // The key, the active flag and clear() on the holder are taken under one lock, so a concurrent
         // setListenerHolder or deactivate cannot interleave with them.
         synchronized (this) {
-            listener = listenerHolder.getListenerKey();
+            listenerKey = listenerHolder.getListenerKey();
             active = this.active;
             listenerHolder.clear();
         }
-        if (listener == null) {
+        if (listenerKey == null) {
             taskSource.setResult(Boolean.FALSE);
             return;
         }
         // Dispatch runs outside the lock.
-        callback.dispatch(client, listener, active, taskSource);
+        callback.dispatch(clientImpl, listenerKey, active, taskSource);
     }
 
     @Override
@@ -58,15 +58,15 @@ final class ListenerRegistration implements com.google.android.gms.common.api.in
 
     @Override
     public final void deactivate() {
-        com.google.android.gms.common.api.internal.ListenerHolder.ListenerKey listener;
+        com.google.android.gms.common.api.internal.ListenerHolder.ListenerKey listenerKey;
         synchronized (this) {
             // Cleared under the lock, so a later accept passes active as false.
             active = false;
-            listener = listenerHolder.getListenerKey();
+            listenerKey = listenerHolder.getListenerKey();
         }
-        if (listener != null) {
+        if (listenerKey != null) {
             // The client call runs outside the lock and is skipped when no listener is left.
-            client.doUnregisterEventListener(listener, 2441);
+            client.doUnregisterEventListener(listenerKey, 2441);
         }
     }
 }

@@ -8,40 +8,40 @@ import com.google.android.gms.location.LocationResult;
  * so a swapped holder takes effect at once.
  */
 final class LocationCallbackWrapper extends com.google.android.gms.location.zzq {
-    private final ListenerHolderProvider holder;
+    private final ListenerHolderProvider holderProvider;
 
-    LocationCallbackWrapper(ListenerHolderProvider holder) {
-        this.holder = holder;
+    LocationCallbackWrapper(ListenerHolderProvider holderProvider) {
+        this.holderProvider = holderProvider;
     }
 
-    static ListenerHolderProvider getListenerHolder(LocationCallbackWrapper wrapper) {
-        return wrapper.holder;
+    static ListenerHolderProvider getHolderProvider(LocationCallbackWrapper wrapper) {
+        return wrapper.holderProvider;
     }
 
     @Override
     public final void zzd(LocationAvailability availability) {
-        holder.getListenerHolder().notifyListener(new LocationAvailabilityNotifier(this, availability));
+        holderProvider.getListenerHolder().notifyListener(new LocationAvailabilityNotifier(this, availability));
     }
 
     @Override
     public final void zzf() {
-        holder.getListenerHolder().notifyListener(new ProviderFlushNotifier(this));
+        holderProvider.getListenerHolder().notifyListener(new ProviderFlushNotifier(this));
     }
 
     @Override
     public final void zze(LocationResult result) {
-        holder.getListenerHolder().notifyListener(new LocationResultNotifier(this, result));
+        holderProvider.getListenerHolder().notifyListener(new LocationResultNotifier(this, result));
     }
 
     /**
      * Installs the holder through the provider and returns this so the call can be chained.
      */
     final LocationCallbackWrapper register(com.google.android.gms.common.api.internal.ListenerHolder listenerHolder) {
-        holder.setListenerHolder(listenerHolder);
+        holderProvider.setListenerHolder(listenerHolder);
         return this;
     }
 
     final void release() {
-        holder.getListenerHolder().clear();
+        holderProvider.getListenerHolder().clear();
     }
 }

@@ -7,35 +7,35 @@ import android.location.Location;
  * at call time.
  */
 final class LocationListenerStub extends com.google.android.gms.location.zzt {
-    private final ListenerHolderProvider holder;
+    private final ListenerHolderProvider holderProvider;
 
-    LocationListenerStub(ListenerHolderProvider holder) {
-        this.holder = holder;
+    LocationListenerStub(ListenerHolderProvider holderProvider) {
+        this.holderProvider = holderProvider;
     }
 
-    static ListenerHolderProvider getListenerHolder(LocationListenerStub stub) {
-        return stub.holder;
+    static ListenerHolderProvider getHolderProvider(LocationListenerStub stub) {
+        return stub.holderProvider;
     }
 
     /**
      * Installs the holder through the provider and returns this so the call can be chained.
      */
     final LocationListenerStub register(com.google.android.gms.common.api.internal.ListenerHolder listenerHolder) {
-        holder.setListenerHolder(listenerHolder);
+        holderProvider.setListenerHolder(listenerHolder);
         return this;
     }
 
     @Override
     public final void zze() {
-        holder.getListenerHolder().notifyListener(new ListenerFlushNotifier(this));
+        holderProvider.getListenerHolder().notifyListener(new ListenerFlushNotifier(this));
     }
 
     final void release() {
-        holder.getListenerHolder().clear();
+        holderProvider.getListenerHolder().clear();
     }
 
     @Override
     public final void zzd(Location location) {
-        holder.getListenerHolder().notifyListener(new LocationChangedNotifier(this, location));
+        holderProvider.getListenerHolder().notifyListener(new LocationChangedNotifier(this, location));
     }
 }

@@ -15,7 +15,7 @@ final class ProviderFlushNotifier implements com.google.android.gms.common.api.i
     @Override
     public final void notifyListener(Object target) {
         LocationCallback listener = (LocationCallback) target;
-        LocationCallbackWrapper.getListenerHolder(wrapper).deactivate();
+        LocationCallbackWrapper.getHolderProvider(wrapper).deactivate();
     }
 
     @Override

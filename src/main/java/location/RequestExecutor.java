@@ -5,5 +5,5 @@ package location;
  * completes the task source.
  */
 interface RequestExecutor {
-    void dispatch(LocationClientImpl client, com.google.android.gms.common.api.internal.ListenerHolder.ListenerKey listener, boolean active, com.google.android.gms.tasks.TaskCompletionSource taskSource);
+    void dispatch(LocationClientImpl client, com.google.android.gms.common.api.internal.ListenerHolder.ListenerKey listenerKey, boolean active, com.google.android.gms.tasks.TaskCompletionSource taskSource);
 }
