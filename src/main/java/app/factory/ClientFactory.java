@@ -4,24 +4,24 @@ import io.grpc.xds.client.Bootstrapper.BootstrapInfo;
 import io.grpc.xds.internal.security.certprovider.CertProviderClientSslContextProviderFactory;
 
 /**
- * Builds client-side values for a ValueCache from a context source and a ClientCodec.
+ * Builds client-side values for a ValueCache from a BootstrapInfo and a CertProviderClientSslContextProviderFactory.
  */
 final class ClientFactory
     implements ValueCache.ValueFactory
 {
     
-    private final CertProviderClientSslContextProviderFactory codec;
-    private BootstrapInfo source;
+    private final CertProviderClientSslContextProviderFactory certProviderFactory;
+    private BootstrapInfo bootstrapInfo;
     
-    ClientFactory(BootstrapInfo source)
+    ClientFactory(BootstrapInfo bootstrapInfo)
     {
-        // Falls back to the default codec when none is given.
-        this(source, CertProviderClientSslContextProviderFactory.getInstance());
+        // Falls back to the default cert-provider factory when none is given.
+        this(bootstrapInfo, CertProviderClientSslContextProviderFactory.getInstance());
     }
     
-    ClientFactory(BootstrapInfo source, CertProviderClientSslContextProviderFactory transformer)
+    ClientFactory(BootstrapInfo bootstrapInfo, CertProviderClientSslContextProviderFactory certProviderFactory)
     {
-        this.source = source;
-        this.codec = transformer;
+        this.bootstrapInfo = bootstrapInfo;
+        this.certProviderFactory = certProviderFactory;
     }
 }

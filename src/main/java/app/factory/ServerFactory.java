@@ -4,24 +4,24 @@ import io.grpc.xds.client.Bootstrapper.BootstrapInfo;
 import io.grpc.xds.internal.security.certprovider.CertProviderServerSslContextProviderFactory;
 
 /**
- * Builds server-side values for a ValueCache from a context source and a ServerCodec.
+ * Builds server-side values for a ValueCache from a BootstrapInfo and a CertProviderServerSslContextProviderFactory.
  */
 final class ServerFactory
     implements ValueCache.ValueFactory
 {
     
-    private final CertProviderServerSslContextProviderFactory codec;
-    private BootstrapInfo source;
+    private final CertProviderServerSslContextProviderFactory certProviderFactory;
+    private BootstrapInfo bootstrapInfo;
     
-    ServerFactory(BootstrapInfo source)
+    ServerFactory(BootstrapInfo bootstrapInfo)
     {
-        // Falls back to the default codec when none is given.
-        this(source, CertProviderServerSslContextProviderFactory.getInstance());
+        // Falls back to the default cert-provider factory when none is given.
+        this(bootstrapInfo, CertProviderServerSslContextProviderFactory.getInstance());
     }
     
-    ServerFactory(BootstrapInfo source, CertProviderServerSslContextProviderFactory transformer)
+    ServerFactory(BootstrapInfo bootstrapInfo, CertProviderServerSslContextProviderFactory certProviderFactory)
     {
-        this.source = source;
-        this.codec = transformer;
+        this.bootstrapInfo = bootstrapInfo;
+        this.certProviderFactory = certProviderFactory;
     }
 }

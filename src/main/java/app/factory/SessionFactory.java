@@ -12,10 +12,10 @@ public final class SessionFactory
     private final ValueCache clients;
     
     
-    public SessionFactory(BootstrapInfo ssl)
+    public SessionFactory(BootstrapInfo bootstrapInfo)
     {
-        // Both factories share the same source.
-        this(new ClientFactory(ssl), new ServerFactory(ssl));
+        // Both factories share the same BootstrapInfo.
+        this(new ClientFactory(bootstrapInfo), new ServerFactory(bootstrapInfo));
     }
     
     SessionFactory(
