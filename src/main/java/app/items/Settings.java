@@ -104,111 +104,111 @@ public final class Settings extends GeneratedMessageV3 implements MessageOrBuild
                                 // When the same field occurs more than once, the new occurrence is
                                 // merged into the earlier value, not put in its place, so
                                 // sub-fields set only in the earlier occurrence survive.
-                                UInt32Value.Builder builder = this.header != null ? this.header.toBuilder() : null;
+                                UInt32Value.Builder headerBuilder = this.header != null ? this.header.toBuilder() : null;
                                 this.header = input.readMessage(UInt32Value.parser(), extensionRegistry);
-                                if (builder != null) {
-                                    builder.mergeFrom(this.header);
-                                    this.header = builder.buildPartial();
+                                if (headerBuilder != null) {
+                                    headerBuilder.mergeFrom(this.header);
+                                    this.header = headerBuilder.buildPartial();
                                     break;
                                 } else {
                                     break;
                                 }
                             case 18:
-                                Duration.Builder builder2 = this.profile != null ? this.profile.toBuilder() : null;
+                                Duration.Builder profileBuilder = this.profile != null ? this.profile.toBuilder() : null;
                                 this.profile = input.readMessage(Duration.parser(), extensionRegistry);
-                                if (builder2 != null) {
-                                    builder2.mergeFrom(this.profile);
-                                    this.profile = builder2.buildPartial();
+                                if (profileBuilder != null) {
+                                    profileBuilder.mergeFrom(this.profile);
+                                    this.profile = profileBuilder.buildPartial();
                                     break;
                                 } else {
                                     break;
                                 }
                             case 26:
-                                Duration.Builder builder3 = this.options != null ? this.options.toBuilder() : null;
+                                Duration.Builder optionsBuilder = this.options != null ? this.options.toBuilder() : null;
                                 this.options = input.readMessage(Duration.parser(), extensionRegistry);
-                                if (builder3 != null) {
-                                    builder3.mergeFrom(this.options);
-                                    this.options = builder3.buildPartial();
+                                if (optionsBuilder != null) {
+                                    optionsBuilder.mergeFrom(this.options);
+                                    this.options = optionsBuilder.buildPartial();
                                     break;
                                 } else {
                                     break;
                                 }
                             case 34:
-                                UInt32Value.Builder builder4 = this.theme != null ? this.theme.toBuilder() : null;
+                                UInt32Value.Builder themeBuilder = this.theme != null ? this.theme.toBuilder() : null;
                                 this.theme = input.readMessage(UInt32Value.parser(), extensionRegistry);
-                                if (builder4 != null) {
-                                    builder4.mergeFrom(this.theme);
-                                    this.theme = builder4.buildPartial();
+                                if (themeBuilder != null) {
+                                    themeBuilder.mergeFrom(this.theme);
+                                    this.theme = themeBuilder.buildPartial();
                                     break;
                                 } else {
                                     break;
                                 }
                             case 42:
-                                UInt32Value.Builder builder5 = this.layout != null ? this.layout.toBuilder() : null;
+                                UInt32Value.Builder layoutBuilder = this.layout != null ? this.layout.toBuilder() : null;
                                 this.layout = input.readMessage(UInt32Value.parser(), extensionRegistry);
-                                if (builder5 != null) {
-                                    builder5.mergeFrom(this.layout);
-                                    this.layout = builder5.buildPartial();
+                                if (layoutBuilder != null) {
+                                    layoutBuilder.mergeFrom(this.layout);
+                                    this.layout = layoutBuilder.buildPartial();
                                     break;
                                 } else {
                                     break;
                                 }
                             case 50:
-                                UInt32Value.Builder builder6 = this.banner != null ? this.banner.toBuilder() : null;
+                                UInt32Value.Builder bannerBuilder = this.banner != null ? this.banner.toBuilder() : null;
                                 this.banner = input.readMessage(UInt32Value.parser(), extensionRegistry);
-                                if (builder6 != null) {
-                                    builder6.mergeFrom(this.banner);
-                                    this.banner = builder6.buildPartial();
+                                if (bannerBuilder != null) {
+                                    bannerBuilder.mergeFrom(this.banner);
+                                    this.banner = bannerBuilder.buildPartial();
                                     break;
                                 } else {
                                     break;
                                 }
                             case 58:
-                                UInt32Value.Builder builder7 = this.footer != null ? this.footer.toBuilder() : null;
+                                UInt32Value.Builder footerBuilder = this.footer != null ? this.footer.toBuilder() : null;
                                 this.footer = input.readMessage(UInt32Value.parser(), extensionRegistry);
-                                if (builder7 != null) {
-                                    builder7.mergeFrom(this.footer);
-                                    this.footer = builder7.buildPartial();
+                                if (footerBuilder != null) {
+                                    footerBuilder.mergeFrom(this.footer);
+                                    this.footer = footerBuilder.buildPartial();
                                     break;
                                 } else {
                                     break;
                                 }
                             case 66:
-                                UInt32Value.Builder builder8 = this.sidebar != null ? this.sidebar.toBuilder() : null;
+                                UInt32Value.Builder sidebarBuilder = this.sidebar != null ? this.sidebar.toBuilder() : null;
                                 this.sidebar = input.readMessage(UInt32Value.parser(), extensionRegistry);
-                                if (builder8 != null) {
-                                    builder8.mergeFrom(this.sidebar);
-                                    this.sidebar = builder8.buildPartial();
+                                if (sidebarBuilder != null) {
+                                    sidebarBuilder.mergeFrom(this.sidebar);
+                                    this.sidebar = sidebarBuilder.buildPartial();
                                     break;
                                 } else {
                                     break;
                                 }
                             case 74:
-                                UInt32Value.Builder builder9 = this.toolbar != null ? this.toolbar.toBuilder() : null;
+                                UInt32Value.Builder toolbarBuilder = this.toolbar != null ? this.toolbar.toBuilder() : null;
                                 this.toolbar = input.readMessage(UInt32Value.parser(), extensionRegistry);
-                                if (builder9 != null) {
-                                    builder9.mergeFrom(this.toolbar);
-                                    this.toolbar = builder9.buildPartial();
+                                if (toolbarBuilder != null) {
+                                    toolbarBuilder.mergeFrom(this.toolbar);
+                                    this.toolbar = toolbarBuilder.buildPartial();
                                     break;
                                 } else {
                                     break;
                                 }
                             case 82:
-                                UInt32Value.Builder builder10 = this.menu != null ? this.menu.toBuilder() : null;
+                                UInt32Value.Builder menuBuilder = this.menu != null ? this.menu.toBuilder() : null;
                                 this.menu = input.readMessage(UInt32Value.parser(), extensionRegistry);
-                                if (builder10 != null) {
-                                    builder10.mergeFrom(this.menu);
-                                    this.menu = builder10.buildPartial();
+                                if (menuBuilder != null) {
+                                    menuBuilder.mergeFrom(this.menu);
+                                    this.menu = menuBuilder.buildPartial();
                                     break;
                                 } else {
                                     break;
                                 }
                             case 90:
-                                UInt32Value.Builder builder11 = this.widget != null ? this.widget.toBuilder() : null;
+                                UInt32Value.Builder widgetBuilder = this.widget != null ? this.widget.toBuilder() : null;
                                 this.widget = input.readMessage(UInt32Value.parser(), extensionRegistry);
-                                if (builder11 != null) {
-                                    builder11.mergeFrom(this.widget);
-                                    this.widget = builder11.buildPartial();
+                                if (widgetBuilder != null) {
+                                    widgetBuilder.mergeFrom(this.widget);
+                                    this.widget = widgetBuilder.buildPartial();
                                     break;
                                 } else {
                                     break;
@@ -219,81 +219,81 @@ public final class Settings extends GeneratedMessageV3 implements MessageOrBuild
                                 this.enabled = input.readBool();
                                 break;
                             case 106:
-                                UInt32Value.Builder builder12 = this.panel != null ? this.panel.toBuilder() : null;
+                                UInt32Value.Builder panelBuilder = this.panel != null ? this.panel.toBuilder() : null;
                                 this.panel = input.readMessage(UInt32Value.parser(), extensionRegistry);
-                                if (builder12 != null) {
-                                    builder12.mergeFrom(this.panel);
-                                    this.panel = builder12.buildPartial();
+                                if (panelBuilder != null) {
+                                    panelBuilder.mergeFrom(this.panel);
+                                    this.panel = panelBuilder.buildPartial();
                                     break;
                                 } else {
                                     break;
                                 }
                             case 114:
-                                UInt32Value.Builder builder13 = this.aside != null ? this.aside.toBuilder() : null;
+                                UInt32Value.Builder asideBuilder = this.aside != null ? this.aside.toBuilder() : null;
                                 this.aside = input.readMessage(UInt32Value.parser(), extensionRegistry);
-                                if (builder13 != null) {
-                                    builder13.mergeFrom(this.aside);
-                                    this.aside = builder13.buildPartial();
+                                if (asideBuilder != null) {
+                                    asideBuilder.mergeFrom(this.aside);
+                                    this.aside = asideBuilder.buildPartial();
                                     break;
                                 } else {
                                     break;
                                 }
                             case 122:
-                                UInt32Value.Builder builder14 = this.summary != null ? this.summary.toBuilder() : null;
+                                UInt32Value.Builder summaryBuilder = this.summary != null ? this.summary.toBuilder() : null;
                                 this.summary = input.readMessage(UInt32Value.parser(), extensionRegistry);
-                                if (builder14 != null) {
-                                    builder14.mergeFrom(this.summary);
-                                    this.summary = builder14.buildPartial();
+                                if (summaryBuilder != null) {
+                                    summaryBuilder.mergeFrom(this.summary);
+                                    this.summary = summaryBuilder.buildPartial();
                                     break;
                                 } else {
                                     break;
                                 }
                             case 130:
-                                UInt32Value.Builder builder15 = this.detail != null ? this.detail.toBuilder() : null;
+                                UInt32Value.Builder detailBuilder = this.detail != null ? this.detail.toBuilder() : null;
                                 this.detail = input.readMessage(UInt32Value.parser(), extensionRegistry);
-                                if (builder15 != null) {
-                                    builder15.mergeFrom(this.detail);
-                                    this.detail = builder15.buildPartial();
+                                if (detailBuilder != null) {
+                                    detailBuilder.mergeFrom(this.detail);
+                                    this.detail = detailBuilder.buildPartial();
                                     break;
                                 } else {
                                     break;
                                 }
                             case 138:
-                                UInt32Value.Builder builder16 = this.extra != null ? this.extra.toBuilder() : null;
+                                UInt32Value.Builder extraBuilder = this.extra != null ? this.extra.toBuilder() : null;
                                 this.extra = input.readMessage(UInt32Value.parser(), extensionRegistry);
-                                if (builder16 != null) {
-                                    builder16.mergeFrom(this.extra);
-                                    this.extra = builder16.buildPartial();
+                                if (extraBuilder != null) {
+                                    extraBuilder.mergeFrom(this.extra);
+                                    this.extra = extraBuilder.buildPartial();
                                     break;
                                 } else {
                                     break;
                                 }
                             case 146:
-                                UInt32Value.Builder builder17 = this.notice != null ? this.notice.toBuilder() : null;
+                                UInt32Value.Builder noticeBuilder = this.notice != null ? this.notice.toBuilder() : null;
                                 this.notice = input.readMessage(UInt32Value.parser(), extensionRegistry);
-                                if (builder17 != null) {
-                                    builder17.mergeFrom(this.notice);
-                                    this.notice = builder17.buildPartial();
+                                if (noticeBuilder != null) {
+                                    noticeBuilder.mergeFrom(this.notice);
+                                    this.notice = noticeBuilder.buildPartial();
                                     break;
                                 } else {
                                     break;
                                 }
                             case 154:
-                                UInt32Value.Builder builder18 = this.alert != null ? this.alert.toBuilder() : null;
+                                UInt32Value.Builder alertBuilder = this.alert != null ? this.alert.toBuilder() : null;
                                 this.alert = input.readMessage(UInt32Value.parser(), extensionRegistry);
-                                if (builder18 != null) {
-                                    builder18.mergeFrom(this.alert);
-                                    this.alert = builder18.buildPartial();
+                                if (alertBuilder != null) {
+                                    alertBuilder.mergeFrom(this.alert);
+                                    this.alert = alertBuilder.buildPartial();
                                     break;
                                 } else {
                                     break;
                                 }
                             case 162:
-                                UInt32Value.Builder builder19 = this.hint != null ? this.hint.toBuilder() : null;
+                                UInt32Value.Builder hintBuilder = this.hint != null ? this.hint.toBuilder() : null;
                                 this.hint = input.readMessage(UInt32Value.parser(), extensionRegistry);
-                                if (builder19 != null) {
-                                    builder19.mergeFrom(this.hint);
-                                    this.hint = builder19.buildPartial();
+                                if (hintBuilder != null) {
+                                    hintBuilder.mergeFrom(this.hint);
+                                    this.hint = hintBuilder.buildPartial();
                                     break;
                                 } else {
                                     break;
@@ -569,9 +569,9 @@ public final class Settings extends GeneratedMessageV3 implements MessageOrBuild
             output.writeMessage(11, getWidget());
         }
         // Written only when true; false is the wire default and takes no bytes.
-        boolean z = this.enabled;
-        if (z) {
-            output.writeBool(12, z);
+        boolean enabled = this.enabled;
+        if (enabled) {
+            output.writeBool(12, enabled);
         }
         if (this.panel != null) {
             output.writeMessage(13, getPanel());
@@ -645,10 +645,10 @@ public final class Settings extends GeneratedMessageV3 implements MessageOrBuild
         if (this.widget != null) {
             size2 += CodedOutputStream.computeMessageSize(11, getWidget());
         }
-        boolean z = this.enabled;
-        if (z) {
+        boolean enabled = this.enabled;
+        if (enabled) {
             // A true boolean costs 2 bytes: 1 for tag 96 and 1 for the value.
-            size2 += CodedOutputStream.computeBoolSize(12, z);
+            size2 += CodedOutputStream.computeBoolSize(12, enabled);
         }
         if (this.panel != null) {
             size2 += CodedOutputStream.computeMessageSize(13, getPanel());
@@ -762,9 +762,9 @@ public final class Settings extends GeneratedMessageV3 implements MessageOrBuild
     public int hashCode() {
         // 0 means "not computed", so a message whose hash really is 0 is recomputed on every call;
         // the result is still correct.
-        int i = this.memoizedHashCode;
-        if (i != 0) {
-            return i;
+        int memoized = this.memoizedHashCode;
+        if (memoized != 0) {
+            return memoized;
         }
         // Every present field mixes in its field number and its value: h = ((h * 37 + n) * 53) +
         // valueHash. Absent fields add nothing, which keeps the hash consistent with equals.
@@ -804,35 +804,35 @@ public final class Settings extends GeneratedMessageV3 implements MessageOrBuild
         }
         // The boolean is mixed in whether or not it is true. That is still consistent with equals,
         // because equals compares it directly.
-        int hashBoolean = (((hashCode * 37) + 12) * 53) + Internal.hashBoolean(isEnabled());
+        hashCode = (((hashCode * 37) + 12) * 53) + Internal.hashBoolean(isEnabled());
         if (hasPanel()) {
-            hashBoolean = (((hashBoolean * 37) + 13) * 53) + getPanel().hashCode();
+            hashCode = (((hashCode * 37) + 13) * 53) + getPanel().hashCode();
         }
         if (hasAside()) {
-            hashBoolean = (((hashBoolean * 37) + 14) * 53) + getAside().hashCode();
+            hashCode = (((hashCode * 37) + 14) * 53) + getAside().hashCode();
         }
         if (hasSummary()) {
-            hashBoolean = (((hashBoolean * 37) + 15) * 53) + getSummary().hashCode();
+            hashCode = (((hashCode * 37) + 15) * 53) + getSummary().hashCode();
         }
         if (hasDetail()) {
-            hashBoolean = (((hashBoolean * 37) + 16) * 53) + getDetail().hashCode();
+            hashCode = (((hashCode * 37) + 16) * 53) + getDetail().hashCode();
         }
         if (hasExtra()) {
-            hashBoolean = (((hashBoolean * 37) + 17) * 53) + getExtra().hashCode();
+            hashCode = (((hashCode * 37) + 17) * 53) + getExtra().hashCode();
         }
         if (hasNotice()) {
-            hashBoolean = (((hashBoolean * 37) + 18) * 53) + getNotice().hashCode();
+            hashCode = (((hashCode * 37) + 18) * 53) + getNotice().hashCode();
         }
         if (hasAlert()) {
-            hashBoolean = (((hashBoolean * 37) + 19) * 53) + getAlert().hashCode();
+            hashCode = (((hashCode * 37) + 19) * 53) + getAlert().hashCode();
         }
         if (hasHint()) {
-            hashBoolean = (((hashBoolean * 37) + 20) * 53) + getHint().hashCode();
+            hashCode = (((hashCode * 37) + 20) * 53) + getHint().hashCode();
         }
         // Unknown fields are mixed in last, in line with their place in equals.
-        int hashCode2 = (hashBoolean * 29) + this.unknownFields.hashCode();
-        this.memoizedHashCode = hashCode2;
-        return hashCode2;
+        hashCode = (hashCode * 29) + this.unknownFields.hashCode();
+        this.memoizedHashCode = hashCode;
+        return hashCode;
     }
 
     @Override
@@ -1114,8 +1114,7 @@ public final class Settings extends GeneratedMessageV3 implements MessageOrBuild
 
         @Override
         public Builder clone() {
-            Builder B = super.clone();
-            return B;
+            return super.clone();
         }
 
         @Override
