@@ -58,7 +58,7 @@ public final class HeaderPolicy extends GeneratedMessageV3 implements MessageOrB
         // Forces a NullPointerException here if no extension registry is given, before any input
         // is consumed.
         extensionRegistry.getClass();
-        UnknownFieldSet.Builder newBuilder = UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
         boolean done = false;
         try {
             // Reads tag by tag until the end of input; unrecognized tags are kept as unknown fields.
@@ -67,52 +67,52 @@ public final class HeaderPolicy extends GeneratedMessageV3 implements MessageOrB
                     // A tag packs field number and wire type as (number << 3) | type, so 10, 18,
                     // 26 and 34 are fields 1 to 4 as length-delimited messages and 40 is field 5
                     // as a varint.
-                    int readTag = input.readTag();
+                    int tag = input.readTag();
                     // Tag 0 means the end of input, which ends the loop normally.
-                    if (readTag == 0) {
+                    if (tag == 0) {
                         done = true;
-                    } else if (readTag != 10) {
-                        if (readTag == 18) {
+                    } else if (tag != 10) {
+                        if (tag == 18) {
                             // When the same field appears more than once in the input, the later
                             // copy is merged into the earlier one rather than replacing it, so set
                             // sub-fields of the first copy survive unless overwritten.
-                            UInt32Value.Builder builder = this.secondary_ != null ? this.secondary_.toBuilder() : null;
+                            UInt32Value.Builder secondaryBuilder = this.secondary_ != null ? this.secondary_.toBuilder() : null;
                             UInt32Value secondary = input.readMessage(UInt32Value.parser(), extensionRegistry);
                             this.secondary_ = secondary;
-                            if (builder != null) {
-                                builder.mergeFrom(secondary);
-                                this.secondary_ = builder.buildPartial();
+                            if (secondaryBuilder != null) {
+                                secondaryBuilder.mergeFrom(secondary);
+                                this.secondary_ = secondaryBuilder.buildPartial();
                             }
-                        } else if (readTag == 26) {
-                            Duration.Builder builder2 = this.tertiary_ != null ? this.tertiary_.toBuilder() : null;
+                        } else if (tag == 26) {
+                            Duration.Builder tertiaryBuilder = this.tertiary_ != null ? this.tertiary_.toBuilder() : null;
                             Duration tertiary = input.readMessage(Duration.parser(), extensionRegistry);
                             this.tertiary_ = tertiary;
-                            if (builder2 != null) {
-                                builder2.mergeFrom(tertiary);
-                                this.tertiary_ = builder2.buildPartial();
+                            if (tertiaryBuilder != null) {
+                                tertiaryBuilder.mergeFrom(tertiary);
+                                this.tertiary_ = tertiaryBuilder.buildPartial();
                             }
-                        } else if (readTag == 34) {
-                            Duration.Builder builder3 = this.fallback_ != null ? this.fallback_.toBuilder() : null;
+                        } else if (tag == 34) {
+                            Duration.Builder fallbackBuilder = this.fallback_ != null ? this.fallback_.toBuilder() : null;
                             Duration fallback = input.readMessage(Duration.parser(), extensionRegistry);
                             this.fallback_ = fallback;
-                            if (builder3 != null) {
-                                builder3.mergeFrom(fallback);
-                                this.fallback_ = builder3.buildPartial();
+                            if (fallbackBuilder != null) {
+                                fallbackBuilder.mergeFrom(fallback);
+                                this.fallback_ = fallbackBuilder.buildPartial();
                             }
-                        } else if (readTag == 40) {
+                        } else if (tag == 40) {
                             // The raw enum number is stored as is, so values outside 0 to 2 are
                             // kept and written back out unchanged.
                             this.action_ = input.readEnum();
-                        } else if (!parseUnknownField(input, newBuilder, extensionRegistry, readTag)) {
+                        } else if (!parseUnknownField(input, unknownFieldsBuilder, extensionRegistry, tag)) {
                             done = true;
                         }
                     } else {
-                        Duration.Builder builder4 = this.primary_ != null ? this.primary_.toBuilder() : null;
+                        Duration.Builder primaryBuilder = this.primary_ != null ? this.primary_.toBuilder() : null;
                         Duration primary = input.readMessage(Duration.parser(), extensionRegistry);
                         this.primary_ = primary;
-                        if (builder4 != null) {
-                            builder4.mergeFrom(primary);
-                            this.primary_ = builder4.buildPartial();
+                        if (primaryBuilder != null) {
+                            primaryBuilder.mergeFrom(primary);
+                            this.primary_ = primaryBuilder.buildPartial();
                         }
                     }
                 } catch (InvalidProtocolBufferException e) {
@@ -129,7 +129,7 @@ public final class HeaderPolicy extends GeneratedMessageV3 implements MessageOrB
         } finally {
             // Runs even when parsing fails, so the partial message still holds the unknown fields
             // collected up to the error.
-            this.unknownFields = newBuilder.build();
+            this.unknownFields = unknownFieldsBuilder.build();
             makeExtensionsImmutable();
         }
     }
@@ -260,11 +260,11 @@ public final class HeaderPolicy extends GeneratedMessageV3 implements MessageOrB
      */
     @Override
     public final boolean isInitialized() {
-        byte b = this.memoizedIsInitialized;
-        if (b == 1) {
+        byte isInitialized = this.memoizedIsInitialized;
+        if (isInitialized == 1) {
             return true;
         }
-        if (b == 0) {
+        if (isInitialized == 0) {
             return false;
         }
         this.memoizedIsInitialized = (byte)1;
@@ -508,15 +508,15 @@ public final class HeaderPolicy extends GeneratedMessageV3 implements MessageOrB
          * Takes any int, including numbers that are not an Action constant; no range check is
          * made.
          */
-        public Builder setAction(int i) {
-            this.action_ = i;
+        public Builder setAction(int value) {
+            this.action_ = value;
             onChanged();
             return this;
         }
 
         @Override
-        public Builder setRepeatedField(Descriptors.FieldDescriptor field, int i, Object obj) {
-            return super.setRepeatedField(field, i, obj);
+        public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
+            return super.setRepeatedField(field, index, value);
         }
 
         @Override
@@ -572,24 +572,24 @@ public final class HeaderPolicy extends GeneratedMessageV3 implements MessageOrB
 
         @Override
         public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            HeaderPolicy headerPolicy = null;
+            HeaderPolicy unfinished = null;
             try {
                 try {
                     // Parses into a separate message first and merges it in only on success.
-                    HeaderPolicy headerPolicy2 = HeaderPolicy.PARSER.parsePartialFrom(input, extensionRegistry);
-                    if (headerPolicy2 != null) {
-                        return mergeFromMessage(headerPolicy2);
+                    HeaderPolicy parsed = HeaderPolicy.PARSER.parsePartialFrom(input, extensionRegistry);
+                    if (parsed != null) {
+                        return mergeFromMessage(parsed);
                     }
                     return this;
                 } catch (InvalidProtocolBufferException e) {
-                    headerPolicy = (HeaderPolicy) e.getUnfinishedMessage();
+                    unfinished = (HeaderPolicy) e.getUnfinishedMessage();
                     throw e.unwrapIOException();
                 }
             } catch (Throwable th) {
                 // On failure the fields that were read before the error are still merged in before
                 // rethrowing.
-                if (headerPolicy != null) {
-                    mergeFromMessage(headerPolicy);
+                if (unfinished != null) {
+                    mergeFromMessage(unfinished);
                 }
                 throw th;
             }
@@ -681,8 +681,8 @@ public final class HeaderPolicy extends GeneratedMessageV3 implements MessageOrB
 
         private static final Internal.EnumLiteMap<Action> internalValueMap = new Internal.EnumLiteMap<Action>() {
             @Override
-            public Action findValueByNumber(int i) {
-                return Action.forNumber(i);
+            public Action findValueByNumber(int number) {
+                return Action.forNumber(number);
             }
         };
         private static final Action[] VALUES = values();
@@ -697,22 +697,22 @@ public final class HeaderPolicy extends GeneratedMessageV3 implements MessageOrB
             throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
         }
 
-        Action(int i) {
-            this.value = i;
+        Action(int value) {
+            this.value = value;
         }
 
         /**
          * Returns null, not UNRECOGNIZED, for any number other than 0, 1 or 2; callers must check
          * for null.
          */
-        public static Action forNumber(int i) {
-            if (i == 0) {
+        public static Action forNumber(int number) {
+            if (number == 0) {
                 return ALLOW;
             }
-            if (i == 1) {
+            if (number == 1) {
                 return REJECT_REQUEST;
             }
-            if (i != 2) {
+            if (number != 2) {
                 return null;
             }
             return DROP_HEADER;

@@ -13,14 +13,14 @@ public enum Priority implements ProtocolMessageEnum {
 
     private static final Internal.EnumLiteMap<Priority> internalValueMap = new Internal.EnumLiteMap<Priority>() {
         @Override
-        public Priority findValueByNumber(int i) {
-            return Priority.forNumber(i);
+        public Priority findValueByNumber(int number) {
+            return Priority.forNumber(number);
         }
     };
     private final int value;
 
-    Priority(int i) {
-        this.value = i;
+    Priority(int value) {
+        this.value = value;
     }
 
     @Override
@@ -34,8 +34,8 @@ public enum Priority implements ProtocolMessageEnum {
     /**
      * Returns null for any number other than 0.
      */
-    public static Priority forNumber(int i) {
-        return i == 0 ? DEFAULT : null;
+    public static Priority forNumber(int number) {
+        return number == 0 ? DEFAULT : null;
     }
 
     public static final Descriptors.EnumDescriptor getEnumDescriptor() {
