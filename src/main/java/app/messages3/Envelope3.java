@@ -136,8 +136,8 @@ public final class Envelope3 extends
         return DEFAULT_INSTANCE.toBuilder();
     }
 
-    public static EnvelopeBuilder newBuilderFrom(Envelope3 object) {
-        return DEFAULT_INSTANCE.toBuilder().mergeEnvelope(object);
+    public static EnvelopeBuilder newBuilderFrom(Envelope3 prototype) {
+        return DEFAULT_INSTANCE.toBuilder().mergeEnvelope(prototype);
     }
 
     public static Parser parser() {

@@ -173,17 +173,17 @@ public final class PairMessage extends GeneratedMessageV3 implements MessageOrBu
         if (memoizedSize != -1) {
             return memoizedSize;
         }
-        int computeMessageSize = 0;
+        int headerSize = 0;
         if (this.header != null) {
             // Only non-null fields count toward the size, matching writeTo exactly. Any change
             // here must be mirrored there, or the written bytes will not match the reported size.
-            computeMessageSize = 0 + CodedOutputStream.computeMessageSize(1, this.getHeader());
+            headerSize = 0 + CodedOutputStream.computeMessageSize(1, this.getHeader());
         }
-        int computeMessageSize2 = computeMessageSize;
+        int fieldsSize = headerSize;
         if (this.body != null) {
-            computeMessageSize2 = computeMessageSize + CodedOutputStream.computeMessageSize(2, this.getBody());
+            fieldsSize = headerSize + CodedOutputStream.computeMessageSize(2, this.getBody());
         }
-        return this.memoizedSize = computeMessageSize2 + this.unknownFields.getSerializedSize();
+        return this.memoizedSize = fieldsSize + this.unknownFields.getSerializedSize();
     }
 
     @Override
@@ -201,14 +201,14 @@ public final class PairMessage extends GeneratedMessageV3 implements MessageOrBu
         }
         // The field numbers 1 and 2 are mixed in so that a header and a body with equal contents
         // hash differently. The primes 37, 53 and 29 spread the bits.
-        int n = 779 + getDescriptor().hashCode();
+        int hash = 779 + getDescriptor().hashCode();
         if (this.hasHeader()) {
-            n = (n * 37 + 1) * 53 + this.getHeader().hashCode();
+            hash = (hash * 37 + 1) * 53 + this.getHeader().hashCode();
         }
         if (this.hasBody()) {
-            n = (n * 37 + 2) * 53 + this.getBody().hashCode();
+            hash = (hash * 37 + 2) * 53 + this.getBody().hashCode();
         }
-        return this.memoizedHashCode = (n * 29 + this.unknownFields.hashCode());
+        return this.memoizedHashCode = (hash * 29 + this.unknownFields.hashCode());
     }
 
     public boolean hasBody() {

@@ -176,15 +176,15 @@ public final class StatusFlags extends GeneratedMessageV3 implements MessageOrBu
         int fieldsSize = 0;
         // Each true flag costs 2 bytes, one tag and one value byte; a label "ok" adds 4 more,
         // giving 8 bytes with both flags set.
-        int computeBoolSize = enabled ? 0 + CodedOutputStream.computeBoolSize(1, enabled) : 0;
+        int boolFieldsSize = enabled ? 0 + CodedOutputStream.computeBoolSize(1, enabled) : 0;
         boolean verified = this.verified;
         if (verified) {
-            computeBoolSize += CodedOutputStream.computeBoolSize(2, verified);
+            boolFieldsSize += CodedOutputStream.computeBoolSize(2, verified);
         }
         if (!GeneratedMessageV3.isStringEmpty(this.label)) {
-            fieldsSize = computeBoolSize + GeneratedMessageV3.computeStringSize(3, this.label);
+            fieldsSize = boolFieldsSize + GeneratedMessageV3.computeStringSize(3, this.label);
         } else {
-            fieldsSize = computeBoolSize;
+            fieldsSize = boolFieldsSize;
         }
         int totalSize = fieldsSize + this.unknownFields.getSerializedSize();
         this.memoizedSize = totalSize;

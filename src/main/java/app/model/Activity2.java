@@ -417,11 +417,11 @@ return this.enabled;
 
 @Override
 public final boolean isInitialized() {
-byte _memoizedIsInitialized = this.memoizedIsInitialized;
-if (_memoizedIsInitialized == 1) {
+byte isInitialized = this.memoizedIsInitialized;
+if (isInitialized == 1) {
 return true;
 }
-if (_memoizedIsInitialized == 0) {
+if (isInitialized == 0) {
 return false;
 }
 this.memoizedIsInitialized = 1;

@@ -524,16 +524,16 @@ public final class TypedEnvelope extends GeneratedMessageV3 implements MessageOr
         if (!(obj instanceof TypedEnvelope)) {
             return super.equals(obj);
         }
-        boolean z;
+        boolean fieldsEqual;
         TypedEnvelope other = (TypedEnvelope) obj;
         // Absent and empty detail are unequal because hasDetail is compared before the detail
         // contents.
         if (getName().equals(other.getName()) && getItemsList().equals(other.getItemsList()) && isEnabled() == other.isEnabled() && getTypeUrl().equals(other.getTypeUrl()) && getLabel().equals(other.getLabel()) && hasDetail() == other.hasDetail()) {
-            z = true;
+            fieldsEqual = true;
         } else {
-            z = false;
+            fieldsEqual = false;
         }
-        if (!z) {
+        if (!fieldsEqual) {
             return false;
         }
         // Details are compared only when both are present; the earlier check already requires
@@ -566,9 +566,9 @@ public final class TypedEnvelope extends GeneratedMessageV3 implements MessageOr
         }
         // A zero result would be recomputed on every call since 0 means not cached, but it stays
         // correct.
-        int hash2 = (hash * 29) + this.unknownFields.hashCode();
-        this.memoizedHashCode = hash2;
-        return hash2;
+        int result = (hash * 29) + this.unknownFields.hashCode();
+        this.memoizedHashCode = result;
+        return result;
     }
 
     @Override
@@ -605,7 +605,7 @@ public final class TypedEnvelope extends GeneratedMessageV3 implements MessageOr
         try {
             boolean done = false;
             while (!done) {
-                StringMessage.StringMessageBuilder b;
+                StringMessage.StringMessageBuilder subBuilder;
                 int tag = input.readTag();
                 switch (tag) {
                     // A tag of 0 means end of input, or end of the enclosing length-limited
@@ -641,18 +641,18 @@ public final class TypedEnvelope extends GeneratedMessageV3 implements MessageOr
                         this.label = input.readStringRequireUtf8();
                         break;
                     case 50:
-                        b = null;
+                        subBuilder = null;
                         // A repeated field 6 in the input is merged into the earlier detail, not
                         // replaced, as protobuf requires for embedded messages.
                         if (this.detail != null) {
-                            b = this.detail.toBuilder();
+                            subBuilder = this.detail.toBuilder();
                         }
                         this.detail = (StringMessage) input.readMessage(StringMessage.parser(), extensionRegistry);
-                        if (b == null) {
+                        if (subBuilder == null) {
                             break;
                         }
-                        b.mergeFromStringMessage(this.detail);
-                        this.detail = b.buildPartial();
+                        subBuilder.mergeFromStringMessage(this.detail);
+                        this.detail = subBuilder.buildPartial();
                         break;
                     default:
                         // Unrecognized tags are kept in unknownFields. A false return marks an

@@ -55,13 +55,13 @@ public final class NameMessage extends GeneratedMessageV3 implements MessageOrBu
         try {
             while (!done) {
                 try {
-                    int i = input.readTag();
-                    if (i != 0) {
-                        if (i == 10) {
+                    int tag = input.readTag();
+                    if (tag != 0) {
+                        if (tag == 10) {
                             this.name = input.readStringRequireUtf8();
                             continue;
                         } else {
-                            if (parseUnknownField(input, unknownFieldsBuilder, extensionRegistry, i))
+                            if (parseUnknownField(input, unknownFieldsBuilder, extensionRegistry, tag))
                                 continue;
                         }
                     }
@@ -193,11 +193,11 @@ public final class NameMessage extends GeneratedMessageV3 implements MessageOrBu
 
     @Override
     public final boolean isInitialized() {
-        byte b = this.memoizedIsInitialized;
-        if (b == 1) {
+        byte isInitialized = this.memoizedIsInitialized;
+        if (isInitialized == 1) {
             return true;
         }
-        if (b == 0) {
+        if (isInitialized == 0) {
             return false;
         }
         // The message has no required fields, so the check always settles on true.

@@ -53,20 +53,20 @@ public final class Record extends GeneratedMessageV3 implements
         try {
             while (!done) {
                 try {
-                    int i = input.readTag();
-                    if (i == 0) {
+                    int tag = input.readTag();
+                    if (tag == 0) {
                         done = true;
-                    } else if (i == 10) {
+                    } else if (tag == 10) {
                         this.name = input.readStringRequireUtf8();
-                    } else if (i == 18) {
+                    } else if (tag == 18) {
                         this.category = input.readStringRequireUtf8();
-                    } else if (i == 24) {
+                    } else if (tag == 24) {
                         // readInt32 takes a varint. Negative counts are encoded as 10 bytes on the
                         // wire.
                         this.count = input.readInt32();
-                    } else if (i == 34) {
+                    } else if (tag == 34) {
                         this.description = input.readStringRequireUtf8();
-                    } else if (!parseUnknownField(input, unknownFieldsBuilder, extensionRegistry, i)) {
+                    } else if (!parseUnknownField(input, unknownFieldsBuilder, extensionRegistry, tag)) {
                         done = true;
                     }
                 } catch (InvalidProtocolBufferException e) {
@@ -201,11 +201,11 @@ public final class Record extends GeneratedMessageV3 implements
     }
 
     public final boolean isInitialized() {
-        byte b = this.memoizedIsInitialized;
-        if (b == 1) {
+        byte isInitialized = this.memoizedIsInitialized;
+        if (isInitialized == 1) {
             return true;
         }
-        if (b == 0) {
+        if (isInitialized == 0) {
             return false;
         }
         this.memoizedIsInitialized = 1;

@@ -263,7 +263,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
         this();
         // Parsing requires a non-null registry even though Envelope declares no extensions.
         Objects.requireNonNull(extensionRegistry);
-        final UnknownFieldSet.Builder all = UnknownFieldSet.newBuilder();
+        final UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
         boolean done = false;
         while (!done) {
             try {
@@ -312,7 +312,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
                         // Unrecognised tags are kept in the unknown-field set, so writeTo re-emits
                         // them and equals and hashCode take them into account. A false return
                         // means an end-group tag, which stops the loop.
-                        if (this.parseUnknownField(input, all, extensionRegistry, tag)) {
+                        if (this.parseUnknownField(input, unknownFieldsBuilder, extensionRegistry, tag)) {
                             continue;
                         }
                         done = true;
@@ -334,12 +334,12 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
                 }
             }
             catch (Throwable e) {
-                super.unknownFields = all.build();
+                super.unknownFields = unknownFieldsBuilder.build();
                 this.makeExtensionsImmutable();
                 throw e;
             }
         }
-        super.unknownFields = all.build();
+        super.unknownFields = unknownFieldsBuilder.build();
         this.makeExtensionsImmutable();
     }
     
@@ -359,8 +359,8 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
             if (GeneratedMessageV3.alwaysUseFieldBuilders) {}
         }
         
-        public EnvelopeBuilder addRepeatedField(final Descriptors.FieldDescriptor field, final Object o) {
-            return super.addRepeatedField(field, o);
+        public EnvelopeBuilder addRepeatedField(final Descriptors.FieldDescriptor field, final Object value) {
+            return super.addRepeatedField(field, value);
         }
         
         public Envelope build() {
@@ -544,12 +544,12 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
             return super.mergeUnknownFields(unknownFields);
         }
         
-        public EnvelopeBuilder setField(final Descriptors.FieldDescriptor field, final Object o) {
-            return super.setField(field, o);
+        public EnvelopeBuilder setField(final Descriptors.FieldDescriptor field, final Object value) {
+            return super.setField(field, value);
         }
         
-        public EnvelopeBuilder setRepeatedField(final Descriptors.FieldDescriptor field, final int n, final Object o) {
-            return super.setRepeatedField(field, n, o);
+        public EnvelopeBuilder setRepeatedField(final Descriptors.FieldDescriptor field, final int index, final Object value) {
+            return super.setRepeatedField(field, index, value);
         }
         
         public final EnvelopeBuilder setUnknownFields(final UnknownFieldSet unknownFields) {

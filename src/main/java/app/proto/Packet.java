@@ -193,7 +193,7 @@ public final class Packet extends GeneratedMessageV3 implements MessageOrBuilder
     private Packet(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         this();
         Objects.requireNonNull(extensionRegistry);
-        final UnknownFieldSet.Builder all = UnknownFieldSet.newBuilder();
+        final UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
         boolean done = false;
         while (!done) {
             try {
@@ -221,7 +221,7 @@ public final class Packet extends GeneratedMessageV3 implements MessageOrBuilder
                         }
                     }
                     else {
-                        if (this.parseUnknownField(input, all, extensionRegistry, tag)) {
+                        if (this.parseUnknownField(input, unknownFieldsBuilder, extensionRegistry, tag)) {
                             continue;
                         }
                         done = true;
@@ -240,12 +240,12 @@ public final class Packet extends GeneratedMessageV3 implements MessageOrBuilder
                 }
             }
             catch (Throwable e) {
-                super.unknownFields = all.build();
+                super.unknownFields = unknownFieldsBuilder.build();
                 this.makeExtensionsImmutable();
                 throw e;
             }
         }
-        super.unknownFields = all.build();
+        super.unknownFields = unknownFieldsBuilder.build();
         this.makeExtensionsImmutable();
     }
     
@@ -265,8 +265,8 @@ public final class Packet extends GeneratedMessageV3 implements MessageOrBuilder
             if (GeneratedMessageV3.alwaysUseFieldBuilders) {}
         }
         
-        public PacketBuilder addRepeatedField(final Descriptors.FieldDescriptor field, final Object o) {
-            return super.addRepeatedField(field, o);
+        public PacketBuilder addRepeatedField(final Descriptors.FieldDescriptor field, final Object value) {
+            return super.addRepeatedField(field, value);
         }
         
         public Packet build() {
@@ -405,12 +405,12 @@ public final class Packet extends GeneratedMessageV3 implements MessageOrBuilder
             return super.mergeUnknownFields(unknownFields);
         }
         
-        public PacketBuilder setField(final Descriptors.FieldDescriptor field, final Object o) {
-            return super.setField(field, o);
+        public PacketBuilder setField(final Descriptors.FieldDescriptor field, final Object value) {
+            return super.setField(field, value);
         }
         
-        public PacketBuilder setRepeatedField(final Descriptors.FieldDescriptor field, final int n, final Object o) {
-            return super.setRepeatedField(field, n, o);
+        public PacketBuilder setRepeatedField(final Descriptors.FieldDescriptor field, final int index, final Object value) {
+            return super.setRepeatedField(field, index, value);
         }
         
         public final PacketBuilder setUnknownFields(final UnknownFieldSet unknownFields) {

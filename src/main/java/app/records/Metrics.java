@@ -278,26 +278,26 @@ public final class Metrics extends GeneratedMessageV3 implements MessageOrBuilde
             return this;
         }
 
-        public Builder setFirstValue(long j) {
-            this.firstValue_ = j;
+        public Builder setFirstValue(long value) {
+            this.firstValue_ = value;
             onChanged();
             return this;
         }
 
-        public Builder setFourthValue(long j) {
-            this.fourthValue_ = j;
+        public Builder setFourthValue(long value) {
+            this.fourthValue_ = value;
             onChanged();
             return this;
         }
 
-        public Builder setSecondValue(long j) {
-            this.secondValue_ = j;
+        public Builder setSecondValue(long value) {
+            this.secondValue_ = value;
             onChanged();
             return this;
         }
 
-        public Builder setThirdValue(long j) {
-            this.thirdValue_ = j;
+        public Builder setThirdValue(long value) {
+            this.thirdValue_ = value;
             onChanged();
             return this;
         }
@@ -418,42 +418,42 @@ public final class Metrics extends GeneratedMessageV3 implements MessageOrBuilde
     @Override
     public int getSerializedSize() {
         // The size is memoized; -1 means it has not been computed yet.
-        int i = this.memoizedSize;
-        if (i != -1) {
-            return i;
+        int size = this.memoizedSize;
+        if (size != -1) {
+            return size;
         }
-        int i2 = 0;
+        int index = 0;
         if (this.header_ != null) {
-            i = CodedOutputStream.computeMessageSize(1, getHeader());
+            size = CodedOutputStream.computeMessageSize(1, getHeader());
         } else {
-            i = 0;
+            size = 0;
         }
-        long j = this.firstValue_;
+        long value = this.firstValue_;
         // Zero values are skipped, matching writeTo, because proto3 scalars equal to the default
         // are not serialized.
-        if (j != 0) {
-            i += CodedOutputStream.computeInt64Size(2, j);
+        if (value != 0) {
+            size += CodedOutputStream.computeInt64Size(2, value);
         }
-        j = this.secondValue_;
-        if (j != 0) {
-            i += CodedOutputStream.computeInt64Size(3, j);
+        value = this.secondValue_;
+        if (value != 0) {
+            size += CodedOutputStream.computeInt64Size(3, value);
         }
-        j = this.thirdValue_;
-        if (j != 0) {
+        value = this.thirdValue_;
+        if (value != 0) {
             // Field numbers here must match writeTo and the parser tags: 6 and 7, not 4 and 5.
-            i += CodedOutputStream.computeInt64Size(6, j);
+            size += CodedOutputStream.computeInt64Size(6, value);
         }
-        j = this.fourthValue_;
-        if (j != 0) {
-            i += CodedOutputStream.computeInt64Size(7, j);
+        value = this.fourthValue_;
+        if (value != 0) {
+            size += CodedOutputStream.computeInt64Size(7, value);
         }
-        while (i2 < this.items_.size()) {
-            i += CodedOutputStream.computeMessageSize(8, this.items_.get(i2));
-            i2++;
+        while (index < this.items_.size()) {
+            size += CodedOutputStream.computeMessageSize(8, this.items_.get(index));
+            index++;
         }
-        i += this.unknownFields.getSerializedSize();
-        this.memoizedSize = i;
-        return i;
+        size += this.unknownFields.getSerializedSize();
+        this.memoizedSize = size;
+        return size;
     }
 
     @Override
@@ -465,23 +465,23 @@ public final class Metrics extends GeneratedMessageV3 implements MessageOrBuilde
     public int hashCode() {
         // A zero hash is treated as not computed, so a real hash of 0 is computed again on every
         // call.
-        int i = this.memoizedHashCode;
-        if (i != 0) {
-            return i;
+        int hash = this.memoizedHashCode;
+        if (hash != 0) {
+            return hash;
         }
         // Each field mixes in 37 times the accumulator plus its field number, then 53 times that
         // plus the value hash; the header and items contribute only when present.
-        i = (779 + getDescriptor().hashCode());
+        hash = (779 + getDescriptor().hashCode());
         if (hasHeader()) {
-            i = (((i * 37) + 1) * 53) + getHeader().hashCode();
+            hash = (((hash * 37) + 1) * 53) + getHeader().hashCode();
         }
-        i = (((((((((((((((i * 37) + 2) * 53) + Internal.hashLong(getFirstValue())) * 37) + 3) * 53) + Internal.hashLong(getSecondValue())) * 37) + 6) * 53) + Internal.hashLong(getThirdValue())) * 37) + 7) * 53) + Internal.hashLong(getFourthValue());
+        hash = (((((((((((((((hash * 37) + 2) * 53) + Internal.hashLong(getFirstValue())) * 37) + 3) * 53) + Internal.hashLong(getSecondValue())) * 37) + 6) * 53) + Internal.hashLong(getThirdValue())) * 37) + 7) * 53) + Internal.hashLong(getFourthValue());
         if (getItemCount() > 0) {
-            i = (((i * 37) + 8) * 53) + getItemList().hashCode();
+            hash = (((hash * 37) + 8) * 53) + getItemList().hashCode();
         }
-        i = (i * 29) + this.unknownFields.hashCode();
-        this.memoizedHashCode = i;
-        return i;
+        hash = (hash * 29) + this.unknownFields.hashCode();
+        this.memoizedHashCode = hash;
+        return hash;
     }
 
     @Override
@@ -491,11 +491,11 @@ public final class Metrics extends GeneratedMessageV3 implements MessageOrBuilde
 
     @Override
     public final boolean isInitialized() {
-        byte b = this.memoizedIsInitialized;
-        if (b == 1) {
+        byte isInitialized = this.memoizedIsInitialized;
+        if (isInitialized == 1) {
             return true;
         }
-        if (b == 0) {
+        if (isInitialized == 0) {
             return false;
         }
         // There are no required fields, so the answer is always true and is cached as 1.
