@@ -93,14 +93,13 @@ public final class StringMessage extends GeneratedMessageV3 implements MessageOr
         if (memoizedSize != -1) {
             return memoizedSize;
         }
-        final byte b = 0;
-        int computeStringSize = b;
+        int size = 0;
         // An empty string is never written, which keeps the size equal to what writeTo emits.
         // isStringEmpty handles both stored forms.
         if (!GeneratedMessageV3.isStringEmpty(this.value)) {
-            computeStringSize = b + GeneratedMessageV3.computeStringSize(1, this.value);
+            size = GeneratedMessageV3.computeStringSize(1, this.value);
         }
-        return this.memoizedSize = computeStringSize + this.unknownFields.getSerializedSize();
+        return this.memoizedSize = size + this.unknownFields.getSerializedSize();
     }
 
     @Override

@@ -97,11 +97,9 @@ public final class Rule extends GeneratedMessageV3
                         break;
                     } // case 26
                     case 34: {
-                        String s = input.readStringRequireUtf8();
-
                         // A later occurrence of a singular string field overwrites the earlier
                         // one, so the last value wins.
-                        label = s;
+                        label = input.readStringRequireUtf8();
                         break;
                     } // case 34
                     // If field 5 appears more than once, the later occurrence is merged into the

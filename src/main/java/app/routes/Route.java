@@ -502,9 +502,7 @@ public final class Route extends GeneratedMessageV3 implements MessageOrBuilder 
                 case 10: {
                     // The text is rejected here if it is not valid UTF-8, so a parsed key decodes
                     // without loss later.
-                    Object ref = input.readStringRequireUtf8();
-
-                    key = ref;
+                    key = input.readStringRequireUtf8();
                     break;
                 }
                 // Tag 18 is field 2 with wire type 2, since (2 << 3) | 2 = 18; each occurrence
