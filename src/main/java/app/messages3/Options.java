@@ -437,51 +437,51 @@ public final class Options extends
     // unknown fields. Every condition here must match getSerializedSize, or the size prefix
     // written by an enclosing message will be wrong.
     if (primary_ != null) {
-      output.writeMessage(1, getPrimary());
+      output.writeMessage(PRIMARY_FIELD_NUMBER, getPrimary());
     }
     if (secondary_ != null) {
-      output.writeMessage(2, getSecondary());
+      output.writeMessage(SECONDARY_FIELD_NUMBER, getSecondary());
     }
     if (tertiary_ != null) {
-      output.writeMessage(3, getTertiary());
+      output.writeMessage(TERTIARY_FIELD_NUMBER, getTertiary());
     }
     if (quaternary_ != null) {
-      output.writeMessage(4, getQuaternary());
+      output.writeMessage(QUATERNARY_FIELD_NUMBER, getQuaternary());
     }
     if (enabled_ != false) {
-      output.writeBool(5, enabled_);
+      output.writeBool(ENABLED_FIELD_NUMBER, enabled_);
     }
     if (visible_ != false) {
-      output.writeBool(6, visible_);
+      output.writeBool(VISIBLE_FIELD_NUMBER, visible_);
     }
     if (seventh_ != null) {
-      output.writeMessage(7, getSeventh());
+      output.writeMessage(SEVENTH_FIELD_NUMBER, getSeventh());
     }
     if (eighth_ != null) {
-      output.writeMessage(8, getEighth());
+      output.writeMessage(EIGHTH_FIELD_NUMBER, getEighth());
     }
     if (ninth_ != null) {
-      output.writeMessage(9, getNinth());
+      output.writeMessage(NINTH_FIELD_NUMBER, getNinth());
     }
     if (tenth_ != null) {
-      output.writeMessage(10, getTenth());
+      output.writeMessage(TENTH_FIELD_NUMBER, getTenth());
     }
     if (eleventh_ != null) {
-      output.writeMessage(11, getEleventh());
+      output.writeMessage(ELEVENTH_FIELD_NUMBER, getEleventh());
     }
     if (active_ != false) {
-      output.writeBool(12, active_);
+      output.writeBool(ACTIVE_FIELD_NUMBER, active_);
     }
     // Each item is written as its own tag-13 record. Item order on the wire is list order, and
     // parsing appends in the same order.
     for (int i = 0; i < items_.size(); i++) {
-      output.writeMessage(13, items_.get(i));
+      output.writeMessage(ITEMS_FIELD_NUMBER, items_.get(i));
     }
     if (extra_ != null) {
-      output.writeMessage(14, getExtra());
+      output.writeMessage(EXTRA_FIELD_NUMBER, getExtra());
     }
     if (metadata_ != null) {
-      output.writeMessage(15, getMetadata());
+      output.writeMessage(METADATA_FIELD_NUMBER, getMetadata());
     }
     unknownFields.writeTo(output);
   }
@@ -496,64 +496,64 @@ public final class Options extends
     size = 0;
     if (primary_ != null) {
       size += com.google.protobuf.CodedOutputStream
-        .computeMessageSize(1, getPrimary());
+        .computeMessageSize(PRIMARY_FIELD_NUMBER, getPrimary());
     }
     if (secondary_ != null) {
       size += com.google.protobuf.CodedOutputStream
-        .computeMessageSize(2, getSecondary());
+        .computeMessageSize(SECONDARY_FIELD_NUMBER, getSecondary());
     }
     if (tertiary_ != null) {
       size += com.google.protobuf.CodedOutputStream
-        .computeMessageSize(3, getTertiary());
+        .computeMessageSize(TERTIARY_FIELD_NUMBER, getTertiary());
     }
     if (quaternary_ != null) {
       size += com.google.protobuf.CodedOutputStream
-        .computeMessageSize(4, getQuaternary());
+        .computeMessageSize(QUATERNARY_FIELD_NUMBER, getQuaternary());
     }
     if (enabled_ != false) {
       size += com.google.protobuf.CodedOutputStream
-        .computeBoolSize(5, enabled_);
+        .computeBoolSize(ENABLED_FIELD_NUMBER, enabled_);
     }
     if (visible_ != false) {
       size += com.google.protobuf.CodedOutputStream
-        .computeBoolSize(6, visible_);
+        .computeBoolSize(VISIBLE_FIELD_NUMBER, visible_);
     }
     if (seventh_ != null) {
       size += com.google.protobuf.CodedOutputStream
-        .computeMessageSize(7, getSeventh());
+        .computeMessageSize(SEVENTH_FIELD_NUMBER, getSeventh());
     }
     if (eighth_ != null) {
       size += com.google.protobuf.CodedOutputStream
-        .computeMessageSize(8, getEighth());
+        .computeMessageSize(EIGHTH_FIELD_NUMBER, getEighth());
     }
     if (ninth_ != null) {
       size += com.google.protobuf.CodedOutputStream
-        .computeMessageSize(9, getNinth());
+        .computeMessageSize(NINTH_FIELD_NUMBER, getNinth());
     }
     if (tenth_ != null) {
       size += com.google.protobuf.CodedOutputStream
-        .computeMessageSize(10, getTenth());
+        .computeMessageSize(TENTH_FIELD_NUMBER, getTenth());
     }
     if (eleventh_ != null) {
       size += com.google.protobuf.CodedOutputStream
-        .computeMessageSize(11, getEleventh());
+        .computeMessageSize(ELEVENTH_FIELD_NUMBER, getEleventh());
     }
     if (active_ != false) {
       size += com.google.protobuf.CodedOutputStream
-        .computeBoolSize(12, active_);
+        .computeBoolSize(ACTIVE_FIELD_NUMBER, active_);
     }
     // Each item adds its own tag, length prefix and body. An empty list adds nothing.
     for (int i = 0; i < items_.size(); i++) {
       size += com.google.protobuf.CodedOutputStream
-        .computeMessageSize(13, items_.get(i));
+        .computeMessageSize(ITEMS_FIELD_NUMBER, items_.get(i));
     }
     if (extra_ != null) {
       size += com.google.protobuf.CodedOutputStream
-        .computeMessageSize(14, getExtra());
+        .computeMessageSize(EXTRA_FIELD_NUMBER, getExtra());
     }
     if (metadata_ != null) {
       size += com.google.protobuf.CodedOutputStream
-        .computeMessageSize(15, getMetadata());
+        .computeMessageSize(METADATA_FIELD_NUMBER, getMetadata());
     }
     // Unknown fields count toward the size because writeTo emits them too.
     size += unknownFields.getSerializedSize();
@@ -1622,10 +1622,10 @@ public final class Options extends
                         throws IOException {
       // Absent fields are skipped, so an empty Item writes only its unknown fields.
       if (first_ != null) {
-        output.writeMessage(1, getFirst());
+        output.writeMessage(FIRST_FIELD_NUMBER, getFirst());
       }
       if (second_ != null) {
-        output.writeMessage(2, getSecond());
+        output.writeMessage(SECOND_FIELD_NUMBER, getSecond());
       }
       unknownFields.writeTo(output);
     }
@@ -1640,11 +1640,11 @@ public final class Options extends
       size = 0;
       if (first_ != null) {
         size += com.google.protobuf.CodedOutputStream
-          .computeMessageSize(1, getFirst());
+          .computeMessageSize(FIRST_FIELD_NUMBER, getFirst());
       }
       if (second_ != null) {
         size += com.google.protobuf.CodedOutputStream
-          .computeMessageSize(2, getSecond());
+          .computeMessageSize(SECOND_FIELD_NUMBER, getSecond());
       }
       size += unknownFields.getSerializedSize();
       memoizedSize = size;
