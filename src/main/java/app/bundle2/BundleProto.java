@@ -60,10 +60,10 @@ public abstract class BundleProto {
             new GeneratedMessageV3.FieldAccessorTable(bundleEntryDescriptor,
                     new String[]{"Key", "Value"});
 
-    static final Descriptors.Descriptor descriptor =
+    static final Descriptors.Descriptor traceBatchDescriptor =
             getDescriptor().getMessageTypes().get(1);
-    static final GeneratedMessageV3.FieldAccessorTable fieldAccessorTable =
-            new GeneratedMessageV3.FieldAccessorTable(descriptor,
+    static final GeneratedMessageV3.FieldAccessorTable traceBatchFieldAccessorTable =
+            new GeneratedMessageV3.FieldAccessorTable(traceBatchDescriptor,
                     new String[]{"Meta", "TimeStart", "TimeEnd", "Elapsed", "Spans", "Priority",
                             "Events", "Sequence"});
 

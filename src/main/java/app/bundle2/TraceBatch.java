@@ -167,12 +167,12 @@ public final class TraceBatch extends GeneratedMessageV3 implements MessageOrBui
     }
 
     public static final Descriptors.Descriptor getDescriptor() {
-        return BundleProto.descriptor;
+        return BundleProto.traceBatchDescriptor;
     }
 
     @Override
     protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return BundleProto.fieldAccessorTable.ensureFieldAccessorsInitialized(TraceBatch.class, Builder.class);
+        return BundleProto.traceBatchFieldAccessorTable.ensureFieldAccessorsInitialized(TraceBatch.class, Builder.class);
     }
 
     public boolean hasMeta() {
@@ -472,7 +472,7 @@ public final class TraceBatch extends GeneratedMessageV3 implements MessageOrBui
 
         @Override
         protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return BundleProto.fieldAccessorTable.ensureFieldAccessorsInitialized(TraceBatch.class, Builder.class);
+            return BundleProto.traceBatchFieldAccessorTable.ensureFieldAccessorsInitialized(TraceBatch.class, Builder.class);
         }
 
         private Builder() {
@@ -538,7 +538,7 @@ public final class TraceBatch extends GeneratedMessageV3 implements MessageOrBui
 
         @Override
         public Descriptors.Descriptor getDescriptorForType() {
-            return BundleProto.descriptor;
+            return BundleProto.traceBatchDescriptor;
         }
 
         @Override

@@ -55,10 +55,10 @@ public abstract class CatalogProto {
     static final Descriptors.Descriptor linkDescriptor = getDescriptor().getMessageTypes().get(0).getNestedTypes().get(0).getNestedTypes().get(0);
     static final GeneratedMessageV3.FieldAccessorTable linkFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
             linkDescriptor, new String[] {"Target", "Metadata"});
-    static final Descriptors.Descriptor ItemList_descriptor = getDescriptor().getMessageTypes().get(1);
-    static final GeneratedMessageV3.FieldAccessorTable ItemList_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
-            ItemList_descriptor, new String[] {"Items"});
-    static final Descriptors.Descriptor Item_descriptor = getDescriptor().getMessageTypes().get(1).getNestedTypes().get(0);
-    static final GeneratedMessageV3.FieldAccessorTable Item_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
-            Item_descriptor, new String[] {"Detail"});
+    static final Descriptors.Descriptor itemListDescriptor = getDescriptor().getMessageTypes().get(1);
+    static final GeneratedMessageV3.FieldAccessorTable itemListFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
+            itemListDescriptor, new String[] {"Items"});
+    static final Descriptors.Descriptor itemListItemDescriptor = getDescriptor().getMessageTypes().get(1).getNestedTypes().get(0);
+    static final GeneratedMessageV3.FieldAccessorTable itemListItemFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
+            itemListItemDescriptor, new String[] {"Detail"});
 }

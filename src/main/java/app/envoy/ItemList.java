@@ -33,7 +33,7 @@ public final class ItemList extends GeneratedMessageV3  implements MessageOrBuil
   }
 
   public static final Descriptors.Descriptor getDescriptor() {
-    return CatalogProto.ItemList_descriptor;
+    return CatalogProto.itemListDescriptor;
   }
 
   public static ItemListBuilder newBuilder() {
@@ -268,7 +268,7 @@ public final class ItemList extends GeneratedMessageV3  implements MessageOrBuil
 
     @Override
     public Descriptors.Descriptor getDescriptorForType() {
-      return CatalogProto.ItemList_descriptor;
+      return CatalogProto.itemListDescriptor;
     }
 
     @Override
@@ -278,7 +278,7 @@ public final class ItemList extends GeneratedMessageV3  implements MessageOrBuil
 
     @Override
     protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return CatalogProto.ItemList_fieldAccessorTable
+      return CatalogProto.itemListFieldAccessorTable
           .ensureFieldAccessorsInitialized(
               app.envoy.ItemList.class, ItemListBuilder.class);
     }
@@ -475,7 +475,7 @@ public final class ItemList extends GeneratedMessageV3  implements MessageOrBuil
 
   @Override
   protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return CatalogProto.ItemList_fieldAccessorTable
+    return CatalogProto.itemListFieldAccessorTable
         .ensureFieldAccessorsInitialized(
             app.envoy.ItemList.class, ItemListBuilder.class);
   }
@@ -506,7 +506,7 @@ public final class ItemList extends GeneratedMessageV3  implements MessageOrBuil
     }
 
     public static final Descriptors.Descriptor getDescriptor() {
-      return CatalogProto.Item_descriptor;
+      return CatalogProto.itemListItemDescriptor;
     }
 
     public static ItemBuilder newBuilder() {
@@ -697,7 +697,7 @@ public final class ItemList extends GeneratedMessageV3  implements MessageOrBuil
 
       @Override
       public Descriptors.Descriptor getDescriptorForType() {
-        return CatalogProto.Item_descriptor;
+        return CatalogProto.itemListItemDescriptor;
       }
 
       @Override
@@ -712,7 +712,7 @@ public final class ItemList extends GeneratedMessageV3  implements MessageOrBuil
 
       @Override
       protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return CatalogProto.Item_fieldAccessorTable
+        return CatalogProto.itemListItemFieldAccessorTable
             .ensureFieldAccessorsInitialized(
                 app.envoy.ItemList.Item.class, ItemBuilder.class);
       }
@@ -882,7 +882,7 @@ public final class ItemList extends GeneratedMessageV3  implements MessageOrBuil
 
     @Override
     protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return CatalogProto.Item_fieldAccessorTable
+      return CatalogProto.itemListItemFieldAccessorTable
           .ensureFieldAccessorsInitialized(
               app.envoy.ItemList.Item.class, ItemBuilder.class);
     }
